@@ -1,0 +1,9 @@
+package cn.jiguang.sdk;
+
+import cn.jpush.android.service.JCommonService;
+
+/**
+ * Adds nothing to JCommonService, so all of its behaviour is inherited.
+ */
+public class PushService extends JCommonService {
+}

@@ -1,0 +1,7 @@
+package course.bijixia.bean;
+
+/**
+ * Has no fields or methods, so an instance holds no data beyond its type.
+ */
+public class SaveCompanyBean {
+}

@@ -25,3 +25,5 @@ ASSETS=()
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/r -M src/main/AndroidManifest.xml \
     "${RES[@]}" "${ASSETS[@]}" -I /usr/share/android-framework-res/framework-res.apk \
     -F $T/resources.ap_ --extra-packages "$PKGS"
+# The first commit holds course.bijixia.test.Manifest; aapt's copy of it stays out.
+rm -f $T/generated-sources/r/course/bijixia/test/Manifest.java

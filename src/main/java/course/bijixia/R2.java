@@ -3335,4 +3335,24 @@ public final class R2 {
         @ArrayRes
         public static final int exo_speed_multiplied_by_100 = 81;
     }
+
+    public static final class id {
+        public static final int bt_dg = 8598;
+        public static final int bt_discount = 8599;
+        public static final int bt_pay = 8600;
+        public static final int bt_wx = 8601;
+        public static final int bt_zfb = 8602;
+        public static final int iv_icon = 8603;
+        public static final int iv_tj = 8604;
+        public static final int line = 8605;
+        public static final int rv_dg = 8606;
+        public static final int rv_line = 8607;
+        public static final int rv_ye = 8608;
+        public static final int tv_amount = 8609;
+        public static final int tv_context = 8610;
+        public static final int tv_coupon = 8611;
+        public static final int tv_discounted = 8612;
+        public static final int tv_name = 8613;
+        public static final int tv_price = 8614;
+    }
 }

@@ -5,7 +5,14 @@ import android.content.Context;
 
 import androidx.multidex.MultiDex;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$app;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$course;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$mine;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$notes;
 import com.google.gson.Gson;
 import com.hjq.permissions.XXPermissions;
 import com.lzy.okgo.OkGo;
@@ -24,8 +31,8 @@ import com.uuzuche.lib_zxing.activity.ZXingLibrary;
 
 import course.bijixia.R;
 import course.bijixia.bean.DataBean;
-import course.bijixia.crash.CaocConfig;
-import course.bijixia.crash.DefaultErrorActivity;
+import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
+import cat.ereza.customactivityoncrash.config.CaocConfig;
 import course.bijixia.db.MyObjectBox;
 import course.bijixia.utils.SharedPreferencesUtil;
 import course.bijixia.utils.StringUtils;
@@ -86,6 +93,17 @@ public class BaseApplication extends Application {
         baseApplication = this;
         //初始化网络请求框架
         OkGo.getInstance().init(this);
+        // ARouter finds its route groups by scanning the APK's dex files; where there are none
+        // (the JVM), it finds nothing. The groups are registered here, ARouter's own first, so
+        // that init finds its interceptor service.
+        try {
+            for (IRouteGroup group : new IRouteGroup[]{new ARouter$$Group$$arouter(), new ARouter$$Group$$app(),
+                    new ARouter$$Group$$course(), new ARouter$$Group$$mine(), new ARouter$$Group$$notes()}) {
+                LogisticsCenter.addRouteGroupDynamic(null, group);
+            }
+        } catch (ReflectiveOperationException e) {
+            e.printStackTrace();
+        }
         ARouter.init(this);
         XXPermissions.setScopedStorage(true);
         ZXingLibrary.initDisplayOpinion(this);

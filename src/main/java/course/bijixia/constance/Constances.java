@@ -21,14 +21,15 @@ public class Constances {
     /**
      * This is chosen once, when the class initializes. Changing isTestUrl afterwards leaves URL
      * and PAY_URL as they were. isTestUrl is read here during initialization, so it must stay
-     * declared above these two.
+     * declared above these two. The system properties bijixia.url and bijixia.pay_url point both
+     * at another backend (the replacement in stubs/server, see README).
      */
-    public static final String URL = isTestUrl ? "https://api.studyapp.example/" : "http://203.0.113.10/";
+    public static final String URL = System.getProperty("bijixia.url", isTestUrl ? "https://api.studyapp.example/" : "http://203.0.113.10/");
 
     /**
      * Unlike URL, PAY_URL has no trailing slash, and most /pay/ paths below begin with one.
      */
-    public static final String PAY_URL = isTestUrl ? "https://pay.studyapp.example" : "http://test.studyapp.example";
+    public static final String PAY_URL = System.getProperty("bijixia.pay_url", isTestUrl ? "https://pay.studyapp.example" : "http://test.studyapp.example");
 
     public static final String DOWNAPP = "https://download.studyapp.example/";    //下载地址
 

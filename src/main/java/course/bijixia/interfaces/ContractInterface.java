@@ -912,6 +912,25 @@ public interface ContractInterface {
 
     }
 
+    //课程分类(笔记页)
+    interface course_ClassifyView extends IBaseView {
+
+        void showCourse_Classify(Course_classifyBean data);
+
+        void showHaveAuthority(boolean data);
+
+        void showCourse_goods(ClassGoodListBean.DataBean data);
+    }
+
+    interface course_ClassifyPresenter extends IPersenter<course_ClassifyView> {
+
+        void getCourse_Classify();
+
+        void getCourse_goods(Map<String, Object> map);
+
+        void haveAuthority(int mALLShopId);
+    }
+
     //优惠券==========================================================
     interface couponPresenter extends IPersenter<couponView> {
         void myCouponList(Map<String, Object> map); //我的优惠券列表

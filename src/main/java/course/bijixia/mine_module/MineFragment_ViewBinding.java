@@ -129,9 +129,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    // The field is tvAccount but the id is tv_account. The description string names the field, and
-    // that is what the error message shows.
-    target.tvAccount = Utils.findRequiredViewAsType(source, R.id.tv_account, "field 'tvAccount'", TextView.class);
+    target.tvAccount = Utils.findRequiredViewAsType(source, R.id.tvAccount, "field 'tvAccount'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_check, "field 'tv_check' and method 'onClick'");
     target.tv_check = Utils.castView(view, R.id.tv_check, "field 'tv_check'", TextView.class);
     tvCheckView = view;

@@ -7903,4 +7903,24 @@ public final class R2 {
     public static final int exo_speed_multiplied_by_100=81;
 
     }
+
+    public static final class id {
+        public static final int iv_scan = 8626;
+        public static final int refreshLayout = 8627;
+        public static final int rv_course = 8628;
+        public static final int rv_history = 8629;
+        public static final int rv_notelabs = 8630;
+        public static final int rv_select = 8631;
+        public static final int rv_un_select = 8632;
+        public static final int save = 8633;
+        public static final int serch_view = 8634;
+        public static final int tab = 8635;
+        public static final int tv_qb = 8636;
+        public static final int tv_respectively = 8637;
+        public static final int tv_tab = 8638;
+        public static final int tv_xly = 8639;
+        public static final int tv_xsk = 8640;
+        public static final int tv_xxk = 8641;
+        public static final int viewPager = 8642;
+    }
 }

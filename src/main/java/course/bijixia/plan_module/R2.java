@@ -4832,6 +4832,23 @@ public final class R2 {
      * overlap the drawable range, so no id equals a drawable value.
      */
     public static final class id {
+        // Names the code binds that the pieces lacked.
+        public static final int bt_custom = 8612;
+        public static final int bt_formulate = 8613;
+        public static final int bt_hind = 8614;
+        public static final int refreshLayout = 8615;
+        public static final int rv_calendar = 8616;
+        public static final int rv_chapterList = 8617;
+        public static final int rv_courseList = 8618;
+        public static final int rv_expand = 8619;
+        public static final int rv_expandPlan = 8620;
+        public static final int rv_rl = 8621;
+        public static final int rv_unPlan = 8622;
+        public static final int save = 8623;
+        public static final int scrollView = 8624;
+        public static final int scroolview = 8625;
+        public static final int tab = 8626;
+
         @IdRes
         public static final int textinput_suffix_text = 4579;
         /**

@@ -1,0 +1,29 @@
+package course.bijixia.bean;
+
+public class BindWxBean {
+
+    private int code;
+    private String message;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private String nickName;
+
+        public String getNickName() {
+            return nickName;
+        }
+    }
+}

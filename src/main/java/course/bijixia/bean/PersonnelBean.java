@@ -1,0 +1,31 @@
+package course.bijixia.bean;
+
+import java.util.List;
+
+public class PersonnelBean {
+
+    private int code;
+    private String message;
+    private List<DataBean> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+    }
+}

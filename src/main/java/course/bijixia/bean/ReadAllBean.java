@@ -1,0 +1,20 @@
+package course.bijixia.bean;
+
+public class ReadAllBean {
+
+    private int code;
+    private String message;
+    private Integer data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public Integer getData() {
+        return data;
+    }
+}

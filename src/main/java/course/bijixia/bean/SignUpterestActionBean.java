@@ -1,0 +1,29 @@
+package course.bijixia.bean;
+
+public class SignUpterestActionBean {
+
+    private int code;
+    private String message;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private String teacherMa;
+
+        public String getTeacherMa() {
+            return teacherMa;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package course.bijixia.course_module.ui.classify;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import course.bijixia.course_module.R;
+
+public class OfflineActivity_ViewBinding implements Unbinder {
+  private OfflineActivity target;
+
+  @UiThread
+  public OfflineActivity_ViewBinding(OfflineActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public OfflineActivity_ViewBinding(OfflineActivity target, View source) {
+    this.target = target;
+
+    target.rv_history = Utils.findRequiredViewAsType(source, R.id.rv_history, "field 'rv_history'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    OfflineActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rv_history = null;
+    target.refreshLayout = null;
+  }
+}

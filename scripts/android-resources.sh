@@ -15,7 +15,8 @@ for f in $T/aars/*.aar; do
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
         [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/*'
     done
-    if [ -n "$(ls -A "$d/res" 2>/dev/null)" ]; then
+    # The old support library's resources repeat androidx's; only its classes are wanted.
+    if [ -n "$(ls -A "$d/res" 2>/dev/null)" ] && [[ $d != */support-compat-* ]]; then
         RES+=(-S "$d/res")
         PKGS+=:$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
     fi

@@ -2,11 +2,14 @@ package course.bijixia;
 
 import android.app.Application;
 
+import course.bijixia.utils.SharedPreferencesUtil;
+
 import java.lang.reflect.Field;
 
 /**
- * ARouter keeps the Application of the first start in a static field; in a real process there is
- * only one. Robolectric makes a new Application for each test, so each test points ARouter at its own.
+ * A real process has one Application. ARouter keeps the first one, and SharedPreferencesUtil its
+ * preferences, in static fields; Robolectric makes a new Application for each test, so each test
+ * points both at its own.
  */
 public final class Routes {
 
@@ -18,6 +21,9 @@ public final class Routes {
             Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, app);
+            Field preferences = SharedPreferencesUtil.class.getDeclaredField("sharedPreferences");
+            preferences.setAccessible(true);
+            preferences.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

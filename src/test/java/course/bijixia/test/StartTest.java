@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 
+import course.bijixia.Routes;
 import course.bijixia.bean.SplashScreenBean;
 import course.bijixia.test.ui.AdvertiActivity;
 import course.bijixia.test.ui.Login.LeadLoginActivity;
@@ -22,6 +23,7 @@ import course.bijixia.utils.SharedPreferencesUtil;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +36,11 @@ import org.robolectric.android.controller.ActivityController;
 public class StartTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void freshProcess() {
+        Routes.useApplication(app);
+    }
 
     private static Intent launcher(Application app) {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class);

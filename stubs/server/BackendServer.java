@@ -125,6 +125,14 @@ public final class BackendServer {
         return store.pendingCode(mobile);
     }
 
+    /**
+     * For tests: the user of this number (who has logged in) now holds the goods, as a paid order
+     * records it (Store.grant); payment itself never completes here.
+     */
+    public void grant(String mobile, int goodsId) {
+        store.grant(store.userForMobile(mobile, "86").id, goodsId);
+    }
+
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8099;
         BackendServer s = start(port);
@@ -807,7 +815,9 @@ public final class BackendServer {
             boolean running = System.currentTimeMillis() < m.endTime;
             data.addProperty("memberVip", running ? 1 : 0);
             data.addProperty("status", 0);
-            data.addProperty("isExpire", running ? 0 : 1);
+            if (!running) {
+                data.addProperty("isExpire", 0); // read as "expired" (MemberActivity's ygq card); absent = never bought
+            }
             data.addProperty("goodsId", m.goodsId);
             data.addProperty("startTime", m.startTime);
             data.addProperty("endTime", m.endTime);

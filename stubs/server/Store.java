@@ -1,6 +1,7 @@
 /*
  * The store of the backend replacement (stubs/server): a stand-in for the app's unreachable backend,
- * for tests and the local start. It holds the seed catalogue read from seed.json and everything that
+ * for tests and the local start. It holds the seed catalogue read from seed.json (with the enterprises'
+ * employee rosters) and everything that
  * requests make (users, tokens, SMS codes, owned goods, balances, messages, plans, progress,
  * memberships). All of it lives in memory and is lost when the server stops.
  */
@@ -45,6 +46,8 @@ final class Store {
     final List<JsonObject> headlines = new ArrayList<>();
     final JsonObject homePages;
     final JsonObject studySpace;
+    /** Enterprise rosters: an employee's mobile -> {name, company}; a user with that mobile is the employee. */
+    private final Map<String, String[]> employees = new HashMap<>();
 
     // ---- made by requests ----
     private final Map<Integer, User> users = new HashMap<>();
@@ -126,6 +129,14 @@ final class Store {
         }
         homePages = seed.getAsJsonObject("homePages");
         studySpace = seed.getAsJsonObject("studySpace");
+        for (JsonElement e : array(seed, "enterprises")) {
+            JsonObject ent = e.getAsJsonObject();
+            for (JsonElement m : array(ent, "employees")) {
+                JsonObject emp = m.getAsJsonObject();
+                employees.put(emp.get("mobile").getAsString(),
+                        new String[]{emp.get("name").getAsString(), ent.get("name").getAsString()});
+            }
+        }
     }
 
     /** Reads seed.json from the class path next to this class, else from stubs/server/seed.json. */
@@ -273,6 +284,11 @@ final class Store {
         u.name = "学员" + mobile.substring(Math.max(0, mobile.length() - 4));
         u.photo = "/static/avatar.png";
         u.company = "";
+        String[] emp = employees.get(mobile);
+        if (emp != null) {
+            u.employeeName = emp[0];
+            u.company = emp[1];
+        }
         u.createdAt = System.currentTimeMillis();
         users.put(u.id, u);
         userByMobile.put(mobile, u.id);

@@ -37,6 +37,9 @@ import server.BackendServer;
  * Application from the manifest, SplashActivity from a LAUNCHER intent), agrees to the consent
  * popup and follows the screens the app opens by itself. For each it prints the activity and its
  * texts and saves a picture under target/screens/. -Dstart.route=/path opens that route instead.
+ * -Dstart.mobile=NUMBER logs in by phone as a user would (S4-S6): -Dstart.area=CODE picks that area
+ * code first, -Dstart.untick=true leaves the privacy box unticked, -Dstart.code=CODE types that code
+ * instead of the one the server sent. The app's toasts are printed as "toast: ...".
  * Not part of the test suite: run with mvn test -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,9 +60,17 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         String route = System.getProperty("start.route");
+        String login = System.getProperty("start.login");
+        if (login != null && !login.isEmpty()) {
+            logIn(login);
+        }
         Activity current;
         if (route != null && !route.isEmpty()) {
-            ARouter.getInstance().build(route).navigation();
+            com.alibaba.android.arouter.facade.Postcard postcard = ARouter.getInstance().build(route);
+            if (System.getProperty("start.type") != null) {
+                postcard.withInt("type", Integer.getInteger("start.type")); // -Dstart.type=N, e.g. MainActivity's tab
+            }
+            postcard.navigation();
             current = next(0);
         } else {
             current = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)
@@ -76,9 +87,87 @@ public class StartApp {
                     agree.performClick();
                 }
             }
+            if (System.getProperty("start.mobile") != null) {
+                phoneLogin(current, System.getProperty("start.mobile"));
+            }
             current = next(10);
         }
         SERVER.stop();
+    }
+
+    /**
+     * -Dstart.login=MOBILE: logs in through the server as the SMS login does (code requested, read
+     * from the server, posted back) and stores the reply as the app's "user" preference.
+     */
+    private void logIn(String mobile) throws Exception {
+        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
+        http.newCall(new okhttp3.Request.Builder().url(SERVER.url() + "api/user/sms/code/login/" + mobile).build()).execute().close();
+        String body = "{\"accountType\":0,\"mobile\":\"" + mobile + "\",\"code\":\"" + SERVER.lastSmsCode(mobile) + "\"}";
+        try (okhttp3.Response r = http.newCall(new okhttp3.Request.Builder().url(SERVER.url() + "api/account/login")
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), body)).build()).execute()) {
+            course.bijixia.bean.BaseBean reply = new com.google.gson.Gson().fromJson(r.body().string(), course.bijixia.bean.BaseBean.class);
+            System.out.println("> login " + mobile + ": " + reply.getCode() + " " + reply.getMessage());
+            if (reply.getCode() == 200) {
+                course.bijixia.utils.SharedPreferencesUtil.putString(app, "user", new com.google.gson.Gson().toJson(reply.getData()));
+            }
+        }
+    }
+
+    /** One user step of the phone login on the screen shown (S4 to S6). */
+    private void phoneLogin(Activity screen, String mobile) throws Exception {
+        if (screen instanceof course.bijixia.test.ui.Login.LeadLoginActivity) {
+            System.out.println("> tap 手机号登录");
+            screen.findViewById(course.bijixia.test.R.id.bt_mobile).performClick();
+        } else if (screen instanceof course.bijixia.test.ui.Login.LoginActivity) {
+            String area = System.getProperty("start.area");
+            if (area != null) {
+                System.out.println("> tap the area code, pick +" + area);
+                screen.findViewById(course.bijixia.test.R.id.tv_areaCode).performClick();
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
+                Activity picker = Robolectric.buildActivity(Class.forName(asked.intent.getComponent().getClassName())
+                        .asSubclass(Activity.class), asked.intent).setup().get();
+                settle();
+                show(picker);
+                androidx.recyclerview.widget.RecyclerView list = picker.findViewById(course.bijixia.test.R.id.country);
+                for (int p = 0; p < list.getAdapter().getItemCount() && !picker.isFinishing(); p++) {
+                    list.scrollToPosition(p);
+                    shadowOf(Looper.getMainLooper()).idle();
+                    View row = list.getLayoutManager().findViewByPosition(p);
+                    TextView code = row == null ? null : row.findViewById(course.bijixia.test.R.id.tv_code);
+                    if (code != null && code.getText().toString().equals("+" + area)) {
+                        row.performClick();
+                    }
+                }
+                shadowOf(screen).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            }
+            System.out.println("> type " + mobile + (Boolean.getBoolean("start.untick") ? "" : ", tick the privacy box") + ", tap 获取验证码");
+            ((TextView) screen.findViewById(course.bijixia.test.R.id.et_tel)).setText(mobile);
+            if (!Boolean.getBoolean("start.untick")) {
+                screen.findViewById(course.bijixia.test.R.id.cb_privacy).performClick();
+            }
+            show(screen);
+            screen.findViewById(course.bijixia.test.R.id.bt_verification).performClick();
+        } else if (screen instanceof course.bijixia.test.ui.Login.Login_verification_Activity) {
+            String code = System.getProperty("start.code", SERVER.lastSmsCode(mobile));
+            System.out.println("> type the code " + code);
+            ((TextView) screen.findViewById(course.bijixia.test.R.id.edit_text_view)).setText(code);
+        } else {
+            return;
+        }
+        settle();
+    }
+
+    /** Lets the app's requests come back (they run on io threads) and prints the toasts shown. */
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        for (android.widget.Toast toast : shadowOf(app).getShownToasts()) {
+            TextView text = toast.getView() == null ? null : toast.getView().findViewById(course.bijixia.R.id.tv_toast);
+            System.out.println("  toast: " + (text == null ? "" : text.getText()));
+        }
+        shadowOf(app).getShownToasts().clear();
     }
 
     /** Waits up to the given seconds of app time for the next screen the app starts, and opens it. */

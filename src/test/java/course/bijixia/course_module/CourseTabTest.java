@@ -16,13 +16,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-
 import course.bijixia.R;
 import course.bijixia.Routes;
 import course.bijixia.TestBackend;
-import course.bijixia.bean.BaseBean;
-import course.bijixia.http.HttpManager;
+import course.bijixia.TestLogin;
 import course.bijixia.test.MainActivity;
 import course.bijixia.utils.SharedPreferencesUtil;
 
@@ -31,9 +28,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,15 +63,7 @@ public class CourseTabTest {
     public void logIn() {
         Routes.useApplication(app);
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        // As the login screen does: code sent, code typed, the reply stored as "user".
-        String mobile = "13800001111";
-        HttpManager.getApi().getVerification(mobile).blockingFirst();
-        Map<String, Object> body = new HashMap<>();
-        body.put("accountType", 0);
-        body.put("mobile", mobile);
-        body.put("code", server.lastSmsCode(mobile));
-        BaseBean reply = HttpManager.getApi().login(body).blockingFirst();
-        SharedPreferencesUtil.putString(app, "user", new Gson().toJson(reply.getData()));
+        TestLogin.as(app, "13800001111");
     }
 
     @After

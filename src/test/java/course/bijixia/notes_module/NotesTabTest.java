@@ -16,15 +16,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
 import course.bijixia.R;
 import course.bijixia.Routes;
 import course.bijixia.TestBackend;
-import course.bijixia.bean.BaseBean;
-import course.bijixia.http.HttpManager;
+import course.bijixia.TestLogin;
 import course.bijixia.test.MainActivity;
 import course.bijixia.utils.SharedPreferencesUtil;
 
@@ -33,9 +31,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,15 +70,8 @@ public class NotesTabTest {
     public void logInAndOpenTheTab() {
         Routes.useApplication(app);
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        // As the login screen does: code sent, code typed, the reply stored as "user".
         mobile = String.valueOf(13800002000L + ++users);
-        HttpManager.getApi().getVerification(mobile).blockingFirst();
-        Map<String, Object> body = new HashMap<>();
-        body.put("accountType", 0);
-        body.put("mobile", mobile);
-        body.put("code", server.lastSmsCode(mobile));
-        BaseBean reply = HttpManager.getApi().login(body).blockingFirst();
-        SharedPreferencesUtil.putString(app, "user", new Gson().toJson(reply.getData()));
+        TestLogin.as(app, mobile);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(app, MainActivity.class).putExtra("type", 1)).setup().get();

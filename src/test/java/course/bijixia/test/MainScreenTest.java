@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -24,11 +23,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
 import course.bijixia.Routes;
 import course.bijixia.TestBackend;
-import course.bijixia.bean.BaseBean;
+import course.bijixia.TestLogin;
 import course.bijixia.db.AdvertiseDaoBean;
 import course.bijixia.db.UserDaoUtils;
 import course.bijixia.test.ui.AdvertiActivity;
@@ -43,12 +41,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Assume;
 import org.junit.Before;
@@ -86,26 +78,6 @@ public class MainScreenTest {
     }
 
     // ------------------------------------------------------------------ helpers
-
-    /** Logs in through the server as Login_verification_Activity does, and stores the reply as it does. */
-    private void login(String mobile) throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        try (Response r = http.newCall(new Request.Builder().url(server.url() + "api/user/sms/code/login/" + mobile).build()).execute()) {
-            assertEquals(200, r.code());
-        }
-        JsonObject body = new JsonObject();
-        body.addProperty("accountType", 0);
-        body.addProperty("mobile", mobile);
-        body.addProperty("code", server.lastSmsCode(mobile));
-        body.addProperty("version", "1.0");
-        Request post = new Request.Builder().url(server.url() + "api/account/login")
-                .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build();
-        try (Response r = http.newCall(post).execute()) {
-            BaseBean reply = new Gson().fromJson(r.body().string(), BaseBean.class);
-            assertEquals(200, reply.getCode());
-            SharedPreferencesUtil.putString(app, "user", new Gson().toJson(reply.getData()));
-        }
-    }
 
     /** Idles the main looper until the condition holds (server replies arrive on other threads). */
     private void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
@@ -174,7 +146,7 @@ public class MainScreenTest {
 
     @Test
     public void advertIsCachedFromInitShownOnNextLaunchAndTapOpensItsCourse() throws Exception {
-        login("13800000001");
+        TestLogin.as(app, "13800000001");
         new File(FileUtils.fileName + "adverti.jpg").delete();
         ActivityController<AdvertiActivity> first = Robolectric.buildActivity(AdvertiActivity.class).setup();
         waitFor("the splash image", () -> FileUtils.getBitmap(FileUtils.fileName + "adverti.jpg") != null);
@@ -251,7 +223,7 @@ public class MainScreenTest {
 
     @Test
     public void tabsSwitchPagesAndLogTheirEventsAndBackTwiceExits() throws Exception {
-        login("13800000002");
+        TestLogin.as(app, "13800000002");
         installedVersion(2);
         ActivityController<MainActivity> main = openMain();
         settle();
@@ -313,7 +285,7 @@ public class MainScreenTest {
 
     @Test
     public void newerVersionOffersUpdateUntilClosed() throws Exception {
-        login("13800000003");
+        TestLogin.as(app, "13800000003");
         pushAdvert("{\"adId\":1,\"image\":\"http://127.0.0.1/a.png\",\"jumpType\":0,\"goodsType\":0,"
                 + "\"resourceId\":101,\"frequencyType\":0,\"adPage\":0,\"status\":0}");
         ActivityController<MainActivity> main = openMain();
@@ -342,7 +314,7 @@ public class MainScreenTest {
 
     @Test
     public void withoutUpdateACertificateCardOpensFirstThenTheAdvertShowsOnce() throws Exception {
-        login("13800000004");
+        TestLogin.as(app, "13800000004");
         installedVersion(2);
         UserDaoUtils.getPopUpsInstence().putCateData("http://127.0.0.1/card.png");
         pushAdvert("{\"adId\":2,\"image\":\"http://127.0.0.1/a.png\",\"jumpType\":0,\"goodsType\":2,\"goodsName\":\"团队管理入门\","
@@ -378,7 +350,7 @@ public class MainScreenTest {
 
     @Test
     public void advertForATabShowsOnPageChangeUntilItsEndTime() throws Exception {
-        login("13800000005");
+        TestLogin.as(app, "13800000005");
         installedVersion(2);
         long now = System.currentTimeMillis();
         pushAdvert("{\"adId\":3,\"image\":\"http://127.0.0.1/a.png\",\"jumpType\":1,\"link\":\"http://127.0.0.1/vip\","

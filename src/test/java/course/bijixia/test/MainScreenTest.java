@@ -24,6 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.Gson;
 
+import course.bijixia.Exits;
 import course.bijixia.Routes;
 import course.bijixia.TestBackend;
 import course.bijixia.TestLogin;
@@ -36,13 +37,11 @@ import course.bijixia.utils.FileUtils;
 import course.bijixia.utils.SharedPreferencesUtil;
 
 import java.io.File;
-import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -255,30 +254,8 @@ public class MainScreenTest {
         waitFor("the exit toast", () -> ShadowToast.getLatestToast() != null);
         assertEquals("再按一次退出程序", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast)).getText().toString());
         assertFalse(main.get().isFinishing());
-        // System.exit is observed by refusing it (possible up to Java 17), so this JVM lives on.
-        SecurityManager before = System.getSecurityManager();
-        try {
-            System.setSecurityManager(new SecurityManager() {
-                @Override
-                public void checkPermission(Permission perm) {
-                }
-
-                @Override
-                public void checkExit(int status) {
-                    throw new SecurityException("exit " + status);
-                }
-            });
-        } catch (UnsupportedOperationException e) {
-            Assume.assumeNoException("this JVM cannot refuse System.exit", e);
-        }
-        try {
-            main.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            fail("the second back did not exit");
-        } catch (SecurityException e) {
-            assertEquals("exit 0", e.getMessage());
-        } finally {
-            System.setSecurityManager(before);
-        }
+        assertEquals(Integer.valueOf(0), Exits.statusOf(() -> main.get().onKeyDown(KeyEvent.KEYCODE_BACK,
+                new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))));
     }
 
     // ------------------------------------------------------------------ S8 update

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 
+import course.bijixia.Exits;
 import course.bijixia.Routes;
 import course.bijixia.bean.SplashScreenBean;
 import course.bijixia.test.ui.AdvertiActivity;
@@ -61,6 +62,9 @@ public class StartTest {
         idle(2);
         assertNull(shadowOf(app).getNextStartedActivity());
 
+        // Refusing ends the app; agreeing goes on.
+        assertEquals(Integer.valueOf(0), Exits.statusOf(() -> pop.getContentView().findViewById(R.id.tv_cancel).performClick()));
+        assertFalse(SharedPreferencesUtil.getBoolean(app, "splashshow", false));
         pop.getContentView().findViewById(R.id.tv_agree).performClick();
         assertTrue(SharedPreferencesUtil.getBoolean(app, "splashshow", false));
         idle(1);

@@ -14,8 +14,15 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import course.bijixia.test.R;
+import course.bijixia.test.ui.Login.LeadLoginActivity;
+import course.bijixia.test.ui.Login.LoginActivity;
+import course.bijixia.test.ui.Login.Login_verification_Activity;
 import course.bijixia.test.ui.SplashActivity;
 
 import java.io.File;
@@ -47,12 +54,7 @@ import server.BackendServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
 
-    private static final BackendServer SERVER = BackendServer.start(Integer.getInteger("start.port", 0));
-
-    static {
-        System.setProperty("bijixia.url", SERVER.url());
-        System.setProperty("bijixia.pay_url", SERVER.payUrl());
-    }
+    private static final BackendServer SERVER = TestBackend.start();
 
     private final Application app = RuntimeEnvironment.getApplication();
     private int shot;
@@ -62,11 +64,11 @@ public class StartApp {
         String route = System.getProperty("start.route");
         String login = System.getProperty("start.login");
         if (login != null && !login.isEmpty()) {
-            logIn(login);
+            TestLogin.as(app, login); // -Dstart.login=MOBILE: a login made through the server first
         }
         Activity current;
         if (route != null && !route.isEmpty()) {
-            com.alibaba.android.arouter.facade.Postcard postcard = ARouter.getInstance().build(route);
+            Postcard postcard = ARouter.getInstance().build(route);
             if (System.getProperty("start.type") != null) {
                 postcard.withInt("type", Integer.getInteger("start.type")); // -Dstart.type=N, e.g. MainActivity's tab
             }
@@ -81,7 +83,7 @@ public class StartApp {
             PopupWindow pop = shadowOf(app).getLatestPopupWindow();
             if (pop != null && pop.isShowing()) {
                 show(current.getClass().getSimpleName() + " popup", pop.getContentView());
-                View agree = pop.getContentView().findViewById(course.bijixia.R.id.tv_agree);
+                View agree = pop.getContentView().findViewById(R.id.tv_agree);
                 if (agree != null) {
                     System.out.println("> tap 同意");
                     agree.performClick();
@@ -95,45 +97,27 @@ public class StartApp {
         SERVER.stop();
     }
 
-    /**
-     * -Dstart.login=MOBILE: logs in through the server as the SMS login does (code requested, read
-     * from the server, posted back) and stores the reply as the app's "user" preference.
-     */
-    private void logIn(String mobile) throws Exception {
-        okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
-        http.newCall(new okhttp3.Request.Builder().url(SERVER.url() + "api/user/sms/code/login/" + mobile).build()).execute().close();
-        String body = "{\"accountType\":0,\"mobile\":\"" + mobile + "\",\"code\":\"" + SERVER.lastSmsCode(mobile) + "\"}";
-        try (okhttp3.Response r = http.newCall(new okhttp3.Request.Builder().url(SERVER.url() + "api/account/login")
-                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), body)).build()).execute()) {
-            course.bijixia.bean.BaseBean reply = new com.google.gson.Gson().fromJson(r.body().string(), course.bijixia.bean.BaseBean.class);
-            System.out.println("> login " + mobile + ": " + reply.getCode() + " " + reply.getMessage());
-            if (reply.getCode() == 200) {
-                course.bijixia.utils.SharedPreferencesUtil.putString(app, "user", new com.google.gson.Gson().toJson(reply.getData()));
-            }
-        }
-    }
-
     /** One user step of the phone login on the screen shown (S4 to S6). */
     private void phoneLogin(Activity screen, String mobile) throws Exception {
-        if (screen instanceof course.bijixia.test.ui.Login.LeadLoginActivity) {
+        if (screen instanceof LeadLoginActivity) {
             System.out.println("> tap 手机号登录");
-            screen.findViewById(course.bijixia.test.R.id.bt_mobile).performClick();
-        } else if (screen instanceof course.bijixia.test.ui.Login.LoginActivity) {
+            screen.findViewById(R.id.bt_mobile).performClick();
+        } else if (screen instanceof LoginActivity) {
             String area = System.getProperty("start.area");
             if (area != null) {
                 System.out.println("> tap the area code, pick +" + area);
-                screen.findViewById(course.bijixia.test.R.id.tv_areaCode).performClick();
+                screen.findViewById(R.id.tv_areaCode).performClick();
                 org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(screen).getNextStartedActivityForResult();
                 Activity picker = Robolectric.buildActivity(Class.forName(asked.intent.getComponent().getClassName())
                         .asSubclass(Activity.class), asked.intent).setup().get();
                 settle();
                 show(picker);
-                androidx.recyclerview.widget.RecyclerView list = picker.findViewById(course.bijixia.test.R.id.country);
+                RecyclerView list = picker.findViewById(R.id.country);
                 for (int p = 0; p < list.getAdapter().getItemCount() && !picker.isFinishing(); p++) {
                     list.scrollToPosition(p);
                     shadowOf(Looper.getMainLooper()).idle();
                     View row = list.getLayoutManager().findViewByPosition(p);
-                    TextView code = row == null ? null : row.findViewById(course.bijixia.test.R.id.tv_code);
+                    TextView code = row == null ? null : row.findViewById(R.id.tv_code);
                     if (code != null && code.getText().toString().equals("+" + area)) {
                         row.performClick();
                     }
@@ -141,16 +125,16 @@ public class StartApp {
                 shadowOf(screen).receiveResult(asked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
             }
             System.out.println("> type " + mobile + (Boolean.getBoolean("start.untick") ? "" : ", tick the privacy box") + ", tap 获取验证码");
-            ((TextView) screen.findViewById(course.bijixia.test.R.id.et_tel)).setText(mobile);
+            ((TextView) screen.findViewById(R.id.et_tel)).setText(mobile);
             if (!Boolean.getBoolean("start.untick")) {
-                screen.findViewById(course.bijixia.test.R.id.cb_privacy).performClick();
+                screen.findViewById(R.id.cb_privacy).performClick();
             }
             show(screen);
-            screen.findViewById(course.bijixia.test.R.id.bt_verification).performClick();
-        } else if (screen instanceof course.bijixia.test.ui.Login.Login_verification_Activity) {
+            screen.findViewById(R.id.bt_verification).performClick();
+        } else if (screen instanceof Login_verification_Activity) {
             String code = System.getProperty("start.code", SERVER.lastSmsCode(mobile));
             System.out.println("> type the code " + code);
-            ((TextView) screen.findViewById(course.bijixia.test.R.id.edit_text_view)).setText(code);
+            ((TextView) screen.findViewById(R.id.edit_text_view)).setText(code);
         } else {
             return;
         }
@@ -164,7 +148,7 @@ public class StartApp {
             Thread.sleep(20);
         }
         for (android.widget.Toast toast : shadowOf(app).getShownToasts()) {
-            TextView text = toast.getView() == null ? null : toast.getView().findViewById(course.bijixia.R.id.tv_toast);
+            TextView text = toast.getView() == null ? null : toast.getView().findViewById(R.id.tv_toast);
             System.out.println("  toast: " + (text == null ? "" : text.getText()));
         }
         shadowOf(app).getShownToasts().clear();

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment;
 
 import course.bijixia.R;
 import course.bijixia.Routes;
+import course.bijixia.Wait;
 import course.bijixia.TestBackend;
 import course.bijixia.TestLogin;
 import course.bijixia.db.UserDaoUtils;
@@ -29,7 +30,6 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,7 +66,7 @@ public class MineTabTest {
     public void newUserSeesProfileCountsBalanceAndNoMembership() {
         TestLogin.as(app, "13700000001");
         View mine = mineTab();
-        waitFor(() -> text(mine, R.id.tvAccount).endsWith("元") && text(mine, R.id.tv_time).endsWith("h"));
+        Wait.until(() -> text(mine, R.id.tvAccount).endsWith("元") && text(mine, R.id.tv_time).endsWith("h"));
         assertEquals("学员0001", text(mine, R.id.tv_name));
         assertEquals("0.00h", text(mine, R.id.tv_time));
         assertEquals("0", text(mine, R.id.tv_notes));
@@ -74,7 +74,7 @@ public class MineTabTest {
         assertEquals("学分 0", text(mine, R.id.tv_credit));
         assertEquals("0.00元", text(mine, R.id.tvAccount));
         // Not a member: the server's answer is cached for the other screens, no member-only row.
-        waitFor(() -> UserDaoUtils.getVipInstence().queryVipDta() != null);
+        Wait.until(() -> UserDaoUtils.getVipInstence().queryVipDta() != null);
         VipDaoBean vip = UserDaoUtils.getVipInstence().queryVipDta();
         assertEquals(0, (int) vip.getMemberVip());
         // A card only for members, or for a membership that ran out (isExpire given).
@@ -89,7 +89,7 @@ public class MineTabTest {
     public void employeeSwitchesToEnterpriseEditionAndBack() {
         TestLogin.as(app, "13900000001");
         View mine = mineTab();
-        waitFor(() -> mine.findViewById(R.id.tv_check).getVisibility() == View.VISIBLE);
+        Wait.until(() -> mine.findViewById(R.id.tv_check).getVisibility() == View.VISIBLE);
         assertEquals("切换企业版", text(mine, R.id.tv_check));
         String personal = text(mine, R.id.tv_name);
 
@@ -125,7 +125,7 @@ public class MineTabTest {
         View mine = mineFragment(main()).getView();
         // Tapped before the study-space answer has come in: no link yet.
         mine.findViewById(R.id.tv_customer).performClick();
-        waitFor(() -> toasted("客服跳转失败，请联系工作人员"));
+        Wait.until(() -> toasted("客服跳转失败，请联系工作人员"));
         assertNull(shadowOf(app).getNextStartedActivity());
 
         network.triggerActions();
@@ -164,7 +164,7 @@ public class MineTabTest {
 
     private View mineTab() {
         View mine = mineFragment(main()).getView();
-        waitFor(() -> text(mine, R.id.tv_time).endsWith("h"));
+        Wait.until(() -> text(mine, R.id.tv_time).endsWith("h"));
         return mine;
     }
 
@@ -179,24 +179,5 @@ public class MineTabTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** Lets replies come in from the io threads and reach the main thread, until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 }

@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.CommonTabLayout;
 
 import course.bijixia.Routes;
+import course.bijixia.Wait;
 import course.bijixia.TestBackend;
 import course.bijixia.TestLogin;
 import course.bijixia.bean.CalendarBean;
@@ -27,7 +28,6 @@ import course.bijixia.test.MainActivity;
 import course.bijixia.utils.DateUtils;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -62,7 +62,7 @@ public class PlanTabTest {
         View plan = planFragment(main).getView();
         RecyclerView strip = plan.findViewById(R.id.rv_calendar);
         // Owns nothing (countCourse total 0): no plan entry points and no course list.
-        waitFor(() -> plan.findViewById(R.id.tv_course).getVisibility() == View.GONE
+        Wait.until(() -> plan.findViewById(R.id.tv_course).getVisibility() == View.GONE
                 && strip.getAdapter().getItemCount() > 0);
         for (int id : new int[]{R.id.bt_formulate, R.id.bt_custom, R.id.tv_chapterTime}) {
             assertEquals(View.GONE, plan.findViewById(id).getVisibility());
@@ -126,24 +126,5 @@ public class PlanTabTest {
             }
         }
         return false;
-    }
-
-    /** Lets replies come in from the io threads and reach the main thread, until the condition holds. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
     }
 }

@@ -26,6 +26,7 @@ import com.google.gson.Gson;
 
 import course.bijixia.Exits;
 import course.bijixia.Routes;
+import course.bijixia.Wait;
 import course.bijixia.TestBackend;
 import course.bijixia.TestLogin;
 import course.bijixia.db.AdvertiseDaoBean;
@@ -40,7 +41,6 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -77,18 +77,6 @@ public class MainScreenTest {
     }
 
     // ------------------------------------------------------------------ helpers
-
-    /** Idles the main looper until the condition holds (server replies arrive on other threads). */
-    private void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 8000; System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        fail("timed out waiting for " + what);
-    }
 
     /** Lets outstanding replies arrive when nothing visible is expected of them. */
     private void settle() throws InterruptedException {
@@ -148,7 +136,7 @@ public class MainScreenTest {
         TestLogin.as(app, "13800000001");
         new File(FileUtils.fileName + "adverti.jpg").delete();
         ActivityController<AdvertiActivity> first = Robolectric.buildActivity(AdvertiActivity.class).setup();
-        waitFor("the splash image", () -> FileUtils.getBitmap(FileUtils.fileName + "adverti.jpg") != null);
+        Wait.until("the splash image", () -> FileUtils.getBitmap(FileUtils.fileName + "adverti.jpg") != null);
         String cached = SharedPreferencesUtil.getString(app, "splash", "");
         assertTrue(cached, cached.contains("新学期好课上新"));
         first.destroy();
@@ -251,7 +239,7 @@ public class MainScreenTest {
         // The first back only warns; a second one within 2 s ends the process.
         assertTrue(main.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         // ToastUtils shows its own view from a timer thread.
-        waitFor("the exit toast", () -> ShadowToast.getLatestToast() != null);
+        Wait.until("the exit toast", () -> ShadowToast.getLatestToast() != null);
         assertEquals("再按一次退出程序", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast)).getText().toString());
         assertFalse(main.get().isFinishing());
         assertEquals(Integer.valueOf(0), Exits.statusOf(() -> main.get().onKeyDown(KeyEvent.KEYCODE_BACK,
@@ -266,7 +254,7 @@ public class MainScreenTest {
         pushAdvert("{\"adId\":1,\"image\":\"http://127.0.0.1/a.png\",\"jumpType\":0,\"goodsType\":0,"
                 + "\"resourceId\":101,\"frequencyType\":0,\"adPage\":0,\"status\":0}");
         ActivityController<MainActivity> main = openMain();
-        waitFor("the update popup", () -> shownPopup() != null);
+        Wait.until("the update popup", () -> shownPopup() != null);
         View pop = shownPopup().getContentView();
         assertEquals("V1.1.0", ((TextView) pop.findViewById(R.id.tv_version_num)).getText().toString());
         String changes = ((TextView) pop.findViewById(R.id.tv_group)).getText().toString();
@@ -298,7 +286,7 @@ public class MainScreenTest {
                 + "\"resourceId\":102,\"frequencyType\":1,\"adPage\":0,\"status\":0}");
         clearStarted();
         ActivityController<MainActivity> main = openMain();
-        waitFor("the certificate page", () -> {
+        Wait.until("the certificate page", () -> {
             Intent i = shadowOf(app).peekNextStartedActivity();
             return i != null && i.getComponent().getClassName().endsWith("DiplomaActivity");
         });
@@ -311,7 +299,7 @@ public class MainScreenTest {
 
         // Next start: the advert shows, once; a tap opens its course.
         main = openMain();
-        waitFor("the advert popup", () -> shownPopup() != null);
+        Wait.until("the advert popup", () -> shownPopup() != null);
         assertTrue(storedAdverts().isEmpty());
         clearStarted();
         shownPopup().getContentView().findViewById(R.id.rv_icon).performClick();

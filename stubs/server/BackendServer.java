@@ -68,8 +68,8 @@ public final class BackendServer {
     private static final Pattern AREA_CODE = Pattern.compile("\\d{1,4}");
     private static final Pattern STATIC_PNG = Pattern.compile("[A-Za-z0-9_-]{1,40}\\.png");
 
-    private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private final Store store;
+    final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+    final Store store;
     private final HttpServer http;
     private final ExecutorService pool;
     private final List<Route> routes = new ArrayList<>();
@@ -125,14 +125,6 @@ public final class BackendServer {
         return store.pendingCode(mobile);
     }
 
-    /**
-     * For tests: the user of this number (who has logged in) now holds the goods, as a paid order
-     * records it (Store.grant); payment itself never completes here.
-     */
-    public void grant(String mobile, int goodsId) {
-        store.grant(store.userForMobile(mobile, "86").id, goodsId);
-    }
-
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8099;
         BackendServer s = start(port);
@@ -170,15 +162,26 @@ public final class BackendServer {
         // the server's own images and pages
         api("GET", "static/{file}", this::staticImage);
         api("GET", "h5/service.html", this::servicePage);
+        // each area's routes, in a class of its own
+        new BrowseRoutes(this).define();
+        new StudyRoutes(this).define();
+        new ExerciseRoutes(this).define();
+        new PlayerRoutes(this).define();
+        new PayRoutes(this).define();
+        new NotesPlanRoutes(this).define();
+        new AccountRoutes(this).define();
+        new OrderRoutes(this).define();
+        new RecordRoutes(this).define();
+        new EntryRoutes(this).define();
     }
 
     /** A path reached exactly as written (getApi, getPayApi, direct calls). */
-    private void api(String method, String path, Handler h) {
+    void api(String method, String path, Handler h) {
         routes.add(new Route(method, path, h));
     }
 
     /** A path reached through getBaseApi: under api/, or api-tenant/ in the enterprise edition. */
-    private void base(String method, String path, Handler h) {
+    void base(String method, String path, Handler h) {
         routes.add(new Route(method, "api/" + path, h));
         routes.add(new Route(method, "api-tenant/" + path, h));
     }
@@ -444,7 +447,7 @@ public final class BackendServer {
     }
 
     /** A link as CourseAdapter.startUi reads it: {type, name, query{id, resourceId, goodsType, cid, name}}. */
-    private static JsonObject path(int type, String name, JsonObject goods) {
+    static JsonObject path(int type, String name, JsonObject goods) {
         JsonObject p = new JsonObject();
         p.addProperty("type", type);
         p.addProperty("name", name);
@@ -464,7 +467,7 @@ public final class BackendServer {
      * One goods as the list beans read it (JsonRootBean.ListBean, ClassGoodListBean records).
      * type/goodsType: 0 online course, 1 training camp, 2 offline course, 3 column.
      */
-    private JsonObject goodsItem(Req r, JsonObject g, boolean sortAsText) {
+    JsonObject goodsItem(Req r, JsonObject g, boolean sortAsText) {
         JsonObject o = new JsonObject();
         int id = g.get("id").getAsInt();
         o.addProperty("id", id);
@@ -855,7 +858,7 @@ public final class BackendServer {
 
     // =================================================================== plumbing
 
-    private interface Handler {
+    interface Handler {
         Object handle(Req r);
     }
 
@@ -891,7 +894,7 @@ public final class BackendServer {
     }
 
     /** A refusal: HTTP status (200 for a refusal the app shows, 401 for the session path) plus code and message. */
-    private static final class Refusal extends RuntimeException {
+    static final class Refusal extends RuntimeException {
         private static final long serialVersionUID = 1L;
         final int status;
         final int code;
@@ -908,7 +911,7 @@ public final class BackendServer {
     }
 
     /** A reply that is not an envelope (images, pages). */
-    private static final class Raw {
+    static final class Raw {
         final int status;
         final String type;
         final byte[] body;
@@ -920,7 +923,7 @@ public final class BackendServer {
         }
     }
 
-    private final class Req {
+    final class Req {
         final String method;
         final String path;
         final Map<String, String> query;
@@ -1116,7 +1119,7 @@ public final class BackendServer {
         return o;
     }
 
-    private static JsonObject page(JsonArray records, int total, int current, int size) {
+    static JsonObject page(JsonArray records, int total, int current, int size) {
         JsonObject data = new JsonObject();
         data.add("records", records);
         data.addProperty("total", total);
@@ -1176,7 +1179,7 @@ public final class BackendServer {
         return decode(s.replace("+", "%2B"));
     }
 
-    private static int parseInt(String v, String name) {
+    static int parseInt(String v, String name) {
         try {
             return Integer.parseInt(v.trim());
         } catch (NumberFormatException | NullPointerException e) {
@@ -1184,7 +1187,7 @@ public final class BackendServer {
         }
     }
 
-    private static long parseLong(String v, String name) {
+    static long parseLong(String v, String name) {
         try {
             return Long.parseLong(v.trim());
         } catch (NumberFormatException e) {
@@ -1192,13 +1195,13 @@ public final class BackendServer {
         }
     }
 
-    private static String str(JsonObject o, String name) {
+    static String str(JsonObject o, String name) {
         JsonElement e = o == null ? null : o.get(name);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
     /** A body field as text, whether the app sent it as a string or a number. */
-    private static String strField(JsonObject o, String name) {
+    static String strField(JsonObject o, String name) {
         JsonElement e = o.get(name);
         if (e == null || e.isJsonNull()) {
             return "";
@@ -1209,7 +1212,7 @@ public final class BackendServer {
         return e.getAsString().trim();
     }
 
-    private static int intField(JsonObject o, String name, int def) {
+    static int intField(JsonObject o, String name, int def) {
         JsonElement e = o.get(name);
         if (e == null || e.isJsonNull()) {
             return def;
@@ -1235,7 +1238,7 @@ public final class BackendServer {
     }
 
     /** A 96x64 PNG in a colour taken from the name, with a lighter band, written by hand (no AWT). */
-    private static byte[] png(String name) {
+    static byte[] png(String name) {
         int w = 96;
         int h = 64;
         int hash = name.hashCode();

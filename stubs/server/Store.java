@@ -38,6 +38,8 @@ final class Store {
     static final int CODE_LENGTH = 4;
 
     // ---- seed catalogue ----
+    /** The whole seed; each area's routes read their own part of it (seed.json's area keys). */
+    final JsonObject seed;
     final JsonObject splash;
     final JsonObject versions;
     final List<JsonObject> countryCodes = new ArrayList<>();
@@ -110,6 +112,7 @@ final class Store {
     }
 
     Store(JsonObject seed) {
+        this.seed = seed;
         splash = seed.getAsJsonObject("splash");
         versions = seed.getAsJsonObject("versions");
         for (JsonElement e : seed.getAsJsonArray("countryCodes")) {
@@ -399,6 +402,28 @@ final class Store {
         User u = users.get(userId);
         return u == null ? 0 : u.balanceFen;
     }
+
+    // ------------------------------------------------------------------ browse (BrowseRoutes)
+
+    // ------------------------------------------------------------------ study (StudyRoutes)
+
+    // ------------------------------------------------------------------ exercise (ExerciseRoutes)
+
+    // ------------------------------------------------------------------ player (PlayerRoutes)
+
+    // ------------------------------------------------------------------ pay (PayRoutes)
+
+    // ------------------------------------------------------------------ notes and plan (NotesPlanRoutes)
+
+    // ------------------------------------------------------------------ account (AccountRoutes)
+
+    // ------------------------------------------------------------------ orders (OrderRoutes)
+
+    // ------------------------------------------------------------------ records (RecordRoutes)
+
+    // ------------------------------------------------------------------ entry (EntryRoutes)
+
+    // ------------------------------------------------------------------ json
 
     static JsonArray array(JsonObject o, String name) {
         JsonElement e = o.get(name);

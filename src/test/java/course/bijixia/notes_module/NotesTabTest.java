@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.BackendServer;
+import server.TestGrants;
 
 /**
  * N1: the Notes tab (MainActivity page 1) of a logged-in user, against the backend replacement:
@@ -101,7 +102,7 @@ public class NotesTabTest {
 
     @Test
     public void aColumnOwnedOpensItsLessons() {
-        server.grant(mobile, 10);
+        TestGrants.grant(server, mobile, 10);
         tapGoods("管理者必修专栏");
         assertOpened("course.bijixia.course_module.ui.column.ColumnDetailsActivity", 402);
     }

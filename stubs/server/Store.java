@@ -90,6 +90,10 @@ final class Store {
         String employeeName;
         /** Study-space staff (may check people in); false for a new user. */
         boolean staff;
+        // profile (AccountRoutes)
+
+        // WeChat (EntryRoutes)
+
     }
 
     static final class SmsCode {

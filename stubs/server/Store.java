@@ -410,6 +410,307 @@ final class Store {
     // ------------------------------------------------------------------ browse (BrowseRoutes)
 
     // ------------------------------------------------------------------ study (StudyRoutes)
+    /** Lessons and notes by id, each lesson tagged with goodsType, resourceId and chapter; built from seed "study" on first use. */
+    private Map<Integer, JsonObject> studyArticles;
+    /** Collections: user id -> entries in the order made (oldest first). */
+    private final Map<Integer, List<Collected>> collections = new HashMap<>();
+    /** Play position in milliseconds: user id -> article id -> position (the percent goes into progress). */
+    private final Map<Integer, Map<Integer, Long>> positions = new HashMap<>();
+    /** What a user opened or played: user id -> article id -> time, oldest first, one entry per article. */
+    private final Map<Integer, LinkedHashMap<Integer, Long>> history = new HashMap<>();
+    /** Credit records: user id -> records in the order given (oldest first). */
+    private final Map<Integer, List<Credit>> credits = new HashMap<>();
+    /** Goods comments, in the order written (oldest first). */
+    private final List<GoodsComment> goodsComments = new ArrayList<>();
+    private int nextStudyId = 1;
+
+    static final class Collected {
+        int id;
+        /** 0 note, 1 course lesson, 2 camp lesson (as the app sends it). */
+        int type;
+        int articleId;
+        int resourceId;
+        long time;
+    }
+
+    static final class Credit {
+        int campId;
+        int points;
+        String reason;
+        long time;
+    }
+
+    static final class GoodsComment {
+        int id;
+        int goodsId;
+        int userId;
+        int starNum;
+        String comment;
+        long time;
+        final java.util.Set<Integer> likedBy = new java.util.HashSet<>();
+    }
+
+    private Map<Integer, JsonObject> studyIndex() {
+        if (studyArticles == null) {
+            studyArticles = new LinkedHashMap<>();
+            JsonObject study = seed.getAsJsonObject("study");
+            String[] keys = {"courses", "camps"};
+            for (int goodsType = 0; goodsType < 2; goodsType++) {
+                for (Map.Entry<String, JsonElement> e : study.getAsJsonObject(keys[goodsType]).entrySet()) {
+                    JsonObject res = e.getValue().getAsJsonObject();
+                    for (JsonElement c : array(res, "chapters")) {
+                        indexLessons(array(c.getAsJsonObject(), "lessons"), goodsType, e.getKey(), c.getAsJsonObject().get("title").getAsString());
+                    }
+                    indexLessons(array(res, "lessons"), goodsType, e.getKey(), null);
+                }
+            }
+            for (JsonElement n : array(study, "notes")) {
+                studyArticles.put(n.getAsJsonObject().get("id").getAsInt(), n.getAsJsonObject());
+            }
+        }
+        return studyArticles;
+    }
+
+    private void indexLessons(JsonArray lessons, int goodsType, String resourceId, String chapter) {
+        for (JsonElement l : lessons) {
+            JsonObject o = l.getAsJsonObject();
+            o.addProperty("goodsType", goodsType);
+            o.addProperty("resourceId", Integer.parseInt(resourceId));
+            if (chapter != null) {
+                o.addProperty("chapter", chapter);
+            }
+            studyArticles.put(o.get("id").getAsInt(), o);
+        }
+    }
+
+    /** The seed entry of a course (goodsType 0) or camp (1): {"chapters": [{title, lessons}]} or {"lessons": [...]}; null if none. */
+    synchronized JsonObject studyResource(int goodsType, int resourceId) {
+        studyIndex();
+        JsonElement e = seed.getAsJsonObject("study").getAsJsonObject(goodsType == 1 ? "camps" : "courses").get(String.valueOf(resourceId));
+        return e == null ? null : e.getAsJsonObject();
+    }
+
+    /** The lessons of a course or camp in order (chapters flattened); empty if none. */
+    synchronized List<JsonObject> lessonsOf(int goodsType, int resourceId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject a : studyIndex().values()) {
+            if (a.has("goodsType") && a.get("goodsType").getAsInt() == goodsType && a.get("resourceId").getAsInt() == resourceId) {
+                list.add(a);
+            }
+        }
+        return list;
+    }
+
+    /** One lesson or note by id, or null. A lesson has goodsType and resourceId; a note has labelIds. */
+    synchronized JsonObject article(int id) {
+        return studyIndex().get(id);
+    }
+
+    static boolean isNote(JsonObject article) {
+        return article.has("labelIds");
+    }
+
+    /** The seed notes, in seed order. */
+    synchronized List<JsonObject> notes() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject a : studyIndex().values()) {
+            if (isNote(a)) {
+                list.add(a);
+            }
+        }
+        return list;
+    }
+
+    /** The note labels, 精选 first; each has id, name, defaultFollow. */
+    synchronized List<JsonObject> noteLabels() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : array(seed.getAsJsonObject("study"), "labels")) {
+            list.add(e.getAsJsonObject());
+        }
+        return list;
+    }
+
+    /** The goods that unlocks an article: the course or camp goods of a lesson, the column goods of a note (null: open to all). */
+    synchronized JsonObject goodsOfArticle(JsonObject article) {
+        if (isNote(article)) {
+            return article.has("columnGoodsId") ? goods.get(article.get("columnGoodsId").getAsInt()) : null;
+        }
+        return goodsByResource(article.get("resourceId").getAsInt(), article.get("goodsType").getAsInt());
+    }
+
+    /** Whether a user (0: nobody) may open an article: a free lesson, an open note, or the unlocking goods held. */
+    synchronized boolean mayOpen(int userId, JsonObject article) {
+        if (!isNote(article) && article.get("free").getAsBoolean()) {
+            return true;
+        }
+        JsonObject g = goodsOfArticle(article);
+        return g == null ? isNote(article) : owns(userId, g.get("id").getAsInt());
+    }
+
+    /** Collects an article for a user (type 0 note, 1 course lesson, 2 camp lesson); collecting again keeps the first entry. */
+    synchronized Collected collect(int userId, int type, int articleId, int resourceId) {
+        List<Collected> list = collections.computeIfAbsent(userId, k -> new ArrayList<>());
+        for (Collected c : list) {
+            if (c.articleId == articleId) {
+                return c;
+            }
+        }
+        Collected c = new Collected();
+        c.id = nextStudyId++;
+        c.type = type;
+        c.articleId = articleId;
+        c.resourceId = resourceId;
+        c.time = System.currentTimeMillis();
+        list.add(c);
+        return c;
+    }
+
+    /** Removes a user's collection of an article; false if it was not collected. */
+    synchronized boolean uncollect(int userId, int articleId) {
+        List<Collected> list = collections.get(userId);
+        return list != null && list.removeIf(c -> c.articleId == articleId);
+    }
+
+    synchronized boolean isCollected(int userId, int articleId) {
+        List<Collected> list = collections.get(userId);
+        return list != null && list.stream().anyMatch(c -> c.articleId == articleId);
+    }
+
+    /** A user's collections of these types (e.g. 1 and 2 for lessons, 0 for notes), newest first. */
+    synchronized List<Collected> collections(int userId, int... types) {
+        List<Collected> out = new ArrayList<>();
+        for (Collected c : collections.getOrDefault(userId, Collections.emptyList())) {
+            for (int t : types) {
+                if (c.type == t) {
+                    out.add(0, c);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** How many users collected an article. */
+    synchronized int collectCount(int articleId) {
+        int n = 0;
+        for (List<Collected> list : collections.values()) {
+            n += list.stream().anyMatch(c -> c.articleId == articleId) ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** Saves a user's progress in an article (percent 0-100, position in ms), overwriting; progressOf reads the percent. */
+    synchronized void saveProgress(int userId, int articleId, int percent, long positionMs) {
+        progress.computeIfAbsent(userId, k -> new HashMap<>()).put(articleId, Math.max(0, Math.min(100, percent)));
+        positions.computeIfAbsent(userId, k -> new HashMap<>()).put(articleId, positionMs);
+    }
+
+    /** The saved play position in ms, 0 if none. */
+    synchronized long positionOf(int userId, int articleId) {
+        Long p = positions.getOrDefault(userId, Collections.emptyMap()).get(articleId);
+        return p == null ? 0 : p;
+    }
+
+    /** Records that a user opened or played an article now (moves it to the front of the history). */
+    synchronized void recordOpened(int userId, int articleId) {
+        LinkedHashMap<Integer, Long> h = history.computeIfAbsent(userId, k -> new LinkedHashMap<>());
+        h.remove(articleId);
+        h.put(articleId, System.currentTimeMillis());
+    }
+
+    /** A user's history, newest first: {article id, time}. */
+    synchronized List<long[]> history(int userId) {
+        List<long[]> list = new ArrayList<>();
+        for (Map.Entry<Integer, Long> e : history.getOrDefault(userId, new LinkedHashMap<>()).entrySet()) {
+            list.add(0, new long[]{e.getKey(), e.getValue()});
+        }
+        return list;
+    }
+
+    /** Gives a user credit points in a camp (by camp resourceId) with a reason; the user's total credits grow too. */
+    synchronized void addCredit(int userId, int campId, int points, String reason) {
+        Credit c = new Credit();
+        c.campId = campId;
+        c.points = points;
+        c.reason = reason;
+        c.time = System.currentTimeMillis();
+        credits.computeIfAbsent(userId, k -> new ArrayList<>()).add(c);
+        User u = users.get(userId);
+        if (u != null) {
+            u.credits += points;
+        }
+    }
+
+    /** A user's credit records, newest first; campId 0 means all camps. */
+    synchronized List<Credit> creditRecords(int userId, int campId) {
+        List<Credit> out = new ArrayList<>();
+        for (Credit c : credits.getOrDefault(userId, Collections.emptyList())) {
+            if (campId == 0 || c.campId == campId) {
+                out.add(0, c);
+            }
+        }
+        return out;
+    }
+
+    /** A user's credit sum in a camp (campId 0: all camps). */
+    synchronized int creditSum(int userId, int campId) {
+        int sum = 0;
+        for (Credit c : creditRecords(userId, campId)) {
+            sum += c.points;
+        }
+        return sum;
+    }
+
+    /** Every user with credits in a camp and their sum, highest first: {user id, sum}. */
+    synchronized List<int[]> creditRanking(int campId) {
+        List<int[]> list = new ArrayList<>();
+        for (Integer userId : credits.keySet()) {
+            int sum = creditSum(userId, campId);
+            if (!creditRecords(userId, campId).isEmpty()) {
+                list.add(new int[]{userId, sum});
+            }
+        }
+        list.sort((a, b) -> b[1] != a[1] ? Integer.compare(b[1], a[1]) : Integer.compare(a[0], b[0]));
+        return list;
+    }
+
+    /** Adds a user's comment (1-5 stars) on a goods and returns it. */
+    synchronized GoodsComment addGoodsComment(int userId, int goodsId, int starNum, String comment) {
+        GoodsComment c = new GoodsComment();
+        c.id = nextStudyId++;
+        c.goodsId = goodsId;
+        c.userId = userId;
+        c.starNum = starNum;
+        c.comment = comment;
+        c.time = System.currentTimeMillis();
+        goodsComments.add(c);
+        return c;
+    }
+
+    /** The comments on a goods, newest first. */
+    synchronized List<GoodsComment> goodsComments(int goodsId) {
+        List<GoodsComment> out = new ArrayList<>();
+        for (GoodsComment c : goodsComments) {
+            if (c.goodsId == goodsId) {
+                out.add(0, c);
+            }
+        }
+        return out;
+    }
+
+    /** Likes (like true) or unlikes a goods comment for a user; null if no such comment. */
+    synchronized GoodsComment likeGoodsComment(int userId, int commentId, boolean like) {
+        for (GoodsComment c : goodsComments) {
+            if (c.id == commentId) {
+                if (like) {
+                    c.likedBy.add(userId);
+                } else {
+                    c.likedBy.remove(userId);
+                }
+                return c;
+            }
+        }
+        return null;
+    }
 
     // ------------------------------------------------------------------ exercise (ExerciseRoutes)
 

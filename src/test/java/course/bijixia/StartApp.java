@@ -72,6 +72,11 @@ public class StartApp {
             if (System.getProperty("start.type") != null) {
                 postcard.withInt("type", Integer.getInteger("start.type")); // -Dstart.type=N, e.g. MainActivity's tab
             }
+            for (String extra : new String[]{"resourceId", "goodsType"}) {
+                if (System.getProperty("start." + extra) != null) {
+                    postcard.withInt(extra, Integer.getInteger("start." + extra)); // e.g. DetailsActivity's course
+                }
+            }
             postcard.navigation();
             current = next(0);
         } else {

@@ -4,7 +4,8 @@
  * (paths, verbs, parameters and bodies as model/Api.java and the direct OkGo calls send them) and
  * answers in the envelope the beans read: {code, message, data}, code 200 on success, or the code
  * and message the app shows on a refusal. A request that needs a user but carries no known token
- * (Authorization header) gets HTTP 401, which the app maps to its session-expiry path.
+ * (Authorization header) gets HTTP 401, which the app maps to its session-expiry path; a token that a
+ * later login of the same account retired gets the refusal 该账号已在其他同类设备登陆 (the same path).
  *
  * Start in-process with BackendServer.start(port) (0 = any free port), or from the command line:
  *   java -cp <classes>:<gson.jar> server.BackendServer [port]      (default port 8099)
@@ -74,6 +75,7 @@ public final class BackendServer {
     private final ExecutorService pool;
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, byte[]> pngs = new ConcurrentHashMap<>();
+    private EntryRoutes entry;
 
     private BackendServer(int port) throws IOException {
         store = Store.load();
@@ -172,7 +174,8 @@ public final class BackendServer {
         new AccountRoutes(this).define();
         new OrderRoutes(this).define();
         new RecordRoutes(this).define();
-        new EntryRoutes(this).define();
+        entry = new EntryRoutes(this);
+        entry.define();
     }
 
     /** A path reached exactly as written (getApi, getPayApi, direct calls). */
@@ -287,7 +290,7 @@ public final class BackendServer {
         JsonObject body = r.json();
         int accountType = intField(body, "accountType", -1);
         if (accountType == 1) {
-            throw Refusal.of(400, "微信登录暂不可用，请使用手机号登录");
+            return entry.wxLogin(r, body);
         }
         if (accountType != 0) {
             throw Refusal.of(400, "不支持的登录方式");
@@ -311,7 +314,7 @@ public final class BackendServer {
         return loginData(r, u, token);
     }
 
-    private JsonObject loginData(Req r, Store.User u, String token) {
+    JsonObject loginData(Req r, Store.User u, String token) {
         JsonObject data = new JsonObject();
         data.addProperty("token", token);
         data.addProperty("hasMobile", u.mobile != null && !u.mobile.isEmpty());
@@ -327,11 +330,16 @@ public final class BackendServer {
             emp.addProperty("name", u.employeeName);
             data.add("empEntity", emp);
         }
-        // the phone account; a bound WeChat account would be the second entry
+        // the phone account, then a bound WeChat account
         JsonArray accounts = new JsonArray();
         JsonObject phone = new JsonObject();
         phone.addProperty("nickName", u.name);
         accounts.add(phone);
+        if (u.wxOpenid != null) {
+            JsonObject wx = new JsonObject();
+            wx.addProperty("nickName", u.wxNickname);
+            accounts.add(wx);
+        }
         data.add("accountEntityList", accounts);
         return data;
     }
@@ -930,6 +938,7 @@ public final class BackendServer {
         final String body;
         final String origin;
         final Store.User user;
+        final String token;
         final boolean tenant;
         Map<String, String> vars = new HashMap<>();
         private JsonObject json;
@@ -941,7 +950,8 @@ public final class BackendServer {
             this.body = body;
             String host = ex.getRequestHeaders().getFirst("Host");
             this.origin = "http://" + (host == null || host.isEmpty() ? "127.0.0.1:" + port() : host);
-            this.user = store.userByToken(ex.getRequestHeaders().getFirst("Authorization"));
+            this.token = ex.getRequestHeaders().getFirst("Authorization");
+            this.user = store.userByToken(token);
             this.tenant = path.startsWith("api-tenant/");
         }
 
@@ -1002,6 +1012,9 @@ public final class BackendServer {
 
         Store.User needUser() {
             if (user == null) {
+                if (store.retiredToken(token)) {
+                    throw Refusal.of(401, "该账号已在其他同类设备登陆");
+                }
                 throw new Refusal(401, 401, NOT_LOGGED_IN);
             }
             return user;

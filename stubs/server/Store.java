@@ -93,6 +93,9 @@ final class Store {
         // profile (AccountRoutes)
 
         // WeChat (EntryRoutes)
+        /** The bound WeChat account (openid) and its nickname; null when none is bound. */
+        String wxOpenid;
+        String wxNickname;
 
     }
 
@@ -310,6 +313,7 @@ final class Store {
             sb.append(String.format("%02x", x & 0xff));
         }
         String token = sb.toString();
+        retireTokensOf(u);
         tokens.put(token, u.id);
         return token;
     }
@@ -426,6 +430,141 @@ final class Store {
     // ------------------------------------------------------------------ records (RecordRoutes)
 
     // ------------------------------------------------------------------ entry (EntryRoutes)
+    /** Tokens that a later login of the same account replaced: token -> user id. */
+    private final Map<String, Integer> retiredTokens = new HashMap<>();
+    /** WeChat's sign-in host (stand-in): accounts by nickname -> openid, one-time auth codes -> openid. */
+    private final Map<String, String> wxAccounts = new HashMap<>();
+    private final Map<String, String> wxCodes = new HashMap<>();
+    /** Access tokens -> {openid, issued at}; the app session a WeChat login made with each. */
+    private final Map<String, String[]> wxAccess = new HashMap<>();
+    private final Map<String, String> sessionOfAccess = new HashMap<>();
+    private final Map<String, Integer> userByOpenid = new HashMap<>();
+    static final long WX_ACCESS_TTL_MS = 7200 * 1000L;
+
+    /** One session per account: a new login retires the account's earlier tokens. */
+    private void retireTokensOf(User u) {
+        tokens.entrySet().removeIf(e -> {
+            if (e.getValue() == u.id) {
+                retiredTokens.put(e.getKey(), u.id);
+                return true;
+            }
+            return false;
+        });
+    }
+
+    synchronized boolean retiredToken(String token) {
+        return token != null && retiredTokens.containsKey(token.trim());
+    }
+
+    /** The WeChat app signs an account in: a one-time code for it (the account is made on first use). */
+    synchronized String wxAuthorize(String nickname) {
+        String openid = wxAccounts.get(nickname);
+        if (openid == null) {
+            openid = "o" + hex(14);
+            wxAccounts.put(nickname, openid);
+        }
+        String code = hex(16);
+        wxCodes.put(code, openid);
+        return code;
+    }
+
+    /** Exchanges a code (once) for {access token, openid}; null for an unknown or used code. */
+    synchronized String[] wxAccessToken(String code) {
+        String openid = wxCodes.remove(code);
+        if (openid == null) {
+            return null;
+        }
+        String token = hex(24);
+        wxAccess.put(token, new String[]{openid, String.valueOf(System.currentTimeMillis())});
+        return new String[]{token, openid};
+    }
+
+    /** The openid an access token was issued to, when it is still valid and for that openid; else null. */
+    synchronized String wxOpenid(String accessToken, String openid) {
+        String[] a = accessToken == null ? null : wxAccess.get(accessToken);
+        if (a == null || System.currentTimeMillis() - Long.parseLong(a[1]) > WX_ACCESS_TTL_MS || !a[0].equals(openid)) {
+            return null;
+        }
+        return a[0];
+    }
+
+    synchronized String wxNickname(String openid) {
+        for (Map.Entry<String, String> e : wxAccounts.entrySet()) {
+            if (e.getValue().equals(openid)) {
+                return e.getKey();
+            }
+        }
+        return null;
+    }
+
+    synchronized User userByOpenid(String openid) {
+        Integer id = userByOpenid.get(openid);
+        return id == null ? null : users.get(id);
+    }
+
+    /** Binds a WeChat account to a user; the refusal message, or null when bound. */
+    synchronized String bindWx(User u, String openid) {
+        Integer other = userByOpenid.get(openid);
+        if (other != null && other != u.id) {
+            return "该微信已绑定其他账号";
+        }
+        if (u.wxOpenid != null && !u.wxOpenid.equals(openid)) {
+            return "该账号已绑定其他微信";
+        }
+        u.wxOpenid = openid;
+        u.wxNickname = wxNickname(openid);
+        userByOpenid.put(openid, u.id);
+        return null;
+    }
+
+    synchronized boolean unbindWx(User u) {
+        if (u.wxOpenid == null) {
+            return false;
+        }
+        userByOpenid.remove(u.wxOpenid);
+        u.wxOpenid = null;
+        u.wxNickname = null;
+        return true;
+    }
+
+    /** The app token of a WeChat login: the same authorization (access token) keeps one session. */
+    synchronized String wxSession(String accessToken, User u) {
+        String token = sessionOfAccess.get(accessToken);
+        if (token == null || !Integer.valueOf(u.id).equals(tokens.get(token))) {
+            token = issueToken(u);
+            sessionOfAccess.put(accessToken, token);
+        }
+        return token;
+    }
+
+    /** The user's number becomes this one; the refusal message, or null when done. */
+    synchronized String changeMobile(User u, String mobile, String areaCode) {
+        Integer other = userByMobile.get(mobile);
+        if (other != null && other != u.id) {
+            return "该手机号已绑定其他账号";
+        }
+        userByMobile.remove(u.mobile);
+        u.mobile = mobile;
+        u.areaCode = areaCode;
+        userByMobile.put(mobile, u.id);
+        return null;
+    }
+
+    /** Whether the number belongs to an account other than this user's. */
+    synchronized boolean mobileTaken(User u, String mobile) {
+        Integer other = userByMobile.get(mobile);
+        return other != null && other != u.id;
+    }
+
+    private String hex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) {
+            sb.append(String.format("%02x", x & 0xff));
+        }
+        return sb.toString();
+    }
 
     // ------------------------------------------------------------------ json
 

@@ -1,5 +1,7 @@
-// Stand-in for JPush's JPushMessageReceiver. With no push service no operation result arrives, so
-// onReceive ignores its broadcast and the callbacks are never called by the stand-in.
+// Stand-in for JPush's JPushMessageReceiver. The push service would deliver the result of a tag,
+// alias or mobile-number operation as a RECEIVE_MESSAGE broadcast; here the broadcast's extra
+// "operation" (tag, checkTag, alias, mobileNumber) picks the callback and the other extras fill the
+// JPushMessage (see JPushMessage.from).
 package cn.jpush.android.service;
 
 import android.content.BroadcastReceiver;
@@ -12,7 +14,17 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // Results would come from the push service, which is not present.
+        JPushMessage message = JPushMessage.from(intent);
+        String operation = intent.getStringExtra("operation");
+        if ("tag".equals(operation)) {
+            onTagOperatorResult(context, message);
+        } else if ("checkTag".equals(operation)) {
+            onCheckTagOperatorResult(context, message);
+        } else if ("alias".equals(operation)) {
+            onAliasOperatorResult(context, message);
+        } else if ("mobileNumber".equals(operation)) {
+            onMobileNumberOperatorResult(context, message);
+        }
     }
 
     public void onTagOperatorResult(Context context, JPushMessage jPushMessage) {

@@ -31,6 +31,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
+    /**
+     * WeChat's sign-in host; the system property bijixia.wx_url points it elsewhere (the stand-in
+     * in stubs/server, see README).
+     */
+    private static final String WX_URL = System.getProperty("bijixia.wx_url", "https://api.weixin.qq.com/");
     private IWXAPI iwxapi;
     private SendAuth.Resp resp;
     public int WX_LOGIN = 1;
@@ -104,7 +109,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     private void getAccessToken(String code) {
-        OkHttpUtils.get("https://api.weixin.qq.com/sns/oauth2/access_token?appid=" + BaseApplication.APP_ID + "&secret="
+        OkHttpUtils.get(WX_URL + "sns/oauth2/access_token?appid=" + BaseApplication.APP_ID + "&secret="
                 + BaseApplication.APP_SERECET + "&code=" + code + "&grant_type=authorization_code", new OkHttpUtils.ResultCallback<String>() {
             @Override
             public void onSuccess(String response) {
@@ -116,7 +121,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                OkHttpUtils.get("https://api.weixin.qq.com/sns/userinfo?access_token=" + access + "&openid=" + openId, new OkHttpUtils.ResultCallback<WechatInfo>() {
+                OkHttpUtils.get(WX_URL + "sns/userinfo?access_token=" + access + "&openid=" + openId, new OkHttpUtils.ResultCallback<WechatInfo>() {
                     @Override
                     public void onSuccess(WechatInfo response) {
                         response.setErrCode(resp.errCode);

@@ -24,6 +24,9 @@ import course.bijixia.test.ui.Login.LeadLoginActivity;
 import course.bijixia.test.ui.Login.LoginActivity;
 import course.bijixia.test.ui.Login.Login_verification_Activity;
 import course.bijixia.test.ui.SplashActivity;
+import course.bijixia.mine_module.activity.AccountSetActivity;
+import course.bijixia.mine_module.activity.NewPhoneActivity;
+import course.bijixia.wxapi.WXEntryActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,6 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.BackendServer;
+import server.WeChatApp;
 
 /**
  * The start command (README): starts the backend replacement, then the app as Android does (the
@@ -47,6 +51,12 @@ import server.BackendServer;
  * -Dstart.mobile=NUMBER logs in by phone as a user would (S4-S6): -Dstart.area=CODE picks that area
  * code first, -Dstart.untick=true leaves the privacy box unticked, -Dstart.code=CODE types that code
  * instead of the one the server sent. The app's toasts are printed as "toast: ...".
+ * Outside parties (issue 16): -Dstart.wechat=ACCOUNT signs in with WeChat where a screen offers it
+ * (landing, AccountSetActivity binding; -Dstart.unbind=true then unbinds), the WeChat app answering
+ * for that account; with start.mobile that number is bound on NewPhoneActivity. -Dstart.link=URI opens
+ * a link, -Dstart.wxmessage=JSON launches from a WeChat message, -Dstart.push=JSON opens a push
+ * notification (app not running), -Dstart.push_received=JSON delivers one to the running app.
+ * -Dstart.elsewhere=true logs the start.login account in on another device too.
  * Not part of the test suite: run with mvn test -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +66,10 @@ public class StartApp {
 
     private static final BackendServer SERVER = TestBackend.start();
 
+    static {
+        System.setProperty("bijixia.wx_url", SERVER.url()); // WeChat's sign-in host: its stand-in
+    }
+
     private final Application app = RuntimeEnvironment.getApplication();
     private int shot;
 
@@ -64,7 +78,11 @@ public class StartApp {
         String route = System.getProperty("start.route");
         String login = System.getProperty("start.login");
         if (login != null && !login.isEmpty()) {
-            TestLogin.as(app, login); // -Dstart.login=MOBILE: a login made through the server first
+            String device = new com.google.gson.Gson().toJson(TestLogin.as(app, login)); // -Dstart.login=MOBILE: a login made through the server first
+            if (Boolean.getBoolean("start.elsewhere")) {
+                TestLogin.as(app, login); // the same account on another phone
+                course.bijixia.utils.SharedPreferencesUtil.putString(app, "user", device);
+            }
         }
         Activity current;
         if (route != null && !route.isEmpty()) {
@@ -74,11 +92,23 @@ public class StartApp {
             }
             postcard.navigation();
             current = next(0);
+        } else if (System.getProperty("start.link") != null) {
+            current = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW,
+                    android.net.Uri.parse(System.getProperty("start.link"))).setClass(app, SplashActivity.class)).setup().get();
+        } else if (System.getProperty("start.wxmessage") != null) {
+            System.out.println("> WeChat: open the app from a message");
+            Robolectric.buildActivity(WXEntryActivity.class, WeChatApp.messageLaunch(app, System.getProperty("start.wxmessage"))).setup();
+            current = next(0);
+        } else if (System.getProperty("start.push") != null) {
+            System.out.println("> tap the push notification");
+            app.sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").addCategory("course.bijixia")
+                    .putExtra("cn.jpush.android.ALERT", "笔记侠").putExtra("cn.jpush.android.EXTRA", System.getProperty("start.push")));
+            current = next(1);
         } else {
             current = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)
                     .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class)).setup().get();
         }
-        for (int step = 0; current != null && step < 6; step++) {
+        for (int step = 0; current != null && step < 8; step++) {
             show(current);
             PopupWindow pop = shadowOf(app).getLatestPopupWindow();
             if (pop != null && pop.isShowing()) {
@@ -89,7 +119,13 @@ public class StartApp {
                     agree.performClick();
                 }
             }
-            if (System.getProperty("start.mobile") != null) {
+            if (System.getProperty("start.push_received") != null && step == 0) {
+                System.out.println("> a push arrives");
+                app.sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED").addCategory("course.bijixia")
+                        .putExtra("cn.jpush.android.EXTRA", System.getProperty("start.push_received")));
+                settle();
+            }
+            if (System.getProperty("start.mobile") != null || System.getProperty("start.wechat") != null) {
                 phoneLogin(current, System.getProperty("start.mobile"));
             }
             current = next(10);
@@ -99,7 +135,29 @@ public class StartApp {
 
     /** One user step of the phone login on the screen shown (S4 to S6). */
     private void phoneLogin(Activity screen, String mobile) throws Exception {
-        if (screen instanceof LeadLoginActivity) {
+        String wechat = System.getProperty("start.wechat");
+        if (wechat != null && (screen instanceof LeadLoginActivity || screen instanceof AccountSetActivity)) {
+            TextView label = screen.findViewById(R.id.tv_wx);
+            System.out.println("> tap " + (label == null ? "微信登录" : label.getText()) + "; WeChat signs in " + wechat);
+            screen.findViewById(label == null ? R.id.bt_wx : R.id.rv_wx).performClick();
+            Robolectric.buildActivity(WXEntryActivity.class, WeChatApp.authResponse(app, 0, WeChatApp.authorize(SERVER, wechat))).setup();
+            settle();
+            show(screen);
+            if (label != null && Boolean.getBoolean("start.unbind")) {
+                System.out.println("> tap 解绑微信, then 解绑");
+                screen.findViewById(R.id.rv_wx).performClick();
+                shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.bt_unite).performClick();
+                settle();
+                show(screen);
+            }
+            return;
+        } else if (screen instanceof NewPhoneActivity) {
+            System.out.println("> type " + mobile + ", tap 下一步");
+            ((TextView) screen.findViewById(R.id.et_tel)).setText(mobile);
+            screen.findViewById(R.id.bt_verification).performClick();
+        } else if (mobile == null) {
+            return;
+        } else if (screen instanceof LeadLoginActivity) {
             System.out.println("> tap 手机号登录");
             screen.findViewById(R.id.bt_mobile).performClick();
         } else if (screen instanceof LoginActivity) {

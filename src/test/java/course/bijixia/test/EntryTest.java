@@ -308,7 +308,8 @@ public class EntryTest {
     // ------------------------------------------------------------------ S11 push
 
     private void broadcast(String action, String extra) {
-        app.sendBroadcast(new Intent(action).addCategory("course.bijixia").putExtra("cn.jpush.android.EXTRA", extra));
+        app.sendBroadcast(new Intent(action).addCategory("course.bijixia")
+                .putExtra("cn.jpush.android.ALERT", "笔记侠").putExtra("cn.jpush.android.EXTRA", extra));
         idle();
     }
 

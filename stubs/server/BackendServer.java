@@ -729,11 +729,21 @@ public final class BackendServer {
             rec.addProperty("lessonCount", intField(g, "lessonCount", 0));
             rec.addProperty("teacherName", str(g, "teacherName"));
             rec.addProperty("teacherTitle", str(g, "teacherTitle"));
-            rec.addProperty("readProgress", 0);
+            rec.addProperty("readProgress", readProgress(u.id, g));
             rec.addProperty("ct", o[1]);
             records.add(rec);
         }
         return page(records, total, 1, pageSize);
+    }
+
+    /** The mean progress in percent over the lessons of a course or camp (0 for a column). */
+    private int readProgress(int userId, JsonObject g) {
+        List<JsonObject> lessons = store.lessonsOf(g.get("type").getAsInt(), g.get("resourceId").getAsInt());
+        int sum = 0;
+        for (JsonObject a : lessons) {
+            sum += store.progressOf(userId, a.get("id").getAsInt());
+        }
+        return g.get("type").getAsInt() > 1 || lessons.isEmpty() ? 0 : sum / lessons.size();
     }
 
     /** user/study/plan/detailsList?beginDate&endDate: the user's plan per day in the range. */
@@ -755,6 +765,7 @@ public final class BackendServer {
             JsonArray cards = new JsonArray();
             for (JsonObject card : e.getValue()) {
                 total += Store.array(card, "article").size();
+                card.addProperty("teacherImage", r.abs(str(card, "teacherImage")));
                 cards.add(card);
             }
             day.addProperty("total", total);

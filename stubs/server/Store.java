@@ -60,8 +60,8 @@ final class Store {
     private final Map<Integer, Map<Integer, Long>> owned = new HashMap<>();
     /** Messages sent to a user; none until something sends one. */
     private final Map<Integer, List<Message>> messages = new HashMap<>();
-    /** Study plans: user id -> day -> study cards of that day (StudyCardBean shape). */
-    private final Map<Integer, TreeMap<LocalDate, List<JsonObject>>> plans = new HashMap<>();
+    /** Study plans: user id -> the courses planned, in the user's order (see the notes and plan section). */
+    private final Map<Integer, List<Plan>> plans = new HashMap<>();
     /** Listening/reading progress in percent: user id -> article id -> progress. */
     private final Map<Integer, Map<Integer, Integer>> progress = new HashMap<>();
     /** Memberships bought: user id -> membership. */
@@ -382,17 +382,40 @@ final class Store {
         return p == null ? 0 : p;
     }
 
-    /** The user's plan days from begin to end inclusive, each with its study cards. */
+    /**
+     * The user's plan days from begin to end inclusive that have study cards (StudyCardBean shape,
+     * teacherImage as a path), computed for each planned course from its start day, start lesson
+     * and daily count: day k of a plan holds its lessons k*dailyNum to (k+1)*dailyNum-1.
+     */
     synchronized Map<LocalDate, List<JsonObject>> planDays(int userId, LocalDate begin, LocalDate end) {
         Map<LocalDate, List<JsonObject>> out = new LinkedHashMap<>();
-        TreeMap<LocalDate, List<JsonObject>> days = plans.get(userId);
-        if (days != null) {
-            for (Map.Entry<LocalDate, List<JsonObject>> e : days.subMap(begin, true, end, true).entrySet()) {
-                List<JsonObject> copy = new ArrayList<>();
-                for (JsonObject card : e.getValue()) {
-                    copy.add(card.deepCopy());
+        for (LocalDate d = begin; !d.isAfter(end); d = d.plusDays(1)) {
+            List<JsonObject> cards = new ArrayList<>();
+            for (Plan p : plans(userId)) {
+                List<JsonObject> lessons = planLessons(p);
+                long from = java.time.temporal.ChronoUnit.DAYS.between(p.start, d) * p.dailyNum;
+                if (from < 0 || from >= lessons.size()) {
+                    continue;
                 }
-                out.put(e.getKey(), copy);
+                JsonObject g = goodsByResource(p.courseId, 0);
+                JsonObject card = new JsonObject();
+                card.addProperty("type", 0);
+                card.addProperty("resourceId", p.courseId);
+                card.addProperty("courseName", g.get("name").getAsString());
+                card.addProperty("teacherImage", g.get("teacherSquareImage").getAsString());
+                JsonArray articles = new JsonArray();
+                for (JsonObject a : lessons.subList((int) from, (int) Math.min(lessons.size(), from + p.dailyNum))) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("id", a.get("id").getAsInt());
+                    o.addProperty("name", a.get("name").getAsString());
+                    o.addProperty("status", finished(userId, a.get("id").getAsInt(), p.since) ? 1 : 0);
+                    articles.add(o);
+                }
+                card.add("article", articles);
+                cards.add(card);
+            }
+            if (!cards.isEmpty()) {
+                out.put(d, cards);
             }
         }
         return out;
@@ -719,6 +742,107 @@ final class Store {
     // ------------------------------------------------------------------ pay (PayRoutes)
 
     // ------------------------------------------------------------------ notes and plan (NotesPlanRoutes)
+    /** Note labels a user follows, in the user's order (精选, the first label, stands before them all and is not among them). */
+    private final Map<Integer, List<Integer>> followedLabels = new HashMap<>();
+    /** The daily count last planned for a course: user id -> course id -> lessons a day. */
+    private final Map<Integer, Map<Integer, Integer>> lastDailyNum = new HashMap<>();
+    private int nextPlanId = 1;
+
+    /** One course in a user's plan (courseId = the course's resourceId). */
+    static final class Plan {
+        int id;
+        int courseId;
+        int articleId;
+        int dailyNum;
+        LocalDate start;
+        /** Lessons count as studied for this plan only if finished and opened at or after this time (0 for a first plan). */
+        long since;
+    }
+
+    /** The labels a user follows, in order; a new user follows the seed's default labels. */
+    synchronized List<Integer> followedLabels(int userId) {
+        List<Integer> ids = followedLabels.get(userId);
+        if (ids == null) {
+            ids = new ArrayList<>();
+            List<JsonObject> labels = noteLabels();
+            for (JsonObject l : labels.subList(1, labels.size())) {
+                if (l.get("defaultFollow").getAsBoolean()) {
+                    ids.add(l.get("id").getAsInt());
+                }
+            }
+            followedLabels.put(userId, ids);
+        }
+        return new ArrayList<>(ids);
+    }
+
+    synchronized void followLabels(int userId, List<Integer> ids) {
+        followedLabels.put(userId, new ArrayList<>(ids));
+    }
+
+    /** A user's plan, in order (a copy of the list; the plans themselves are live). */
+    synchronized List<Plan> plans(int userId) {
+        return new ArrayList<>(plans.getOrDefault(userId, Collections.emptyList()));
+    }
+
+    /** The media lessons of a planned course from its start lesson on. */
+    synchronized List<JsonObject> planLessons(Plan p) {
+        List<JsonObject> lessons = mediaLessons(p.courseId);
+        int at = 0;
+        while (at < lessons.size() && lessons.get(at).get("id").getAsInt() != p.articleId) {
+            at++;
+        }
+        return lessons.subList(Math.min(at, lessons.size()), lessons.size());
+    }
+
+    /** The media lessons (type 1) of a course, in order. */
+    synchronized List<JsonObject> mediaLessons(int courseId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject a : lessonsOf(0, courseId)) {
+            if (a.get("type").getAsInt() == 1) {
+                list.add(a);
+            }
+        }
+        return list;
+    }
+
+    /** Whether a user finished a lesson (progress 100), opening it at or after a time. */
+    synchronized boolean finished(int userId, int articleId, long since) {
+        Long opened = history.getOrDefault(userId, new LinkedHashMap<>()).get(articleId);
+        return progressOf(userId, articleId) == 100 && (since == 0 || (opened != null && opened >= since));
+    }
+
+    /** The daily count a course was last planned with, else the given default. */
+    synchronized int lastDailyNum(int userId, int courseId, int def) {
+        return lastDailyNum.getOrDefault(userId, Collections.emptyMap()).getOrDefault(courseId, def);
+    }
+
+    /** Adds a course at the end of a user's plan, starting today. */
+    synchronized Plan addPlan(int userId, int courseId, int articleId, int dailyNum, boolean again) {
+        Plan p = new Plan();
+        p.id = nextPlanId++;
+        p.courseId = courseId;
+        p.articleId = articleId;
+        p.dailyNum = dailyNum;
+        p.start = LocalDate.now();
+        p.since = again ? System.currentTimeMillis() : 0;
+        plans.computeIfAbsent(userId, k -> new ArrayList<>()).add(p);
+        lastDailyNum.computeIfAbsent(userId, k -> new HashMap<>()).put(courseId, dailyNum);
+        return p;
+    }
+
+    /** Changes a planned course's start lesson and daily count; the plan restarts today. */
+    synchronized void adjustPlan(int userId, Plan p, int articleId, int dailyNum) {
+        p.articleId = articleId;
+        p.dailyNum = dailyNum;
+        p.start = LocalDate.now();
+        lastDailyNum.computeIfAbsent(userId, k -> new HashMap<>()).put(p.courseId, dailyNum);
+    }
+
+    /** Replaces a user's plan by these of its courses, in this order. */
+    synchronized void keepPlans(int userId, List<Plan> kept) {
+        plans.put(userId, new ArrayList<>(kept));
+    }
+
 
     // ------------------------------------------------------------------ account (AccountRoutes)
 

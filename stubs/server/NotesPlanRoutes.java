@@ -39,7 +39,6 @@ final class NotesPlanRoutes {
         s.api("GET", "api/user/note/category/getNoteLabel", this::noteLabels);
         s.api("POST", "api/user/note/category/editNoteLabel", this::editNoteLabels);
         s.api("GET", "api/article/note/listReform", this::noteList);
-        s.api("GET", "api/search/config/{type}", this::searchConfig);
         s.base("GET", "user/study/plan/expandPlan", this::expandPlan);
         s.base("GET", "user/study/plan/unPlan", this::unPlan);
         s.base("POST", "user/study/plan/create/{courseId}", this::createPlan);
@@ -179,27 +178,6 @@ final class NotesPlanRoutes {
             }
         }
         return str(labels.get(0), "name");
-    }
-
-    /** GET api/search/config/2: the notes' search box: the newest note as the hint, the most collected notes as hot words. */
-    private Object searchConfig(BackendServer.Req r) {
-        if (r.intVar("type") != 2) {
-            throw BackendServer.Refusal.of(404, "暂无搜索配置");
-        }
-        List<JsonObject> notes = store.notes();
-        notes.sort(Comparator.comparingLong((JsonObject n) -> n.get("publishTime").getAsLong()).reversed());
-        JsonObject data = new JsonObject();
-        data.addProperty("defaultWord", notes.isEmpty() ? "" : str(notes.get(0), "title"));
-        notes.sort(Comparator.comparingInt((JsonObject n) -> -store.collectCount(n.get("id").getAsInt())));
-        JsonArray hot = new JsonArray();
-        for (JsonObject n : notes.subList(0, Math.min(5, notes.size()))) {
-            JsonObject w = new JsonObject();
-            w.addProperty("value", str(n, "title"));
-            w.addProperty("show", true);
-            hot.add(w);
-        }
-        data.add("hotWords", hot);
-        return data;
     }
 
     // ------------------------------------------------------------------ plan

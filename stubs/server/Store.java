@@ -418,6 +418,8 @@ final class Store {
     private final Map<Integer, Map<Integer, Long>> positions = new HashMap<>();
     /** What a user opened or played: user id -> article id -> time, oldest first, one entry per article. */
     private final Map<Integer, LinkedHashMap<Integer, Long>> history = new HashMap<>();
+    /** The id of each history entry (grows with every open): user id -> article id -> id. */
+    private final Map<Integer, Map<Integer, Integer>> historyIds = new HashMap<>();
     /** Credit records: user id -> records in the order given (oldest first). */
     private final Map<Integer, List<Credit>> credits = new HashMap<>();
     /** Goods comments, in the order written (oldest first). */
@@ -437,6 +439,8 @@ final class Store {
         int campId;
         int points;
         String reason;
+        /** What was done, as the credit list shows it: 0 picture, 1 audio, 2 video, 3 class test, 4 homework; -1 other. */
+        int type = -1;
         long time;
     }
 
@@ -544,7 +548,31 @@ final class Store {
             return true;
         }
         JsonObject g = goodsOfArticle(article);
-        return g == null ? isNote(article) : owns(userId, g.get("id").getAsInt());
+        return g == null ? isNote(article) : holds(userId, g);
+    }
+
+    /** The course resourceIds a column (by resourceId) holds, in order; empty if none. */
+    synchronized List<Integer> columnCourses(int columnResourceId) {
+        List<Integer> list = new ArrayList<>();
+        for (JsonElement e : array(seed.getAsJsonObject("study").getAsJsonObject("columns"), String.valueOf(columnResourceId))) {
+            list.add(e.getAsInt());
+        }
+        return list;
+    }
+
+    /** Whether a user holds goods: bought it, or (for a course) holds a column that contains it. */
+    synchronized boolean holds(int userId, JsonObject goods) {
+        if (owns(userId, goods.get("id").getAsInt())) {
+            return true;
+        }
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("study").getAsJsonObject("columns").entrySet()) {
+            JsonObject column = goodsByResource(Integer.parseInt(e.getKey()), 3);
+            if (goods.get("type").getAsInt() == 0 && column != null && owns(userId, column.get("id").getAsInt())
+                    && columnCourses(Integer.parseInt(e.getKey())).contains(goods.get("resourceId").getAsInt())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Collects an article for a user (type 0 note, 1 course lesson, 2 camp lesson); collecting again keeps the first entry. */
@@ -615,29 +643,55 @@ final class Store {
         LinkedHashMap<Integer, Long> h = history.computeIfAbsent(userId, k -> new LinkedHashMap<>());
         h.remove(articleId);
         h.put(articleId, System.currentTimeMillis());
+        historyIds.computeIfAbsent(userId, k -> new HashMap<>()).put(articleId, nextStudyId++);
     }
 
-    /** A user's history, newest first: {article id, time}. */
+    /** A user's history, newest first: {article id, time, entry id}. */
     synchronized List<long[]> history(int userId) {
         List<long[]> list = new ArrayList<>();
         for (Map.Entry<Integer, Long> e : history.getOrDefault(userId, new LinkedHashMap<>()).entrySet()) {
-            list.add(0, new long[]{e.getKey(), e.getValue()});
+            list.add(0, new long[]{e.getKey(), e.getValue(), historyIds.get(userId).get(e.getKey())});
         }
         return list;
     }
 
     /** Gives a user credit points in a camp (by camp resourceId) with a reason; the user's total credits grow too. */
     synchronized void addCredit(int userId, int campId, int points, String reason) {
+        addCredit(userId, campId, points, reason, -1);
+    }
+
+    /** As addCredit, with what was done (Credit.type); the user's certificates count is brought up to date. */
+    synchronized void addCredit(int userId, int campId, int points, String reason, int type) {
         Credit c = new Credit();
         c.campId = campId;
         c.points = points;
         c.reason = reason;
+        c.type = type;
         c.time = System.currentTimeMillis();
         credits.computeIfAbsent(userId, k -> new ArrayList<>()).add(c);
         User u = users.get(userId);
         if (u != null) {
             u.credits += points;
+            u.certificates = certificates(userId).size();
         }
+    }
+
+    /** The camp certificates a user has earned, newest first: {camp resourceId, time earned} (credits reached the camp's grade). */
+    synchronized List<long[]> certificates(int userId) {
+        List<long[]> out = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("study").getAsJsonObject("camps").entrySet()) {
+            JsonObject cert = e.getValue().getAsJsonObject().getAsJsonObject("certificate");
+            int sum = 0;
+            for (Credit c : credits.getOrDefault(userId, Collections.emptyList())) {
+                sum += c.campId == Integer.parseInt(e.getKey()) ? c.points : 0;
+                if (cert != null && sum >= cert.get("grade").getAsInt()) {
+                    out.add(new long[]{Integer.parseInt(e.getKey()), c.time});
+                    break;
+                }
+            }
+        }
+        out.sort((a, b) -> Long.compare(b[1], a[1]));
+        return out;
     }
 
     /** A user's credit records, newest first; campId 0 means all camps. */

@@ -36,6 +36,16 @@ final class StudyRoutes {
         s.api("GET", "api/goodsComment/listNew", this::goodsComments);
         s.api("POST", "api/goodsComment/likeComment/{id}", r -> likeComment(r, true));
         s.api("POST", "api/goodsComment/unLikeComment/{id}", r -> likeComment(r, false));
+        s.api("GET", "api/articleh/getCourse", r -> introPage(r, 0));
+        s.api("GET", "api/articleh/getTrainCamp", r -> introPage(r, 1));
+        s.api("GET", "api/articleh/getManuscript", this::manuscriptPage);
+        s.api("GET", "api/combo/getComboCourse", this::comboCourse);
+        s.base("GET", "course/getPreArticleId/{courseId}", r -> preArticleId(r, 0, r.intVar("courseId")));
+        s.base("GET", "trainCamp/getPreArticleId/{trainCampId}", r -> preArticleId(r, 1, r.intVar("trainCampId")));
+        s.api("GET", "api/userGrade/list", this::gradeList);
+        s.api("GET", "api/userGrade/getMyGrade", this::myGrade);
+        s.api("GET", "api/userGrade/getMyGradeRecord", this::myGradeRecords);
+        s.api("GET", "api/user/certificate/getMyTrainCertificate", this::myTrainCertificate);
     }
 
     /** The goods of a course (goodsType 0) or camp (1) by resourceId, else 404. */
@@ -48,7 +58,7 @@ final class StudyRoutes {
     }
 
     private boolean holds(BackendServer.Req r, JsonObject g) {
-        return r.user != null && store.owns(r.user.id, g.get("id").getAsInt());
+        return r.user != null && store.holds(r.user.id, g);
     }
 
     /** course/get/{id}, trainCamp/get/{id}: the product page as courGetBean reads it. */
@@ -79,6 +89,25 @@ final class StudyRoutes {
         o.addProperty("teacherDescription", str(g, "teacherTitle"));
         o.addProperty("teacherSquareImage", r.abs(str(g, "teacherSquareImage")));
         o.addProperty("saleStatus", g.get("saleStatus").getAsInt());
+        o.addProperty("shareLink", r.abs("/api/articleh/" + (goodsType == 1 ? "getTrainCamp" : "getCourse") + "?id=" + resourceId));
+        if (goodsType == 1) {
+            // a camp: open for sign-up while on sale; a holder's period runs from the day it was acquired
+            JsonObject camp = store.studyResource(1, resourceId);
+            o.addProperty("trainCampStatus", g.get("saleStatus").getAsInt() == 1 ? 1 : 2);
+            int percent = 0;
+            List<JsonObject> lessons = store.lessonsOf(1, resourceId);
+            for (JsonObject a : lessons) {
+                percent += r.user == null ? 0 : store.progressOf(r.user.id, a.get("id").getAsInt());
+            }
+            o.addProperty("readProgress", lessons.isEmpty() ? 0 : percent / lessons.size());
+            for (long[] held : r.user == null ? new java.util.ArrayList<long[]>() : store.ownedGoods(r.user.id)) {
+                if (held[0] == g.get("id").getAsInt()) {
+                    o.addProperty("courseStart", held[1]);
+                    o.addProperty("courseEnd", held[1] + intField(camp, "days", 0) * 86_400_000L);
+                    o.addProperty("qrCode", r.abs(str(camp, "qrCode")));
+                }
+            }
+        }
         return o;
     }
 
@@ -149,9 +178,15 @@ final class StudyRoutes {
         if (!store.mayOpen(u.id, a)) {
             throw BackendServer.Refusal.of(403, "购买后即可学习");
         }
-        store.recordOpened(u.id, id);
         boolean note = Store.isNote(a);
         JsonObject g = store.goodsOfArticle(a);
+        boolean firstTime = store.history(u.id).stream().noneMatch(h -> h[0] == id);
+        if (!note && a.get("goodsType").getAsInt() == 1 && firstTime && store.holds(u.id, g)) {
+            // studying a lesson of a held camp earns its credits once
+            JsonObject camp = store.studyResource(1, a.get("resourceId").getAsInt());
+            store.addCredit(u.id, a.get("resourceId").getAsInt(), intField(camp, "studyCredit", 0), str(a, "name"), a.get("materialType").getAsInt());
+        }
+        store.recordOpened(u.id, id);
         String teacher = g == null ? str(a, "teacherName") : str(g, "teacherName");
         String cover = g == null ? "" : r.abs(str(g, "imageV"));
         JsonObject o = new JsonObject();
@@ -272,5 +307,179 @@ final class StudyRoutes {
             throw BackendServer.Refusal.of(404, "评论不存在");
         }
         return new JsonPrimitive(true);
+    }
+
+    private static String html(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    private static BackendServer.Raw page(String title, String body) {
+        String doc = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"><title>"
+                + html(title) + "</title></head><body>" + body + "</body></html>";
+        return new BackendServer.Raw(200, "text/html; charset=utf-8", doc.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** GET api/articleh/getCourse?id, getTrainCamp?id: the product page's web intro from the catalogue. */
+    private Object introPage(BackendServer.Req r, int goodsType) {
+        int resourceId = BackendServer.parseInt(r.q("id"), "id");
+        JsonObject g = goodsOf(goodsType, resourceId);
+        StringBuilder b = new StringBuilder("<h3>" + html(str(g, "name")) + "</h3><p>" + html(str(g, "shareDescription")) + "</p>");
+        b.append("<p>讲师：").append(html(str(g, "teacherName"))).append(" · ").append(html(str(g, "teacherTitle"))).append("</p><ol>");
+        for (JsonObject a : store.lessonsOf(goodsType, resourceId)) {
+            b.append("<li>").append(html(str(a, "name"))).append(a.get("free").getAsBoolean() ? "（试听）" : "").append("</li>");
+        }
+        return page(str(g, "name"), b.append("</ol>").toString());
+    }
+
+    /** GET api/articleh/getManuscript?id&userId&type&resourceId: the lesson's text, for a user who may open it. */
+    private Object manuscriptPage(BackendServer.Req r) {
+        JsonObject a = store.article(BackendServer.parseInt(r.q("id"), "id"));
+        if (a == null || Store.isNote(a)) {
+            return page("文稿", "<p>内容不存在</p>");
+        }
+        String userId = r.q("userId");
+        Store.User u = userId == null ? null : store.user(BackendServer.parseInt(userId, "userId"));
+        if (!store.mayOpen(u == null ? 0 : u.id, a)) {
+            return page(str(a, "name"), "<p>购买后即可学习</p>");
+        }
+        return page(str(a, "name"), "<h3>" + html(str(a, "name")) + "</h3><p>" + html(str(a, "text")) + "</p>");
+    }
+
+    /** GET api/combo/getComboCourse?id: a column (by resourceId) with its courses and the user's progress in each. */
+    private Object comboCourse(BackendServer.Req r) {
+        int id = BackendServer.parseInt(r.q("id"), "id");
+        JsonObject col = store.goodsByResource(id, 3);
+        if (col == null) {
+            throw BackendServer.Refusal.of(404, "专栏不存在");
+        }
+        int userId = r.user == null ? 0 : r.user.id;
+        JsonObject o = new JsonObject();
+        o.addProperty("goodsId", col.get("id").getAsInt());
+        o.addProperty("name", str(col, "name"));
+        o.addProperty("imageA", r.abs(str(col, "imageA")));
+        o.addProperty("imageV", r.abs(str(col, "imageV")));
+        o.addProperty("newPrice", str(col, "newPrice"));
+        o.addProperty("linePrice", str(col, "price"));
+        o.addProperty("shareDescription", str(col, "shareDescription"));
+        o.addProperty("shareImage", r.abs(str(col, "bigImage")));
+        o.addProperty("shareLink", r.abs("/api/articleh/getCombo?id=" + id));
+        JsonArray list = new JsonArray();
+        for (int courseId : store.columnCourses(id)) {
+            JsonObject g = store.goodsByResource(courseId, 0);
+            List<JsonObject> lessons = store.lessonsOf(0, courseId);
+            int percent = 0;
+            for (JsonObject a : lessons) {
+                percent += store.progressOf(userId, a.get("id").getAsInt());
+            }
+            JsonObject c = new JsonObject();
+            c.addProperty("resourceId", courseId);
+            c.addProperty("type", 0);
+            c.addProperty("name", str(g, "name"));
+            c.addProperty("title", str(g, "name"));
+            c.addProperty("imageA", r.abs(str(g, "imageA")));
+            c.addProperty("imageV", r.abs(str(g, "imageV")));
+            c.addProperty("lessonCount", lessons.size());
+            c.addProperty("newPrice", str(g, "newPrice"));
+            c.addProperty("readProgress", lessons.isEmpty() ? 0 : percent / lessons.size());
+            c.addProperty("teacherName", str(g, "teacherName"));
+            c.addProperty("shareDescription", str(g, "shareDescription"));
+            list.add(c);
+        }
+        o.add("courseList", list);
+        return o;
+    }
+
+    /** course/getPreArticleId/{courseId}, trainCamp/getPreArticleId/{trainCampId}: the lesson the user opened last, or null. */
+    private Object preArticleId(BackendServer.Req r, int goodsType, int resourceId) {
+        Store.User u = r.needUser();
+        goodsOf(goodsType, resourceId);
+        for (long[] h : store.history(u.id)) {
+            JsonObject a = store.article((int) h[0]);
+            if (!Store.isNote(a) && a.get("goodsType").getAsInt() == goodsType && a.get("resourceId").getAsInt() == resourceId) {
+                return new JsonPrimitive(a.get("id").getAsInt());
+            }
+        }
+        return com.google.gson.JsonNull.INSTANCE;
+    }
+
+    /** A camp by the trainCampId parameter (its resourceId), else 404. */
+    private int campParam(BackendServer.Req r) {
+        int campId = BackendServer.parseInt(r.q("trainCampId"), "trainCampId");
+        goodsOf(1, campId);
+        return campId;
+    }
+
+    /** GET api/userGrade/list?trainCampId&pageNum&pageSize: the camp's ranking by credits, highest first, paged. */
+    private Object gradeList(BackendServer.Req r) {
+        int campId = campParam(r);
+        int pageSize = r.intQ("pageSize", 20, 1, 100);
+        int pageNum = r.intQ("pageNum", 1, 1, Integer.MAX_VALUE);
+        List<int[]> ranking = store.creditRanking(campId);
+        JsonArray records = new JsonArray();
+        int from = (int) Math.min((long) (pageNum - 1) * pageSize, ranking.size());
+        for (int[] e : ranking.subList(from, Math.min(from + pageSize, ranking.size()))) {
+            Store.User w = store.user(e[0]);
+            JsonObject o = new JsonObject();
+            o.addProperty("name", w.name);
+            o.addProperty("photo", r.abs(w.photo));
+            o.addProperty("grade", e[1]);
+            records.add(o);
+        }
+        return BackendServer.page(records, ranking.size(), pageNum, pageSize);
+    }
+
+    /** GET api/userGrade/getMyGrade?trainCampId: the user's credits in the camp and place in its ranking. */
+    private Object myGrade(BackendServer.Req r) {
+        Store.User u = r.needUser();
+        int campId = campParam(r);
+        List<int[]> ranking = store.creditRanking(campId);
+        int rank = ranking.size() + 1;
+        for (int i = 0; i < ranking.size(); i++) {
+            rank = ranking.get(i)[0] == u.id ? i + 1 : rank;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("name", u.name);
+        o.addProperty("photo", r.abs(u.photo));
+        o.addProperty("rank", rank);
+        o.addProperty("grade", store.creditSum(u.id, campId));
+        o.addProperty("campGradeRankin", r.abs("/h5/rank/" + campId));
+        o.addProperty("shareImage", r.abs(str(store.goodsByResource(campId, 1), "bigImage")));
+        return o;
+    }
+
+    /** GET api/userGrade/getMyGradeRecord?pageNum&pageSize[&trainCampId]: the user's credit records, newest first (no camp: all). */
+    private Object myGradeRecords(BackendServer.Req r) {
+        Store.User u = r.needUser();
+        int campId = r.q("trainCampId") == null ? 0 : campParam(r);
+        int pageSize = r.intQ("pageSize", 20, 1, 100);
+        int pageNum = r.intQ("pageNum", 1, 1, Integer.MAX_VALUE);
+        List<Store.Credit> all = store.creditRecords(u.id, campId);
+        JsonArray records = new JsonArray();
+        int from = (int) Math.min((long) (pageNum - 1) * pageSize, all.size());
+        for (Store.Credit c : all.subList(from, Math.min(from + pageSize, all.size()))) {
+            JsonObject o = new JsonObject();
+            o.addProperty("name", c.reason);
+            o.addProperty("type", c.type);
+            o.addProperty("ct", c.time);
+            o.addProperty("grade", c.points);
+            records.add(o);
+        }
+        return BackendServer.page(records, all.size(), pageNum, pageSize);
+    }
+
+    /** GET api/user/certificate/getMyTrainCertificate?trainCampId: whether the camp gives a certificate, and the user's once earned. */
+    private Object myTrainCertificate(BackendServer.Req r) {
+        Store.User u = r.needUser();
+        int campId = campParam(r);
+        JsonObject cert = store.studyResource(1, campId).getAsJsonObject("certificate");
+        JsonObject o = new JsonObject();
+        o.addProperty("configCertifi", cert != null);
+        boolean has = store.certificates(u.id).stream().anyMatch(c -> c[0] == campId);
+        o.addProperty("hasCertifi", has);
+        o.addProperty("grade", cert == null ? 0 : cert.get("grade").getAsInt());
+        if (has) {
+            o.addProperty("certificateImage", r.abs(str(cert, "image")));
+        }
+        return o;
     }
 }

@@ -65,14 +65,20 @@ public class StartApp {
         String login = System.getProperty("start.login");
         if (login != null && !login.isEmpty()) {
             TestLogin.as(app, login); // -Dstart.login=MOBILE: a login made through the server first
+            for (String goods : System.getProperty("start.grant", "").split(",")) {
+                if (!goods.isEmpty()) {
+                    server.TestGrants.grant(SERVER, login, Integer.parseInt(goods)); // -Dstart.grant=ID,..: as a paid order would
+                }
+            }
         }
+        String[] taps = System.getProperty("start.tap", "").split(",");
         Activity current;
         if (route != null && !route.isEmpty()) {
             Postcard postcard = ARouter.getInstance().build(route);
             if (System.getProperty("start.type") != null) {
                 postcard.withInt("type", Integer.getInteger("start.type")); // -Dstart.type=N, e.g. MainActivity's tab
             }
-            for (String extra : new String[]{"resourceId", "goodsType"}) {
+            for (String extra : new String[]{"resourceId", "goodsType", "id"}) {
                 if (System.getProperty("start." + extra) != null) {
                     postcard.withInt(extra, Integer.getInteger("start." + extra)); // e.g. DetailsActivity's course
                 }
@@ -96,6 +102,9 @@ public class StartApp {
             }
             if (System.getProperty("start.mobile") != null) {
                 phoneLogin(current, System.getProperty("start.mobile"));
+            }
+            if (step < taps.length && !taps[step].isEmpty()) {
+                tap(current, taps[step]);
             }
             current = next(10);
         }
@@ -143,6 +152,22 @@ public class StartApp {
         } else {
             return;
         }
+        settle();
+    }
+
+    /** -Dstart.tap=A,B,..: taps view A (by id name) on the first screen, B on the next; "list#N" taps row N of a list. */
+    private void tap(Activity screen, String spec) throws Exception {
+        String[] p = spec.split("#");
+        View v = screen.findViewById(screen.getResources().getIdentifier(p[0], "id", screen.getPackageName()));
+        settle();
+        System.out.println("> tap " + spec);
+        if (p.length > 1) {
+            RecyclerView list = (RecyclerView) v;
+            list.scrollToPosition(Integer.parseInt(p[1]));
+            shadowOf(Looper.getMainLooper()).idle();
+            v = list.getLayoutManager().findViewByPosition(Integer.parseInt(p[1]));
+        }
+        v.performClick();
         settle();
     }
 

@@ -52,12 +52,18 @@ public class CourseIntroductionFragment extends BaseFragment<TicketEvaluationPre
         this.goodType = goodType;
     }
 
+    private String[] teacher;
+
     /**
-     * Call this only after the views are bound, because rv_title and the text views are injected
-     * fields. The teacher header is made visible only for goodType 0 or 1. For goodType 2 it keeps
-     * its layout visibility.
+     * Called before the views are bound, it keeps the data and initView shows it. The teacher
+     * header is made visible only for goodType 0 or 1. For goodType 2 it keeps its layout
+     * visibility.
      */
     public void setTeacherData(String icon, String name, String teacherDescription) {
+        teacher = new String[]{icon, name, teacherDescription};
+        if (rv_title == null) {
+            return;
+        }
         if (goodType == 0 || goodType == 1) {
             rv_title.setVisibility(View.VISIBLE);
         }
@@ -74,6 +80,9 @@ public class CourseIntroductionFragment extends BaseFragment<TicketEvaluationPre
     @Override
     protected void initView(View view) {
         initWebView(web_view);
+        if (teacher != null) {
+            setTeacherData(teacher[0], teacher[1], teacher[2]);
+        }
     }
 
     @Override

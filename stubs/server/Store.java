@@ -640,9 +640,14 @@ final class Store {
 
     /** Records that a user opened or played an article now (moves it to the front of the history). */
     synchronized void recordOpened(int userId, int articleId) {
+        recordOpened(userId, articleId, System.currentTimeMillis());
+    }
+
+    /** As recordOpened, at a given time (for a test, days before). */
+    synchronized void recordOpened(int userId, int articleId, long time) {
         LinkedHashMap<Integer, Long> h = history.computeIfAbsent(userId, k -> new LinkedHashMap<>());
         h.remove(articleId);
-        h.put(articleId, System.currentTimeMillis());
+        h.put(articleId, time);
         historyIds.computeIfAbsent(userId, k -> new HashMap<>()).put(articleId, nextStudyId++);
     }
 

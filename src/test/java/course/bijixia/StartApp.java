@@ -103,8 +103,8 @@ public class StartApp {
             if (System.getProperty("start.mobile") != null) {
                 phoneLogin(current, System.getProperty("start.mobile"));
             }
-            if (step < taps.length && !taps[step].isEmpty()) {
-                tap(current, taps[step]);
+            for (String action : step < taps.length && !taps[step].isEmpty() ? taps[step].split("\\+") : new String[0]) {
+                tap(current, action);
             }
             current = next(10);
         }
@@ -155,8 +155,17 @@ public class StartApp {
         settle();
     }
 
-    /** -Dstart.tap=A,B,..: taps view A (by id name) on the first screen, B on the next; "list#N" taps row N of a list. */
+    /**
+     * -Dstart.tap=A,B,..: taps view A (by id name) on the first screen, B on the next; "list#N" taps row N
+     * of a list; "/route:N" goes to a route (with type N), as back would; "A+B" does both on one screen.
+     */
     private void tap(Activity screen, String spec) throws Exception {
+        if (spec.startsWith("/")) {
+            System.out.println("> go to " + spec);
+            String[] r = spec.split(":");
+            ARouter.getInstance().build(r[0]).withInt("type", r.length > 1 ? Integer.parseInt(r[1]) : -1).navigation();
+            return;
+        }
         String[] p = spec.split("#");
         View v = screen.findViewById(screen.getResources().getIdentifier(p[0], "id", screen.getPackageName()));
         settle();

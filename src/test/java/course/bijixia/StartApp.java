@@ -84,13 +84,14 @@ public class StartApp {
                 course.bijixia.utils.SharedPreferencesUtil.putString(app, "user", device);
             }
         }
+        String[] taps = System.getProperty("start.tap", "").split(",");
         Activity current;
         if (route != null && !route.isEmpty()) {
             Postcard postcard = ARouter.getInstance().build(route);
             if (System.getProperty("start.type") != null) {
                 postcard.withInt("type", Integer.getInteger("start.type")); // -Dstart.type=N, e.g. MainActivity's tab
             }
-            for (String extra : new String[]{"resourceId", "goodsType"}) {
+            for (String extra : new String[]{"resourceId", "goodsType", "id"}) {
                 if (System.getProperty("start." + extra) != null) {
                     postcard.withInt(extra, Integer.getInteger("start." + extra)); // e.g. DetailsActivity's course
                 }
@@ -132,6 +133,9 @@ public class StartApp {
             }
             if (System.getProperty("start.mobile") != null || System.getProperty("start.wechat") != null) {
                 phoneLogin(current, System.getProperty("start.mobile"));
+            }
+            for (String action : step < taps.length && !taps[step].isEmpty() ? taps[step].split("\\+") : new String[0]) {
+                tap(current, action);
             }
             current = next(10);
         }
@@ -201,6 +205,31 @@ public class StartApp {
         } else {
             return;
         }
+        settle();
+    }
+
+    /**
+     * -Dstart.tap=A,B,..: taps view A (by id name) on the first screen, B on the next; "list#N" taps row N
+     * of a list; "/route:N" goes to a route (with type N), as back would; "A+B" does both on one screen.
+     */
+    private void tap(Activity screen, String spec) throws Exception {
+        if (spec.startsWith("/")) {
+            System.out.println("> go to " + spec);
+            String[] r = spec.split(":");
+            ARouter.getInstance().build(r[0]).withInt("type", r.length > 1 ? Integer.parseInt(r[1]) : -1).navigation();
+            return;
+        }
+        String[] p = spec.split("#");
+        View v = screen.findViewById(screen.getResources().getIdentifier(p[0], "id", screen.getPackageName()));
+        settle();
+        System.out.println("> tap " + spec);
+        if (p.length > 1) {
+            RecyclerView list = (RecyclerView) v;
+            list.scrollToPosition(Integer.parseInt(p[1]));
+            shadowOf(Looper.getMainLooper()).idle();
+            v = list.getLayoutManager().findViewByPosition(Integer.parseInt(p[1]));
+        }
+        v.performClick();
         settle();
     }
 

@@ -713,6 +713,219 @@ final class Store {
     }
 
     // ------------------------------------------------------------------ exercise (ExerciseRoutes)
+    /** Comments on lessons and notes (replies too), in the order written (oldest first). */
+    private final List<Comment> comments = new ArrayList<>();
+    /** Homework answers, in the order submitted. */
+    private final List<Answer> answers = new ArrayList<>();
+    /** Class tests taken: user id -> lesson id -> the user's run of that test. */
+    private final Map<Integer, Map<Integer, TestRun>> testRuns = new HashMap<>();
+    /** Homework answer windows: lesson id -> {opens, closes} in ms, placed relative to the first use. */
+    private final Map<Integer, long[]> homeworkWindows = new HashMap<>();
+    private int nextExerciseId = 1;
+
+    static final class Comment {
+        long id;
+        int articleId;
+        int userId;
+        /** The top-level comment a reply is under (0 for a top-level comment), and the comment it answers. */
+        long pid;
+        long atId;
+        String content;
+        long time;
+        final java.util.Set<Integer> likedBy = new java.util.HashSet<>();
+    }
+
+    static final class Answer {
+        int id;
+        int lessonId;
+        int userId;
+        String content;
+        long time;
+        final java.util.Set<Integer> favoredBy = new java.util.HashSet<>();
+        /** Replies: {user id, content}, oldest first. */
+        final List<Object[]> replies = new ArrayList<>();
+    }
+
+    static final class TestRun {
+        /** Papers fetched (each starts the test again), and whether it was finished once. */
+        int attempts;
+        boolean finishedOnce;
+        /** This attempt's answers: question id -> option ids chosen (empty: left blank), and seconds used. */
+        final Map<Integer, int[]> chosen = new LinkedHashMap<>();
+        final Map<Integer, Integer> seconds = new HashMap<>();
+    }
+
+    /** Adds a comment (pid 0) or a reply under pid answering atId. */
+    synchronized Comment addComment(int userId, int articleId, long pid, long atId, String content) {
+        Comment c = new Comment();
+        c.id = nextExerciseId++;
+        c.userId = userId;
+        c.articleId = articleId;
+        c.pid = pid;
+        c.atId = atId;
+        c.content = content;
+        c.time = System.currentTimeMillis();
+        comments.add(c);
+        return c;
+    }
+
+    synchronized Comment comment(long id) {
+        for (Comment c : comments) {
+            if (c.id == id) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** The top-level comments of an article (pid 0) newest first, or the replies under a comment oldest first. */
+    synchronized List<Comment> comments(int articleId, long pid) {
+        List<Comment> out = new ArrayList<>();
+        for (Comment c : comments) {
+            if (c.articleId == articleId && c.pid == pid) {
+                out.add(pid == 0 ? 0 : out.size(), c);
+            }
+        }
+        return out;
+    }
+
+    /** How many top-level comments an article has. */
+    synchronized int commentCount(int articleId) {
+        return comments(articleId, 0).size();
+    }
+
+    /** Likes or unlikes a comment; false if it was already so. */
+    synchronized boolean likeComment(int userId, Comment c, boolean like) {
+        return like ? c.likedBy.add(userId) : c.likedBy.remove(userId);
+    }
+
+    /** Deletes a comment and the replies under it. */
+    synchronized void deleteComment(Comment c) {
+        comments.removeIf(x -> x == c || (c.pid == 0 && x.pid == c.id));
+    }
+
+    /** The seed homework of a lesson, or null. */
+    synchronized JsonObject homework(int lessonId) {
+        JsonElement e = seed.getAsJsonObject("exercise").getAsJsonObject("homework").get(String.valueOf(lessonId));
+        return e == null ? null : e.getAsJsonObject();
+    }
+
+    /** A homework's answer window {opens, closes} in ms: the seed's days from the day it is first asked for. */
+    synchronized long[] homeworkWindow(int lessonId) {
+        JsonObject h = homework(lessonId);
+        if (h == null) {
+            return null;
+        }
+        return homeworkWindows.computeIfAbsent(lessonId, k -> new long[]{
+                LocalDate.now().plusDays(h.get("startInDays").getAsInt()).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                LocalDate.now().plusDays(h.get("endInDays").getAsInt() + 1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() - 1000});
+    }
+
+    synchronized Answer submitAnswer(int userId, int lessonId, String content) {
+        Answer a = new Answer();
+        a.id = nextExerciseId++;
+        a.userId = userId;
+        a.lessonId = lessonId;
+        a.content = content;
+        a.time = System.currentTimeMillis();
+        answers.add(a);
+        return a;
+    }
+
+    /** A user's answer to a homework, or null. */
+    synchronized Answer answerOf(int userId, int lessonId) {
+        for (Answer a : answers) {
+            if (a.userId == userId && a.lessonId == lessonId) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    synchronized Answer answer(int id) {
+        for (Answer a : answers) {
+            if (a.id == id) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** The answers to a homework, most favoured first, then oldest first. */
+    synchronized List<Answer> answers(int lessonId) {
+        List<Answer> out = new ArrayList<>();
+        for (Answer a : answers) {
+            if (a.lessonId == lessonId) {
+                out.add(a);
+            }
+        }
+        out.sort((x, y) -> Integer.compare(y.favoredBy.size(), x.favoredBy.size()));
+        return out;
+    }
+
+    /** Favours or unfavours an answer; false if it was already so. */
+    synchronized boolean favor(int userId, Answer a, boolean favor) {
+        return favor ? a.favoredBy.add(userId) : a.favoredBy.remove(userId);
+    }
+
+    synchronized void replyToAnswer(int userId, Answer a, String content) {
+        a.replies.add(new Object[]{userId, content});
+    }
+
+    /** The seed class test of a lesson, or null. */
+    synchronized JsonObject classTest(int lessonId) {
+        JsonElement e = seed.getAsJsonObject("exercise").getAsJsonObject("classTests").get(String.valueOf(lessonId));
+        return e == null ? null : e.getAsJsonObject();
+    }
+
+    /** A user's run of a lesson's class test, or null if never started. */
+    synchronized TestRun testRun(int userId, int lessonId) {
+        return testRuns.getOrDefault(userId, Collections.emptyMap()).get(lessonId);
+    }
+
+    /** Starts the test again: a new attempt with no answers. */
+    synchronized TestRun startTest(int userId, int lessonId) {
+        TestRun t = testRuns.computeIfAbsent(userId, k -> new HashMap<>()).computeIfAbsent(lessonId, k -> new TestRun());
+        t.attempts++;
+        t.chosen.clear();
+        t.seconds.clear();
+        return t;
+    }
+
+    /**
+     * Keeps a user's answer to one question of the attempt (the latest counts); true when this
+     * answers the paper's last open question for the first time (the test is then finished once).
+     */
+    synchronized boolean answerQuestion(TestRun t, int questionId, int[] optionIds, int seconds, int questions) {
+        t.chosen.put(questionId, optionIds);
+        t.seconds.put(questionId, seconds);
+        if (t.finishedOnce || t.chosen.size() < questions) {
+            return false;
+        }
+        t.finishedOnce = true;
+        return true;
+    }
+
+    /** How many users started a lesson's class test. */
+    synchronized int testers(int lessonId) {
+        int n = 0;
+        for (Map<Integer, TestRun> m : testRuns.values()) {
+            n += m.containsKey(lessonId) ? 1 : 0;
+        }
+        return n;
+    }
+
+    /**
+     * What a player offers for a lesson's class test (CtJumpBean.goShow): 0 none, 1 the test, 2 its
+     * analysis once the user finished it.
+     */
+    synchronized int classTestShow(int userId, int lessonId) {
+        if (classTest(lessonId) == null) {
+            return 0;
+        }
+        TestRun t = testRun(userId, lessonId);
+        return t != null && t.finishedOnce ? 2 : 1;
+    }
 
     // ------------------------------------------------------------------ player (PlayerRoutes)
 

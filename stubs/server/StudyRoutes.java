@@ -132,7 +132,12 @@ final class StudyRoutes {
             o.addProperty("progress", store.progressOf(userId, a.get("id").getAsInt()));
             o.addProperty("materialCoverImage", r.abs(str(store.goodsOfArticle(a), "imageV")));
             o.addProperty("hasRemark", false);
-            o.addProperty("responsed", false);
+            o.addProperty("responsed", store.answerOf(userId, a.get("id").getAsInt()) != null);
+            long[] window = store.homeworkWindow(a.get("id").getAsInt());
+            if (window != null) {
+                o.addProperty("taskStart", window[0]);
+                o.addProperty("taskEnd", window[1]);
+            }
             out.add(o);
         }
         return out;
@@ -161,7 +166,7 @@ final class StudyRoutes {
         o.addProperty("image", cover);
         o.addProperty("collect", store.isCollected(u.id, id));
         o.addProperty("collectCount", store.collectCount(id));
-        o.addProperty("commentCount", 0);
+        o.addProperty("commentCount", store.commentCount(id));
         o.addProperty("shareDescription", str(a, "text"));
         o.addProperty("shareImage", cover);
         o.addProperty("shareLink", r.abs("/h5/article/" + id));

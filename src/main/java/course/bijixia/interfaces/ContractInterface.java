@@ -1156,7 +1156,7 @@ public interface ContractInterface {
 
         void getCtPaper(String ctId, Map<String, Object> map); //获取试卷详情
 
-        void getSubmitAnswers(Map<String, Object> map);//提交答案
+        void getSubmitAnswers(String ctId, Map<String, Object> map);//提交答案
 
 
     }

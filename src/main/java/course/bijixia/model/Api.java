@@ -565,7 +565,7 @@ public interface Api {
      */
     @POST("user/classtest/record/submitAnswers/{articleId}")
     @Headers("content-type:application/json")
-    Flowable<VerificationBean> submitAnswers(@Body Map<String, Object> map);
+    Flowable<VerificationBean> submitAnswers(@Path("articleId") String articleId, @Body Map<String, Object> map);
 
     /**
      * 笔记试题 开始

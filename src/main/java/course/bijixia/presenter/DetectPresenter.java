@@ -54,8 +54,8 @@ public class DetectPresenter extends BasePresenter<ContractInterface.detectView>
     }
 
     @Override
-    public void getSubmitAnswers(Map<String, Object> maps) {
-        addSubscribe(HttpManager.getBaseApi().submitAnswers(maps).compose(RxUtils.rxScheduler())
+    public void getSubmitAnswers(String ctId, Map<String, Object> maps) {
+        addSubscribe(HttpManager.getBaseApi().submitAnswers(ctId, maps).compose(RxUtils.rxScheduler())
                 .subscribeWith(new CommonSubscriber<VerificationBean>(mView) {
                     @Override
                     public void onNext(VerificationBean bean) {

@@ -288,7 +288,7 @@ public class QuestionsActivity extends BaseActivity<DetectPresenter> implements 
         map.put("id",id);
         map.put("useTime",useTime);
         map.put("userAnswerIds",userAnswerIds);
-        presenter.getSubmitAnswers(map);
+        presenter.getSubmitAnswers(id_2, map);
     }
 
     @Override

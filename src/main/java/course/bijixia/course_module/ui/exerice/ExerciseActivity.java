@@ -171,6 +171,7 @@ public class ExerciseActivity extends BaseActivity<ExercisePresenter> implements
         presenter.getExercise(exerciseId, trainCampId);
         // Must be set before getExerciseList, which reads pageNum when it builds the request.
         pageNum = 1;
+        isOne = true;
         getExerciseList();
     }
     //初始化Adapter

@@ -47,6 +47,10 @@ import server.BackendServer;
  * -Dstart.mobile=NUMBER logs in by phone as a user would (S4-S6): -Dstart.area=CODE picks that area
  * code first, -Dstart.untick=true leaves the privacy box unticked, -Dstart.code=CODE types that code
  * instead of the one the server sent. The app's toasts are printed as "toast: ...".
+ * -Dstart.grant=GOODS,... gives the start.login user those goods as a paid order would; a start.route that
+ * is a class name opens that activity with -Dstart.extras=name=value,... (whole numbers as ints, 'quoted'
+ * as text); -Dstart.taps=STEP,... taps as a user (see taps), and a screen that closes itself hands its
+ * result to the one under it, which comes back.
  * Not part of the test suite: run with mvn test -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,21 +62,40 @@ public class StartApp {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private int shot;
+    private final java.util.ArrayDeque<org.robolectric.android.controller.ActivityController<? extends Activity>> opened = new java.util.ArrayDeque<>();
+    private final java.util.ArrayDeque<String> taps = new java.util.ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
         String route = System.getProperty("start.route");
         String login = System.getProperty("start.login");
         if (login != null && !login.isEmpty()) {
-            TestLogin.as(app, login); // -Dstart.login=MOBILE: a login made through the server first
+            login(login); // -Dstart.login=MOBILE: a login made through the server first
+        }
+        for (String step : System.getProperty("start.taps", "").split(",")) {
+            if (!step.isEmpty()) {
+                taps.add(step);
+            }
         }
         Activity current;
-        if (route != null && !route.isEmpty()) {
+        if (route != null && !route.startsWith("/") && !route.isEmpty()) {
+            Intent intent = new Intent(app, Class.forName(route));
+            for (String extra : System.getProperty("start.extras", "").split(",")) {
+                String[] kv = extra.split("=", 2);
+                if (kv.length == 2 && kv[1].matches("-?\\d{1,9}")) {
+                    intent.putExtra(kv[0], Integer.parseInt(kv[1]));
+                } else if (kv.length == 2) {
+                    intent.putExtra(kv[0], kv[1].replace("'", ""));
+                }
+            }
+            app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            current = next(0);
+        } else if (route != null && !route.isEmpty()) {
             Postcard postcard = ARouter.getInstance().build(route);
             if (System.getProperty("start.type") != null) {
                 postcard.withInt("type", Integer.getInteger("start.type")); // -Dstart.type=N, e.g. MainActivity's tab
             }
-            for (String extra : new String[]{"resourceId", "goodsType"}) {
+            for (String extra : new String[]{"resourceId", "goodsType", "id"}) {
                 if (System.getProperty("start." + extra) != null) {
                     postcard.withInt(extra, Integer.getInteger("start." + extra)); // e.g. DetailsActivity's course
                 }
@@ -83,7 +106,7 @@ public class StartApp {
             current = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)
                     .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class)).setup().get();
         }
-        for (int step = 0; current != null && step < 6; step++) {
+        for (int step = 0; current != null && step < 20; step++) {
             show(current);
             PopupWindow pop = shadowOf(app).getLatestPopupWindow();
             if (pop != null && pop.isShowing()) {
@@ -97,9 +120,23 @@ public class StartApp {
             if (System.getProperty("start.mobile") != null) {
                 phoneLogin(current, System.getProperty("start.mobile"));
             }
+            taps(current);
+            Activity shown = current;
             current = next(10);
+            if (current == null && shown.isFinishing()) {
+                current = back(shown);
+            }
         }
         SERVER.stop();
+    }
+
+    private void login(String mobile) {
+        TestLogin.as(app, mobile);
+        for (String goods : System.getProperty("start.grant", "").split(",")) {
+            if (!goods.isEmpty()) {
+                server.TestGrants.grant(SERVER, mobile, Integer.parseInt(goods));
+            }
+        }
     }
 
     /** One user step of the phone login on the screen shown (S4 to S6). */
@@ -146,6 +183,112 @@ public class StartApp {
         settle();
     }
 
+    /**
+     * -Dstart.taps=STEP,...: steps done in turn once the screen (its popup or dialog first) has what
+     * they name: NAME taps the view with that id, NAME#N the Nth one (rows of lists too), NAME=TEXT
+     * types TEXT into it, any other text taps the view or dialog row showing it; hold:STEP long-presses
+     * instead; wait:SECONDS lets that time pass, back presses the back key; login:NUMBER logs that number in (with start.grant) and resumes the screen. A step waits for a
+     * later screen when this one does not have it.
+     */
+    private void taps(Activity screen) throws Exception {
+        while (!taps.isEmpty() && shadowOf(app).peekNextStartedActivity() == null && !screen.isFinishing()) {
+            String step = taps.peek();
+            if (step.startsWith("wait:") || step.equals("back")) { // time passing, or the back key
+                System.out.println("> " + taps.poll());
+                if (step.equals("back")) {
+                    screen.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                } else {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Integer.parseInt(step.substring(5))));
+                }
+                settle();
+                continue;
+            }
+            if (step.startsWith("login:")) { // another user on this phone: logged in, back to this screen
+                System.out.println("> log in as " + taps.poll().substring(6));
+                login(step.substring(6));
+                opened.peek().pause().resume();
+                settle();
+                show(screen);
+                continue;
+            }
+            boolean hold = step.startsWith("hold:");
+            String[] typed = step.replace("hold:", "").split("=", 2);
+            String[] nth = typed[0].split("#");
+            PopupWindow pop = shadowOf(app).getLatestPopupWindow();
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            View root = pop != null && pop.isShowing() ? pop.getContentView()
+                    : dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
+            int id = screen.getResources().getIdentifier(nth[0], "id", screen.getPackageName());
+            View[] found = {null};
+            find(root, id, nth[0], new int[]{nth.length > 1 ? Integer.parseInt(nth[1]) : 1}, found);
+            if (found[0] == null) {
+                return;
+            }
+            taps.poll();
+            if (typed.length > 1) {
+                System.out.println("> type " + typed[1] + " into " + typed[0]);
+                ((TextView) found[0]).setText(typed[1]);
+            } else {
+                System.out.println("> tap " + step);
+                View v = found[0];
+                while (!hold && !v.hasOnClickListeners() && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) {
+                    v = (View) v.getParent();
+                }
+                if (!v.isEnabled()) {
+                    System.out.println("  (not enabled: a user's tap does nothing)");
+                } else if (hold) {
+                    v.performLongClick();
+                } else if (v.getParent() instanceof android.widget.AdapterView) { // a dialog's list row
+                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                    list.performItemClick(v, list.getPositionForView(v), 0);
+                } else {
+                    v.performClick();
+                }
+            }
+            settle();
+            pop = shadowOf(app).getLatestPopupWindow();
+            dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (pop != null && pop.isShowing()) {
+                show(screen.getClass().getSimpleName() + " popup", pop.getContentView());
+            } else if (dialog != null && dialog.isShowing()) {
+                show(screen.getClass().getSimpleName() + " dialog", dialog.getWindow().getDecorView());
+            } else if (shadowOf(app).peekNextStartedActivity() == null && !screen.isFinishing()) {
+                show(screen);
+            }
+        }
+    }
+
+    private static void find(View v, int id, String text, int[] left, View[] found) {
+        if (found[0] != null || v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if ((id != 0 ? v.getId() == id : v instanceof TextView && text.equals(((TextView) v).getText().toString())) && --left[0] == 0) {
+            found[0] = v;
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                find(((ViewGroup) v).getChildAt(i), id, text, left, found);
+            }
+        }
+    }
+
+    /** The screen under one that closed itself, given its result, resumed. */
+    private Activity back(Activity closed) throws InterruptedException {
+        while (!opened.isEmpty() && opened.peek().get().isFinishing()) {
+            opened.pop();
+        }
+        if (opened.isEmpty()) {
+            return null;
+        }
+        Activity under = opened.peek().get();
+        if (shadowOf(closed).getResultCode() == Activity.RESULT_OK) {
+            shadowOf(under).receiveResult(closed.getIntent(), Activity.RESULT_OK, shadowOf(closed).getResultIntent());
+        }
+        opened.peek().pause().resume();
+        System.out.println("> back to " + under.getClass().getSimpleName());
+        settle();
+        return under;
+    }
+
     /** Lets the app's requests come back (they run on io threads) and prints the toasts shown. */
     private void settle() throws InterruptedException {
         for (int i = 0; i < 50; i++) {
@@ -166,7 +309,8 @@ public class StartApp {
             if (intent != null) {
                 try {
                     Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                    return Robolectric.buildActivity(cls, intent).setup().get();
+                    opened.push(Robolectric.buildActivity(cls, intent).setup());
+                    return opened.peek().get();
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }

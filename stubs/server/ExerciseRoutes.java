@@ -235,7 +235,7 @@ final class ExerciseRoutes {
     private Object exerciseList(BackendServer.Req r) {
         int id = homeworkLesson(r).get("id").getAsInt();
         int pageSize = r.intQ("pageSize", 20, 1, 100);
-        int pageNum = r.intQ("pageNum", 1, 1, Integer.MAX_VALUE);
+        int pageNum = r.intQ("pageNum", 1, 1, 100000);
         List<Store.Answer> all = store.answers(id);
         all.removeIf(a -> a.userId == r.user.id);
         JsonArray records = new JsonArray();

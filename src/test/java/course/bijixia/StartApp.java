@@ -187,8 +187,9 @@ public class StartApp {
      * -Dstart.taps=STEP,...: steps done in turn once the screen (its popup or dialog first) has what
      * they name: NAME taps the view with that id, NAME#N the Nth one (rows of lists too), NAME=TEXT
      * types TEXT into it, any other text taps the view or dialog row showing it; hold:STEP long-presses
-     * instead; wait:SECONDS lets that time pass, back presses the back key; login:NUMBER logs that number in (with start.grant) and resumes the screen. A step waits for a
-     * later screen when this one does not have it.
+     * instead; wait:SECONDS lets that time pass, back presses the back key; login:NUMBER logs that
+     * number in (with start.grant) and resumes the screen. A step waits for a later screen when this
+     * one does not have it.
      */
     private void taps(Activity screen) throws Exception {
         while (!taps.isEmpty() && shadowOf(app).peekNextStartedActivity() == null && !screen.isFinishing()) {
@@ -206,7 +207,9 @@ public class StartApp {
             if (step.startsWith("login:")) { // another user on this phone: logged in, back to this screen
                 System.out.println("> log in as " + taps.poll().substring(6));
                 login(step.substring(6));
-                opened.peek().pause().resume();
+                if (!opened.isEmpty()) {
+                    opened.peek().pause().resume();
+                }
                 settle();
                 show(screen);
                 continue;
@@ -280,8 +283,12 @@ public class StartApp {
             return null;
         }
         Activity under = opened.peek().get();
-        if (shadowOf(closed).getResultCode() == Activity.RESULT_OK) {
-            shadowOf(under).receiveResult(closed.getIntent(), Activity.RESULT_OK, shadowOf(closed).getResultIntent());
+        try {
+            if (shadowOf(closed).getResultCode() == Activity.RESULT_OK) {
+                shadowOf(under).receiveResult(closed.getIntent(), Activity.RESULT_OK, shadowOf(closed).getResultIntent());
+            }
+        } catch (RuntimeException notForResult) {
+            // started without asking for a result: nothing to hand over
         }
         opened.peek().pause().resume();
         System.out.println("> back to " + under.getClass().getSimpleName());

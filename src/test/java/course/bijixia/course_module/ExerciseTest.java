@@ -163,6 +163,35 @@ public class ExerciseTest {
     }
 
     @Test
+    public void theFullListLoadsTenCommentsAPageAfterTheLastOneShown() {
+        login();
+        Map<String, Object> comment = new HashMap<>();
+        comment.put("articleId", 10102);
+        for (int i = 1; i <= 11; i++) {
+            comment.put("content", "第" + i + "条");
+            HttpManager.getApi().commentsCreate(comment).blockingFirst();
+        }
+        CommentActivity comments = open(CommentActivity.class, new Intent().putExtra("id", 10102));
+        RecyclerView list = comments.findViewById(R.id.rv_comment);
+        assertEquals(10, list.getAdapter().getItemCount());
+        list.scrollToPosition(9);
+        shadowOf(Looper.getMainLooper()).idle();
+        View layout = comments.findViewById(R.id.refreshLayout); // pull up past the end
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        float y = layout.getHeight() * 0.8f;
+        layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, x, y - 80 * i, 0));
+        }
+        layout.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, x, y - 400, 0));
+        Wait.until("the next page", () -> list.getAdapter().getItemCount() == 11);
+        list.scrollToPosition(10);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("第1条", text(row(comments, R.id.rv_comment, 10), R.id.tv_context));
+    }
+
+    @Test
     public void homeworkIsAnsweredOnceAndOthersAnswersAreLikedAndRepliedTo() {
         String other = login();
         TestGrants.grant(server, other, 6);

@@ -932,6 +932,8 @@ public final class BackendServer {
         final Store.User user;
         final boolean tenant;
         Map<String, String> vars = new HashMap<>();
+        /** The body as sent (an upload's bytes). */
+        byte[] raw;
         private JsonObject json;
 
         Req(HttpExchange ex, String path, String body) {
@@ -1053,11 +1055,13 @@ public final class BackendServer {
                 segs[i] = decodePath(raw[i]);
                 path.append(i == 0 ? "" : "/").append(segs[i]);
             }
-            String body = readBody(ex.getRequestBody());
+            byte[] bytes = readBody(ex.getRequestBody());
+            String body = new String(bytes, StandardCharsets.UTF_8);
             Object out;
             int status = 200;
             try {
                 Req r = new Req(ex, path.toString(), body);
+                r.raw = bytes;
                 out = dispatch(r, segs);
             } catch (Refusal f) {
                 status = f.status;
@@ -1140,14 +1144,14 @@ public final class BackendServer {
         }
     }
 
-    private static String readBody(InputStream in) throws IOException {
+    private static byte[] readBody(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[4096];
         int n;
         while ((n = in.read(buf)) > 0) {
             out.write(buf, 0, n);
         }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        return out.toByteArray();
     }
 
     private static Map<String, String> parseQuery(String raw) {

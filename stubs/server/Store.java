@@ -91,6 +91,12 @@ final class Store {
         /** Study-space staff (may check people in); false for a new user. */
         boolean staff;
         // profile (AccountRoutes)
+        String birthday = "";
+        String city = "";
+        String industryStr = "";
+        String professionStr = "";
+        String personnelStr = "";
+        String revenueStr = "";
 
         // WeChat (EntryRoutes)
 
@@ -420,6 +426,83 @@ final class Store {
     // ------------------------------------------------------------------ notes and plan (NotesPlanRoutes)
 
     // ------------------------------------------------------------------ account (AccountRoutes)
+
+    /** Avatars uploaded (api/account/photo/upload): file name -> PNG or JPEG bytes. */
+    private final Map<String, byte[]> photos = new HashMap<>();
+    /** Feedback sent (api/user/feedback/create), oldest first. */
+    private final List<Feedback> feedbacks = new ArrayList<>();
+
+    static final class Feedback {
+        int userId;
+        int type;
+        String mobile;
+        String content;
+        long createdAt;
+    }
+
+    synchronized String savePhoto(int userId, byte[] image, String extension) {
+        String name = "u" + userId + "_" + (photos.size() + 1) + "." + extension;
+        photos.put(name, image);
+        return name;
+    }
+
+    synchronized byte[] photo(String name) {
+        return photos.get(name);
+    }
+
+    synchronized void addFeedback(Feedback f) {
+        feedbacks.add(f);
+    }
+
+    /** The user holding a number, or null. */
+    synchronized User userOfMobile(String mobile) {
+        Integer id = userByMobile.get(mobile);
+        return id == null ? null : users.get(id);
+    }
+
+    /** Checks a code like checkCode, but a right code stays pending for the next step. */
+    synchronized String peekCode(String mobile, String code) {
+        SmsCode c = smsCodes.get(mobile);
+        String refusal = checkCode(mobile, code);
+        if (refusal == null) {
+            smsCodes.put(mobile, c);
+        }
+        return refusal;
+    }
+
+    /** The user's number becomes this one; the old number is free again. */
+    synchronized void changeMobile(User u, String mobile, String areaCode) {
+        userByMobile.remove(u.mobile);
+        u.mobile = mobile;
+        u.areaCode = areaCode;
+        userByMobile.put(mobile, u.id);
+    }
+
+    /**
+     * Merges the account holding the number into u: its goods, balance, study figures and a later
+     * membership come over, its tokens end, and u takes its number.
+     */
+    synchronized void mergeInto(User u, User other, String areaCode) {
+        Map<Integer, Long> held = owned.remove(other.id);
+        if (held != null) {
+            for (Integer goodsId : held.keySet()) {
+                grant(u.id, goodsId);
+            }
+        }
+        u.balanceFen += other.balanceFen;
+        u.readTimeMs += other.readTimeMs;
+        u.readNotes += other.readNotes;
+        u.certificates += other.certificates;
+        u.credits += other.credits;
+        Membership theirs = memberships.remove(other.id);
+        Membership mine = memberships.get(u.id);
+        if (theirs != null && (mine == null || theirs.endTime > mine.endTime)) {
+            memberships.put(u.id, theirs);
+        }
+        tokens.values().removeIf(id -> id == other.id);
+        users.remove(other.id);
+        changeMobile(u, other.mobile, areaCode);
+    }
 
     // ------------------------------------------------------------------ orders (OrderRoutes)
 

@@ -46,7 +46,9 @@ import server.BackendServer;
  * texts and saves a picture under target/screens/. -Dstart.route=/path opens that route instead.
  * -Dstart.mobile=NUMBER logs in by phone as a user would (S4-S6): -Dstart.area=CODE picks that area
  * code first, -Dstart.untick=true leaves the privacy box unticked, -Dstart.code=CODE types that code
- * instead of the one the server sent. The app's toasts are printed as "toast: ...".
+ * instead of the one the server sent; NUMBER,NUMBER2 logs in with the second number the next time the
+ * login screens come. -Dstart.taps=STEP,... then taps and types as a user (see taps), and
+ * -Dstart.pick=FILE is the picture a picker returns. The app's toasts are printed as "toast: ...".
  * Not part of the test suite: run with mvn test -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,11 +60,22 @@ public class StartApp {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private int shot;
+    private int logins;
+    private final java.util.ArrayDeque<org.robolectric.android.controller.ActivityController<? extends Activity>> opened = new java.util.ArrayDeque<>();
+    private final java.util.ArrayDeque<String> taps = new java.util.ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
         String route = System.getProperty("start.route");
         String login = System.getProperty("start.login");
+        if (System.getProperty("bijixia.scan") != null) {
+            shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA); // allowed on an earlier scan
+        }
+        for (String step : System.getProperty("start.taps", "").split(",")) {
+            if (!step.isEmpty()) {
+                taps.add(step);
+            }
+        }
         if (login != null && !login.isEmpty()) {
             TestLogin.as(app, login); // -Dstart.login=MOBILE: a login made through the server first
         }
@@ -78,7 +91,7 @@ public class StartApp {
             current = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)
                     .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class)).setup().get();
         }
-        for (int step = 0; current != null && step < 6; step++) {
+        for (int step = 0; current != null && step < 30; step++) {
             show(current);
             PopupWindow pop = shadowOf(app).getLatestPopupWindow();
             if (pop != null && pop.isShowing()) {
@@ -90,9 +103,16 @@ public class StartApp {
                 }
             }
             if (System.getProperty("start.mobile") != null) {
-                phoneLogin(current, System.getProperty("start.mobile"));
+                String[] numbers = System.getProperty("start.mobile").split(",");
+                phoneLogin(current, numbers[Math.min(logins, numbers.length - 1)]);
             }
+            taps(current);
+            settle();
+            Activity closed = current;
             current = next(10);
+            if (current == null && closed.isFinishing()) {
+                current = back(); // the screen closed itself: back to the one under it
+            }
         }
         SERVER.stop();
     }
@@ -135,10 +155,69 @@ public class StartApp {
             String code = System.getProperty("start.code", SERVER.lastSmsCode(mobile));
             System.out.println("> type the code " + code);
             ((TextView) screen.findViewById(R.id.edit_text_view)).setText(code);
+            logins++;
         } else {
             return;
         }
         settle();
+    }
+
+    /**
+     * -Dstart.taps=STEP,...: user steps, each done once a screen has what it names: an id name taps
+     * that view, ID=TEXT types into it (ID=sms:NUMBER types the code sent to NUMBER), any other
+     * text taps the button so labelled in the dialog shown. They stop while a new screen opens; a
+     * picture picker opened is answered with the file -Dstart.pick names.
+     */
+    private void taps(Activity screen) throws Exception {
+        while (!taps.isEmpty() && shadowOf(app).peekNextStartedActivity() == null) {
+            String step = taps.peek();
+            String name = step.contains("=") ? step.substring(0, step.indexOf('=')) : step;
+            int id = screen.getResources().getIdentifier(name, "id", screen.getPackageName());
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
+            View view = id == 0 ? labelled(root, step) : root.findViewById(id);
+            if (view == null) {
+                return;
+            }
+            taps.poll();
+            if (step.contains("=")) {
+                String text = step.substring(step.indexOf('=') + 1);
+                text = text.startsWith("sms:") ? SERVER.lastSmsCode(text.substring(4)) : text;
+                System.out.println("> type " + text + " into " + name);
+                ((TextView) view).setText(text);
+            } else {
+                System.out.println("> tap " + step);
+                view.performClick();
+            }
+            settle();
+            Intent asked = shadowOf(app).peekNextStartedActivity();
+            if (asked != null && Intent.ACTION_GET_CONTENT.equals(asked.getAction())) {
+                System.out.println("> pick " + System.getProperty("start.pick"));
+                shadowOf(app).getNextStartedActivity();
+                shadowOf(screen).receiveResult(asked, Activity.RESULT_OK,
+                        new Intent().setData(android.net.Uri.fromFile(new File(System.getProperty("start.pick")))));
+                settle();
+            }
+            dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                show(screen.getClass().getSimpleName() + " dialog", dialog.getWindow().getDecorView());
+            } else if (shadowOf(app).peekNextStartedActivity() == null) {
+                show(screen);
+            }
+        }
+    }
+
+    private static View labelled(View view, String label) {
+        if (view instanceof TextView && view.hasOnClickListeners() && label.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = labelled(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Lets the app's requests come back (they run on io threads) and prints the toasts shown. */
@@ -161,7 +240,8 @@ public class StartApp {
             if (intent != null) {
                 try {
                     Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                    return Robolectric.buildActivity(cls, intent).setup().get();
+                    opened.push(Robolectric.buildActivity(cls, intent).setup());
+                    return opened.peek().get();
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
@@ -169,6 +249,14 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
         return null;
+    }
+
+    /** The newest screen still open, resumed again; null when none is. */
+    private Activity back() {
+        while (!opened.isEmpty() && opened.peek().get().isFinishing()) {
+            opened.pop();
+        }
+        return opened.isEmpty() ? null : opened.peek().pause().resume().get();
     }
 
     private void show(Activity activity) throws Exception {

@@ -44,7 +44,9 @@ public class CaptureFragment extends Fragment {
         FrameLayout root = new FrameLayout(inflater.getContext());
         root.setBackgroundColor(Color.BLACK);
         TextView message = new TextView(inflater.getContext());
-        message.setText("Camera scanning is not available in this build");
+        String picture = System.getProperty(PICTURE_PROPERTY);
+        message.setText(picture == null || picture.isEmpty() ? "Camera scanning is not available in this build"
+                : "Scanning the picture " + picture);
         message.setTextColor(Color.WHITE);
         message.setGravity(Gravity.CENTER);
         root.addView(message, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

@@ -303,7 +303,7 @@ final class AccountRoutes {
                 throw BackendServer.Refusal.of(500, "30001");
             }
             refuseIf(store.checkCode(m[1], code));
-            store.changeMobile(u, m[1], m[0]);
+            refuseIf(store.changeMobile(u, m[1], m[0]));
         }
         return new JsonPrimitive("绑定成功");
     }

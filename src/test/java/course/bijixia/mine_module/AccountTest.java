@@ -31,6 +31,7 @@ import course.bijixia.TestBackend;
 import course.bijixia.TestLogin;
 import course.bijixia.Wait;
 import course.bijixia.bean.DataBean;
+import course.bijixia.course_module.ui.audio.AudioActivity;
 import course.bijixia.http.HttpManager;
 import course.bijixia.mine_module.activity.AccountSetActivity;
 import course.bijixia.mine_module.activity.CaptureActivity;
@@ -58,6 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import server.TestGrants;
 
@@ -104,6 +106,26 @@ public class AccountTest {
         Activity failed = scan(save(blank));
         Wait.until(failed::isFinishing);
         assertEquals(CodeUtils.RESULT_FAILED, shadowOf(failed).getResultIntent().getIntExtra(CodeUtils.RESULT_TYPE, 0));
+    }
+
+    @Test
+    public void scannedLessonAndNoteLinksOpenByTheirPage() throws Exception {
+        TestLogin.as(app, "13700001310");
+        // A camp lesson open to try: the player, with the lesson and the camp as the code passes them.
+        scan(code("https://download.learning.example/app?page=course_article&id=20101&cid=201&type=0"));
+        Wait.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent player = shadowOf(app).getNextStartedActivity();
+        assertEquals(AudioActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals(20101, player.getIntExtra("id", 0));
+        assertEquals(201, player.getIntExtra("resourceId", 0));
+        // A lesson not bought: the server's refusal, no player.
+        scan(code("https://download.learning.example/app?page=course_article&id=20103&cid=201&type=0"));
+        Wait.until(() -> toasted("购买后即可学习"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        // A note link asks for that note.
+        ShadowLog.clear();
+        scan(code("https://download.learning.example/app?page=note_aritcle&id=5001&type=0"));
+        Wait.until(() -> requested("api/article/get/5001"));
     }
 
     @Test
@@ -339,6 +361,16 @@ public class AccountTest {
 
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Whether the app logged a request to this path of the server (LoggerInterceptor). */
+    private static boolean requested(String path) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.msg.startsWith("--> GET " + TestBackend.start().url() + path)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** ToastUtils shows its toasts from a timer thread. */

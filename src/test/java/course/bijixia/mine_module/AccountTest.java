@@ -94,12 +94,13 @@ public class AccountTest {
         Wait.until(() -> toasted("兑换码不存在或已失效"));
         assertNull(shadowOf(app).getNextStartedActivity());
         // A link from another host is ignored: no request, no screen, the scanner stays.
-        ArrayList<String> before = toasts();
+        ShadowLog.clear();
         scan = scan(code("https://other.example/app?page=redeem&id=7&value=ABC123"));
         Thread.sleep(300);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(before, toasts());
+        assertFalse(requested("api/redeemcode/redeem/"));
         assertFalse(scan.isFinishing());
+        assertNull(shadowOf(app).getNextStartedActivity());
         // A picture with no code in it: the scan fails and the scanner closes with RESULT_FAILED.
         Bitmap blank = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
         blank.eraseColor(0xffffffff);

@@ -35,6 +35,7 @@ final class AccountRoutes {
     void define() {
         // M4 scan: redeem codes
         s.api("GET", "api/redeemcode/redeem/{id}/{value}", this::redeem);
+        s.api("GET", "api/article/get/{id}", this::article);
         // M6 profile
         s.api("POST", "api/account/userLoginInfo", this::userLoginInfo);
         s.api("GET", "api/account/getIndustryNew", r -> industries());
@@ -61,6 +62,30 @@ final class AccountRoutes {
             throw BackendServer.Refusal.of(400, "兑换码格式错误");
         }
         throw BackendServer.Refusal.of(404, "兑换码不存在或已失效");
+    }
+
+    /** GET api/article/get/{id}: a note or lesson of the catalogue as ArticleBean reads it; refused while locked. */
+    private Object article(BackendServer.Req r) {
+        Store.User u = r.needUser();
+        int id = r.intVar("id");
+        JsonObject a = store.article(id);
+        if (a == null) {
+            throw BackendServer.Refusal.of(404, "内容不存在");
+        }
+        if (!store.mayOpen(u.id, a)) {
+            throw BackendServer.Refusal.of(403, "购买后即可学习");
+        }
+        JsonObject g = store.goodsOfArticle(a);
+        JsonObject o = new JsonObject();
+        o.addProperty("name", BackendServer.str(a, Store.isNote(a) ? "title" : "name"));
+        o.addProperty("materialType", a.get("materialType").getAsInt());
+        o.addProperty("image", g == null ? "" : r.abs(BackendServer.str(g, "imageV")));
+        o.addProperty("content", BackendServer.str(a, "text"));
+        o.addProperty("teacherName", BackendServer.str(g == null ? a : g, "teacherName"));
+        o.addProperty("collect", store.isCollected(u.id, id));
+        o.addProperty("collectCount", store.collectCount(id));
+        o.addProperty("mediaReadPercent", store.progressOf(u.id, id));
+        return o;
     }
 
     // ------------------------------------------------------------------ M6

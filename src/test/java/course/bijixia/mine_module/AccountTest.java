@@ -32,6 +32,7 @@ import course.bijixia.TestLogin;
 import course.bijixia.Wait;
 import course.bijixia.bean.DataBean;
 import course.bijixia.course_module.ui.audio.AudioActivity;
+import course.bijixia.course_module.ui.notes.NotesImgDetailsActivity;
 import course.bijixia.http.HttpManager;
 import course.bijixia.mine_module.activity.AccountSetActivity;
 import course.bijixia.mine_module.activity.CaptureActivity;
@@ -123,10 +124,12 @@ public class AccountTest {
         scan(code("https://download.learning.example/app?page=course_article&id=20103&cid=201&type=0"));
         Wait.until(() -> toasted("购买后即可学习"));
         assertNull(shadowOf(app).getNextStartedActivity());
-        // A note link asks for that note.
-        ShadowLog.clear();
+        // A picture note: its page.
         scan(code("https://download.learning.example/app?page=note_aritcle&id=5001&type=0"));
-        Wait.until(() -> requested("api/article/get/5001"));
+        Wait.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent note = shadowOf(app).getNextStartedActivity();
+        assertEquals(NotesImgDetailsActivity.class.getName(), note.getComponent().getClassName());
+        assertEquals(5001, note.getIntExtra("id", 0));
     }
 
     @Test

@@ -51,7 +51,7 @@ import server.WeChatApp;
  * -Dstart.mobile=NUMBER logs in by phone as a user would (S4-S6): -Dstart.area=CODE picks that area
  * code first, -Dstart.untick=true leaves the privacy box unticked, -Dstart.code=CODE types that code
  * instead of the one the server sent; NUMBER,NUMBER2 logs in with the second number the next time the
- * login screens come. -Dstart.taps=STEP,... then taps and types as a user (see taps), and
+ * login screens come. -Dstart.taps=STEP,... then taps and types as a user (see steps), and
  * -Dstart.pick=FILE is the picture a picker returns. The app's toasts are printed as "toast: ...".
  * Outside parties (issue 16): -Dstart.wechat=ACCOUNT signs in with WeChat where a screen offers it
  * (landing, AccountSetActivity binding; -Dstart.unbind=true then unbinds), the WeChat app answering
@@ -76,7 +76,7 @@ public class StartApp {
     private int shot;
     private int logins;
     private final java.util.ArrayDeque<org.robolectric.android.controller.ActivityController<? extends Activity>> opened = new java.util.ArrayDeque<>();
-    private final java.util.ArrayDeque<String> taps = new java.util.ArrayDeque<>();
+    private final java.util.ArrayDeque<String> steps = new java.util.ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
@@ -87,7 +87,7 @@ public class StartApp {
         }
         for (String step : System.getProperty("start.taps", "").split(",")) {
             if (!step.isEmpty()) {
-                taps.add(step);
+                steps.add(step);
             }
         }
         if (login != null && !login.isEmpty()) {
@@ -97,13 +97,14 @@ public class StartApp {
                 course.bijixia.utils.SharedPreferencesUtil.putString(app, "user", device);
             }
         }
+        String[] taps = System.getProperty("start.tap", "").split(",");
         Activity current;
         if (route != null && !route.isEmpty()) {
             Postcard postcard = ARouter.getInstance().build(route);
             if (System.getProperty("start.type") != null) {
                 postcard.withInt("type", Integer.getInteger("start.type")); // -Dstart.type=N, e.g. MainActivity's tab
             }
-            for (String extra : new String[]{"resourceId", "goodsType"}) {
+            for (String extra : new String[]{"resourceId", "goodsType", "id"}) {
                 if (System.getProperty("start." + extra) != null) {
                     postcard.withInt(extra, Integer.getInteger("start." + extra)); // e.g. DetailsActivity's course
                 }
@@ -147,7 +148,10 @@ public class StartApp {
                 String[] numbers = System.getProperty("start.mobile", "").split(",");
                 phoneLogin(current, System.getProperty("start.mobile") == null ? null : numbers[Math.min(logins, numbers.length - 1)]);
             }
-            taps(current);
+            for (String action : step < taps.length && !taps[step].isEmpty() ? taps[step].split("\\+") : new String[0]) {
+                tap(current, action);
+            }
+            steps(current);
             settle();
             Activity closed = current;
             current = next(10);
@@ -231,9 +235,9 @@ public class StartApp {
      * text taps the button so labelled in the dialog shown. They stop while a new screen opens; a
      * picture picker opened is answered with the file -Dstart.pick names.
      */
-    private void taps(Activity screen) throws Exception {
-        while (!taps.isEmpty() && shadowOf(app).peekNextStartedActivity() == null) {
-            String step = taps.peek();
+    private void steps(Activity screen) throws Exception {
+        while (!steps.isEmpty() && shadowOf(app).peekNextStartedActivity() == null) {
+            String step = steps.peek();
             String name = step.contains("=") ? step.substring(0, step.indexOf('=')) : step;
             int id = screen.getResources().getIdentifier(name, "id", screen.getPackageName());
             android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -242,7 +246,7 @@ public class StartApp {
             if (view == null) {
                 return;
             }
-            taps.poll();
+            steps.poll();
             if (step.contains("=")) {
                 String text = step.substring(step.indexOf('=') + 1);
                 text = text.startsWith("sms:") ? SERVER.lastSmsCode(text.substring(4)) : text;
@@ -281,6 +285,31 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /**
+     * -Dstart.tap=A,B,..: taps view A (by id name) on the first screen, B on the next; "list#N" taps row N
+     * of a list; "/route:N" goes to a route (with type N), as back would; "A+B" does both on one screen.
+     */
+    private void tap(Activity screen, String spec) throws Exception {
+        if (spec.startsWith("/")) {
+            System.out.println("> go to " + spec);
+            String[] r = spec.split(":");
+            ARouter.getInstance().build(r[0]).withInt("type", r.length > 1 ? Integer.parseInt(r[1]) : -1).navigation();
+            return;
+        }
+        String[] p = spec.split("#");
+        View v = screen.findViewById(screen.getResources().getIdentifier(p[0], "id", screen.getPackageName()));
+        settle();
+        System.out.println("> tap " + spec);
+        if (p.length > 1) {
+            RecyclerView list = (RecyclerView) v;
+            list.scrollToPosition(Integer.parseInt(p[1]));
+            shadowOf(Looper.getMainLooper()).idle();
+            v = list.getLayoutManager().findViewByPosition(Integer.parseInt(p[1]));
+        }
+        v.performClick();
+        settle();
     }
 
     /** Lets the app's requests come back (they run on io threads) and prints the toasts shown. */

@@ -50,7 +50,8 @@ import server.WeChatApp;
  * texts and saves a picture under target/screens/. -Dstart.route=/path opens that route instead.
  * -Dstart.mobile=NUMBER logs in by phone as a user would (S4-S6): -Dstart.area=CODE picks that area
  * code first, -Dstart.untick=true leaves the privacy box unticked, -Dstart.code=CODE types that code
- * instead of the one the server sent. The app's toasts are printed as "toast: ...".
+ * instead of the one the server sent; NUMBER,NUMBER2 logs in with the second number the next time the
+ * login screens come. -Dstart.pick=FILE is the picture a picker returns. The app's toasts are printed as "toast: ...".
  * Outside parties (issue 16): -Dstart.wechat=ACCOUNT signs in with WeChat where a screen offers it
  * (landing, AccountSetActivity binding; -Dstart.unbind=true then unbinds), the WeChat app answering
  * for that account; with start.mobile that number is bound on NewPhoneActivity. -Dstart.link=URI opens
@@ -76,6 +77,7 @@ public class StartApp {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private int shot;
+    private int logins;
     private final java.util.ArrayDeque<org.robolectric.android.controller.ActivityController<? extends Activity>> opened = new java.util.ArrayDeque<>();
     private final java.util.ArrayDeque<String> taps = new java.util.ArrayDeque<>();
 
@@ -83,6 +85,9 @@ public class StartApp {
     public void start() throws Exception {
         String route = System.getProperty("start.route");
         String login = System.getProperty("start.login");
+        if (System.getProperty("bijixia.scan") != null) {
+            shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA); // allowed on an earlier scan
+        }
         if (login != null && !login.isEmpty()) {
             String device = new com.google.gson.Gson().toJson(TestLogin.as(app, login)); // -Dstart.login=MOBILE: a login made through the server first
             if (Boolean.getBoolean("start.elsewhere")) {
@@ -136,7 +141,7 @@ public class StartApp {
             current = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)
                     .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class)).setup().get();
         }
-        for (int step = 0; current != null && step < 20; step++) {
+        for (int step = 0; current != null && step < 30; step++) {
             show(current);
             PopupWindow pop = shadowOf(app).getLatestPopupWindow();
             if (pop != null && pop.isShowing()) {
@@ -154,7 +159,8 @@ public class StartApp {
                 settle();
             }
             if (System.getProperty("start.mobile") != null || System.getProperty("start.wechat") != null) {
-                phoneLogin(current, System.getProperty("start.mobile"));
+                String[] numbers = System.getProperty("start.mobile", "").split(",");
+                phoneLogin(current, System.getProperty("start.mobile") == null ? null : numbers[Math.min(logins, numbers.length - 1)]);
             }
             taps(current);
             Activity shown = current;
@@ -226,6 +232,7 @@ public class StartApp {
             String code = System.getProperty("start.code", SERVER.lastSmsCode(mobile));
             System.out.println("> type the code " + code);
             ((TextView) screen.findViewById(R.id.edit_text_view)).setText(code);
+            logins++;
         } else {
             return;
         }
@@ -237,8 +244,9 @@ public class StartApp {
      * they name: NAME taps the view with that id, NAME#N the Nth one (rows of lists too), NAME=TEXT
      * types TEXT into it, any other text taps the view or dialog row showing it; hold:STEP long-presses
      * instead; wait:SECONDS lets that time pass, back presses the back key; login:NUMBER logs that
-     * number in and resumes the screen. A step waits for a later screen when this
-     * one does not have it.
+     * number in and resumes the screen; NAME=sms:NUMBER types the code sent to NUMBER. A step
+     * waits for a later screen when this one does not have it; a picture picker opened is answered
+     * with the file -Dstart.pick names.
      */
     private void taps(Activity screen) throws Exception {
         while (!taps.isEmpty() && shadowOf(app).peekNextStartedActivity() == null && !screen.isFinishing()) {
@@ -278,8 +286,9 @@ public class StartApp {
             }
             taps.poll();
             if (typed.length > 1) {
-                System.out.println("> type " + typed[1] + " into " + typed[0]);
-                ((TextView) found[0]).setText(typed[1]);
+                String text = typed[1].startsWith("sms:") ? SERVER.lastSmsCode(typed[1].substring(4)) : typed[1];
+                System.out.println("> type " + text + " into " + typed[0]);
+                ((TextView) found[0]).setText(text);
             } else {
                 System.out.println("> tap " + step);
                 View v = found[0];
@@ -298,6 +307,14 @@ public class StartApp {
                 }
             }
             settle();
+            Intent asked = shadowOf(app).peekNextStartedActivity();
+            if (asked != null && Intent.ACTION_GET_CONTENT.equals(asked.getAction())) {
+                System.out.println("> pick " + System.getProperty("start.pick"));
+                shadowOf(app).getNextStartedActivity();
+                shadowOf(screen).receiveResult(asked, Activity.RESULT_OK,
+                        new Intent().setData(android.net.Uri.fromFile(new File(System.getProperty("start.pick")))));
+                settle();
+            }
             pop = shadowOf(app).getLatestPopupWindow();
             dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             if (pop != null && pop.isShowing()) {

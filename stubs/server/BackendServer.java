@@ -418,6 +418,7 @@ public final class BackendServer {
             out.addProperty("showSubCatName", m.has("showSubCatName") && m.get("showSubCatName").getAsBoolean());
             out.addProperty("direction", m.get("direction").getAsInt());
             out.add("path", path(m.get("pathType").getAsInt(), str(m, "catName"), null));
+            out.getAsJsonObject("path").getAsJsonObject("query").addProperty("cid", intField(m, "cid", 0)); // "view all"'s category
             for (JsonElement e : Store.array(m, "goodsIds")) {
                 JsonObject g = store.goodsById(e.getAsInt());
                 if (g != null && g.get("saleStatus").getAsInt() == 1) {

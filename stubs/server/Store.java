@@ -107,6 +107,10 @@ final class Store {
         int id;
         String title;
         boolean read;
+        /** Time sent, the text, and the link a tap follows ({goodsType, path}), or null. */
+        long ct;
+        String content;
+        JsonObject params;
     }
 
     static final class Membership {
@@ -365,7 +369,7 @@ final class Store {
 
     synchronized int unreadCount(int userId) {
         int n = 0;
-        List<Message> list = messages.get(userId);
+        List<Message> list = inbox(userId);
         if (list != null) {
             for (Message m : list) {
                 if (!m.read) {
@@ -408,6 +412,72 @@ final class Store {
     }
 
     // ------------------------------------------------------------------ browse (BrowseRoutes)
+    private int nextMessageId = 1;
+
+    /**
+     * The user's messages, newest first. The seed's messages ("browse"/"messages") are sent to a
+     * user when the inbox is first looked at, dated hoursAgo before the user was created.
+     */
+    synchronized List<Message> inbox(int userId) {
+        List<Message> list = messages.get(userId);
+        if (list == null) {
+            list = new ArrayList<>();
+            User u = users.get(userId);
+            long base = u == null ? System.currentTimeMillis() : u.createdAt;
+            for (JsonElement e : array(seed.getAsJsonObject("browse"), "messages")) {
+                JsonObject o = e.getAsJsonObject();
+                Message m = new Message();
+                m.id = nextMessageId++;
+                m.title = o.get("title").getAsString();
+                m.content = o.get("content").getAsString();
+                m.params = o.has("params") ? o.getAsJsonObject("params") : null;
+                m.ct = base - o.get("hoursAgo").getAsLong() * 3600_000L;
+                list.add(m);
+            }
+            Collections.sort(list, (a, b) -> Long.compare(b.ct, a.ct));
+            messages.put(userId, list);
+        }
+        return list;
+    }
+
+    synchronized Message message(int userId, int id) {
+        for (Message m : inbox(userId)) {
+            if (m.id == id) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    synchronized Message messageById(int id) {
+        for (List<Message> list : messages.values()) {
+            for (Message m : list) {
+                if (m.id == id) {
+                    return m;
+                }
+            }
+        }
+        return null;
+    }
+
+    synchronized void readAll(int userId) {
+        for (Message m : inbox(userId)) {
+            m.read = true;
+        }
+    }
+
+    /** Who holds a goods: [user id, time acquired], oldest first. */
+    synchronized List<long[]> holders(int goodsId) {
+        List<long[]> list = new ArrayList<>();
+        for (Map.Entry<Integer, Map<Integer, Long>> e : owned.entrySet()) {
+            Long t = e.getValue().get(goodsId);
+            if (t != null) {
+                list.add(new long[]{e.getKey(), t});
+            }
+        }
+        Collections.sort(list, (a, b) -> Long.compare(a[1], b[1]));
+        return list;
+    }
 
     // ------------------------------------------------------------------ study (StudyRoutes)
 

@@ -81,9 +81,9 @@ public class CourseTabTest {
                 "精品课程", "高效沟通的八堂课", "21天时间管理训练营", "精品专栏", "每日经济学专栏", "税务实务线下工作坊"}) {
             assertTrue(text + " not in " + seen, seen.contains(text));
         }
-        // a new user has no unread message: the plain bell
+        // a new user has the welcome messages unread: the red bell
         ImageView bell = home.getView().findViewById(R.id.iv_notify);
-        assertEquals(R.drawable.ic_white_notify, shadowOf(bell.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_red_notify, shadowOf(bell.getDrawable()).getCreatedFromResId());
     }
 
     @Test

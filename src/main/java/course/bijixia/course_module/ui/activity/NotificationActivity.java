@@ -215,9 +215,8 @@ public class NotificationActivity extends BaseActivity<NotificaPresenter> implem
                                 //考试详情
                                 Intent intent = new Intent(this, ExerciseActivity.class);
                                 Integer intId = message.getParams().getPath().getQuery().getId();
-                                // ExerciseActivity receives the id as a string extra. A null id
-                                // becomes the text "null".
-                                intent.putExtra("id", String.valueOf(intId));
+                                // ExerciseActivity reads the id as an int extra.
+                                intent.putExtra("id", intId.intValue());
                                 startActivity(intent);
                                 break;
                             case 5:

@@ -352,6 +352,7 @@ public class CourseInfoActivity extends BaseActivity< CourseInfoPresenter > impl
         if (view.getId() == R.id.tv_userphoto) {
             Intent intent = new Intent(this, UserSignUpActivity.class);
             intent.putExtra("courseId", courseId);
+            intent.putExtra("type", 2);
             startActivity(intent);
         } else if (view.getId() == R.id.iv_navigation) {
             openMap();

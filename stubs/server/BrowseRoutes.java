@@ -141,7 +141,7 @@ final class BrowseRoutes {
         return seed.getAsJsonObject("search").getAsJsonObject(String.valueOf(type));
     }
 
-    /** GET api/search/config/{type}: the default word and the hot words (1 courses, 2 notes). */
+    /** GET api/search/config/{type}: the default word and the hot words, the hottest flagged (1 courses, 2 notes). */
     private Object searchConfig(BackendServer.Req r) {
         JsonObject c = searchSeed(r);
         JsonObject data = new JsonObject();
@@ -150,7 +150,7 @@ final class BrowseRoutes {
         for (JsonElement e : Store.array(c, "hotWords")) {
             JsonObject w = new JsonObject();
             w.addProperty("value", e.getAsString());
-            w.addProperty("show", true);
+            w.addProperty("show", Store.array(c, "hot").contains(e)); // flagged as hot
             words.add(w);
         }
         data.add("hotWords", words);

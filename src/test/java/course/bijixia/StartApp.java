@@ -46,7 +46,8 @@ import server.BackendServer;
  * texts and saves a picture under target/screens/. -Dstart.route=/path opens that route instead.
  * -Dstart.mobile=NUMBER logs in by phone as a user would (S4-S6): -Dstart.area=CODE picks that area
  * code first, -Dstart.untick=true leaves the privacy box unticked, -Dstart.code=CODE types that code
- * instead of the one the server sent. The app's toasts are printed as "toast: ...".
+ * instead of the one the server sent. -Dstart.tap=A,B then taps as a user would (see tap). The app's
+ * toasts are printed as "toast: ...".
  * Not part of the test suite: run with mvn test -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +79,9 @@ public class StartApp {
             current = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)
                     .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class)).setup().get();
         }
+        Activity shown = null;
         for (int step = 0; current != null && step < 6; step++) {
+            shown = current;
             show(current);
             PopupWindow pop = shadowOf(app).getLatestPopupWindow();
             if (pop != null && pop.isShowing()) {
@@ -94,7 +97,76 @@ public class StartApp {
             }
             current = next(10);
         }
+        String taps = System.getProperty("start.tap");
+        for (String tap : taps == null || shown == null ? new String[0] : taps.split(",")) {
+            System.out.println("> tap " + tap);
+            tap(shown, tap);
+            settle();
+            Activity opened = next(2);
+            shown = opened != null ? opened : shown;
+            show(shown);
+            PopupWindow pop = shadowOf(app).getLatestPopupWindow();
+            if (pop != null && pop.isShowing()) {
+                show(shown.getClass().getSimpleName() + " popup", pop.getContentView());
+            }
+        }
         SERVER.stop();
+    }
+
+    /**
+     * -Dstart.tap=A,B,...: taps in turn the view showing text A (TEXT#N: its Nth match), or with the
+     * id @name (@name=WORD types WORD there and presses Enter), on the screen's dialog, popup or window.
+     */
+    private void tap(Activity screen, String tap) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        PopupWindow pop = shadowOf(app).getLatestPopupWindow();
+        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView()
+                : pop != null && pop.isShowing() ? pop.getContentView() : screen.getWindow().getDecorView();
+        String[] word = tap.split("=", 2);
+        String[] nth = word[0].split("#");
+        View[] found = {null};
+        int[] left = {nth.length > 1 ? Integer.parseInt(nth[1]) : 1};
+        find(root, nth[0].startsWith("@") ? app.getResources().getIdentifier(nth[0].substring(1), "id", app.getPackageName()) : 0,
+                nth[0], left, found);
+        View v = found[0];
+        if (v == null) {
+            System.out.println("  (not shown: " + tap + ")");
+        } else if (word.length > 1) {
+            ((TextView) v).setText(word[1]);
+            v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+            v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+        } else {
+            while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            v.performClick();
+        }
+    }
+
+    private static void find(View v, int id, String text, int[] left, View[] found) {
+        if (found[0] != null || v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if ((id != 0 ? v.getId() == id : v instanceof TextView && ((TextView) v).getText().toString().equals(text)) && --left[0] == 0) {
+            found[0] = v;
+        } else if (v instanceof RecyclerView) { // row by row, scrolling
+            RecyclerView list = (RecyclerView) v;
+            for (int i = 0; i < list.getAdapter().getItemCount() && found[0] == null; i++) {
+                list.scrollToPosition(i);
+                int w = list.getWidth() > 0 ? list.getWidth() : 720; // a popup's list is not laid out here
+                int h = list.getHeight() > 0 ? list.getHeight() : 1280;
+                list.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getLeft() + w, list.getTop() + h);
+                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+                if (row != null) {
+                    find(row.itemView, id, text, left, found);
+                }
+            }
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                find(((ViewGroup) v).getChildAt(i), id, text, left, found);
+            }
+        }
     }
 
     /** One user step of the phone login on the screen shown (S4 to S6). */

@@ -103,6 +103,7 @@ public class StartApp {
             tap(shown, tap);
             settle();
             Activity opened = next(2);
+            settle(); // the new screen's replies
             shown = opened != null ? opened : shown;
             show(shown);
             PopupWindow pop = shadowOf(app).getLatestPopupWindow();

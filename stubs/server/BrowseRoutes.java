@@ -157,7 +157,10 @@ final class BrowseRoutes {
         return data;
     }
 
-    /** GET api/search/recommend/{type}: goods recommended when a search finds nothing (type 1). */
+    /**
+     * GET api/search/recommend/{type}: what a search that finds nothing recommends: the seed's goods
+     * (type 1), the newest notes (type 2).
+     */
     private Object searchRecommend(BackendServer.Req r) {
         JsonObject c = searchSeed(r);
         JsonArray goods = new JsonArray();
@@ -167,15 +170,24 @@ final class BrowseRoutes {
                 goods.add(searchGoods(r, g));
             }
         }
+        JsonArray nodes = new JsonArray();
+        if (r.intVar("type") == 2) {
+            List<JsonObject> notes = store.notes();
+            notes.sort(Comparator.comparingLong((JsonObject a) -> a.get("publishTime").getAsLong()).reversed());
+            for (JsonObject a : notes.subList(0, Math.min(intField(c, "recommendNotes", 3), notes.size()))) {
+                nodes.add(node(r, a));
+            }
+        }
         JsonObject data = new JsonObject();
         data.add("goods", goods);
-        data.add("nodes", new JsonArray());
+        data.add("nodes", nodes);
         return data;
     }
 
     /**
-     * GET api/search/search/{type}?keyword&pageSize: goods on sale (type 1) whose name, description
-     * or teacher holds the word, at most pageSize of them.
+     * GET api/search/search/{type}?keyword&pageSize: type 1, goods on sale whose name, description
+     * or teacher holds the word and the lessons (audio or video) whose name does; type 2, the notes
+     * whose title or text does. At most pageSize of each.
      */
     private Object search(BackendServer.Req r) {
         int type = r.intVar("type");
@@ -194,10 +206,51 @@ final class BrowseRoutes {
                 }
             }
         }
+        JsonArray nodes = new JsonArray();
+        if (type == 1) {
+            for (JsonObject g : store.goodsOnSale()) {
+                int goodsType = g.get("type").getAsInt();
+                for (JsonObject a : goodsType < 2 ? store.lessonsOf(goodsType, g.get("resourceId").getAsInt()) : new ArrayList<JsonObject>()) {
+                    if (intField(a, "materialType", 0) > 0 && str(a, "name").toLowerCase(Locale.ROOT).contains(word) && nodes.size() < pageSize) {
+                        nodes.add(node(r, a));
+                    }
+                }
+            }
+        } else {
+            for (JsonObject a : store.notes()) {
+                if ((str(a, "title") + " " + str(a, "text")).toLowerCase(Locale.ROOT).contains(word) && nodes.size() < pageSize) {
+                    nodes.add(node(r, a));
+                }
+            }
+        }
         JsonObject data = new JsonObject();
         data.add("goods", goods);
-        data.add("nodes", new JsonArray());
+        data.add("nodes", nodes);
         return data;
+    }
+
+    /** A lesson or note as a search hit; hasPerm: the user may open it. */
+    private JsonObject node(BackendServer.Req r, JsonObject a) {
+        boolean note = Store.isNote(a);
+        JsonObject g = store.goodsOfArticle(a);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", a.get("id").getAsInt());
+        o.addProperty("name", str(a, note ? "title" : "name"));
+        o.addProperty("materialType", a.get("materialType").getAsInt());
+        if (!note) {
+            o.addProperty("courseId", a.get("resourceId").getAsInt());
+            o.addProperty("courseName", str(g, "name"));
+        }
+        for (JsonObject label : note ? store.noteLabels() : new ArrayList<JsonObject>()) {
+            if (label.get("id").equals(Store.array(a, "labelIds").get(0))) {
+                o.addProperty("categoryName", str(label, "name")); // the note's first label
+            }
+        }
+        o.addProperty("articleCoverImage", g == null ? "" : r.abs(str(g, "imageV")));
+        o.addProperty("teacherName", g == null ? str(a, "teacherName") : str(g, "teacherName"));
+        o.addProperty("teacherSquareImage", g == null ? "" : r.abs(str(g, "teacherSquareImage")));
+        o.addProperty("hasPerm", store.mayOpen(r.user == null ? 0 : r.user.id, a));
+        return o;
     }
 
     /** Sessions of one workshop are one hit. */

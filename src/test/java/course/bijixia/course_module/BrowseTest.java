@@ -105,18 +105,20 @@ public class BrowseTest {
         Activity notes = open(UI + "activity.NotificationActivity");
         RecyclerView list = notes.findViewById(R.id.rv_history);
         assertEquals(Arrays.asList("优惠券到账", "会员权益升级", "会员限时优惠", "作业提醒", "平台公告", "学习周报已生成",
-                "新课上线：高效沟通的八堂课", "欢迎来到笔记侠"), titles(list));
+                "免费试听：为什么沟通总是失效", "新课上线：高效沟通的八堂课", "欢迎来到笔记侠"), titles(list));
 
         row(list, 3).findViewById(R.id.lin_ckqb).performClick(); // 作业提醒: homework, its id an int
-        assertEquals(1, started(UI + "exerice.ExerciseActivity").getIntExtra("id", 0));
-        row(list, 6).findViewById(R.id.lin_ckqb).performClick(); // a new course: its page
+        assertEquals(20102, started(UI + "exerice.ExerciseActivity").getIntExtra("id", 0));
+        row(list, 6).findViewById(R.id.lin_ckqb).performClick(); // a free audio lesson: its player
+        assertEquals(10101, started(UI + "audio.AudioActivity").getIntExtra("id", 0));
+        row(list, 7).findViewById(R.id.lin_ckqb).performClick(); // a new course: its page
         assertEquals(101, started(UI + "catalogue.DetailsActivity").getIntExtra("resourceId", 0));
         row(list, 1).findViewById(R.id.lin_ckqb).performClick();
         assertEquals(0, started("course.bijixia.mine_module.activity.member.MemberDetailsActivity").getIntExtra("currentItem", -1));
 
-        pullUp(notes, R.id.rv_history); // 8 messages: page 2 is empty
+        pullUp(notes, R.id.rv_history); // 9 messages: page 2 is empty
         assertEquals(ClassicsFooter.NO_MORE_DATA_TEXT, footer(notes).getTitleText().toString());
-        assertEquals(8, list.getAdapter().getItemCount());
+        assertEquals(9, list.getAdapter().getItemCount());
         assertBell(home(), R.drawable.ic_white_notify); // opening the list read them all
     }
 
@@ -152,6 +154,35 @@ public class BrowseTest {
 
         enter(search, ""); // the hint's default word, 沟通
         assertEquals(Arrays.asList("高效沟通的八堂课", "管理者必修专栏"), titles(search.findViewById(R.id.course_list)));
+    }
+
+    @Test
+    public void aLessonHitOpensItsPlayerOrForALockedOneTheNoPermissionPage() {
+        home().findViewById(R.id.serch_view).performClick();
+        Activity search = open(UI + "search.SearchActivity");
+        enter(search, "沟通");
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) search.findViewById(R.id.tab)).getChildAt(0);
+        tabs.getChildAt(1).performClick(); // 课时
+        RecyclerView hits = search.findViewById(R.id.course_list);
+        assertEquals(Arrays.asList("为什么沟通总是失效", "向上沟通", "总结：沟通的习惯"), titles(hits));
+        row(hits, 1).performClick();
+        assertEquals(0, started(UI + "search.NoPermissionActivity").getIntExtra("type", -1));
+        row(hits, 0).performClick();
+        assertEquals(10101, started(UI + "audio.AudioActivity").getIntExtra("id", 0));
+    }
+
+    @Test
+    public void theNotesSearchOpensANoteThatIsOpenToAll() {
+        ARouter.getInstance().build("/course/SearchActivity").withInt("type", 2).navigation();
+        Activity search = open(UI + "search.SearchActivity");
+        enter(search, "复利");
+        RecyclerView hits = search.findViewById(R.id.notes_list);
+        assertEquals(1, hits.getAdapter().getItemCount());
+        row(hits, 0).performClick();
+        assertEquals(5001, started(UI + "notes.NotesImgDetailsActivity").getIntExtra("id", 0));
+        enter(search, "机会成本"); // in a column the user does not hold
+        row(hits, 0).performClick();
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 
     // ------------------------------------------------------------------ C4 online courses by class

@@ -63,6 +63,7 @@ final class BrowseRoutes {
         s.api("GET", "api/offline/list/city", this::workshopCities);
         s.api("GET", "api/offline/listGroup", this::workshopList);
         s.api("GET", "api/offline/getCourseInfo", this::courseInfo);
+        s.api("GET", "api/articleh/getOfflineCourse", this::coursePage);
         s.api("GET", "api/offline/getGroup/{id}", this::workshopGroup);
         s.api("GET", "api/offline/getTop20UserSignUpList", this::top20SignUps);
         s.api("GET", "api/offline/getUserSignUpNewList", this::signUpList);
@@ -624,6 +625,25 @@ final class BrowseRoutes {
         o.addProperty("teacherName", str(g, "teacherName"));
         o.addProperty("teacherHeadImage", r.abs(str(g, "teacherSquareImage")));
         return o;
+    }
+
+    /** GET api/articleh/getOfflineCourse?id=: the offline course's introduction page, with its sessions. */
+    private Object coursePage(BackendServer.Req r) {
+        int id = parseInt(r.q("id"), "id");
+        JsonObject g = store.goodsByResource(id, 2);
+        if (g == null) {
+            throw BackendServer.Refusal.of(404, "课程不存在");
+        }
+        StringBuilder body = new StringBuilder("<h3>").append(str(g, "name")).append("</h3><p>")
+                .append(str(g, "teacherName")).append(" · ").append(str(g, "teacherTitle")).append("</p><p>")
+                .append(str(g, "shareDescription")).append("</p><h4>开课场次</h4><ul>");
+        for (JsonObject x : workshopOf(id)) {
+            JsonObject off = x.getAsJsonObject("offline");
+            body.append("<li>").append(str(off, "city")).append(" · ").append(str(off, "venuesName")).append(" · ")
+                    .append(java.time.Instant.ofEpochMilli(off.get("startTime").getAsLong()).atZone(ZoneId.systemDefault()).toLocalDate())
+                    .append("</li>");
+        }
+        return html(str(g, "name"), body.append("</ul>").toString());
     }
 
     /** GET api/offline/getGroup/{courseId}: every session of the workshop the course belongs to. */

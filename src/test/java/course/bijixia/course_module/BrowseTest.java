@@ -312,6 +312,7 @@ public class BrowseTest {
         assertEquals("上海市 | 上海", text(course, R.id.tv_city));
         assertEquals(View.GONE, course.findViewById(R.id.tv_address).getVisibility()); // no ticket, no address
         assertEquals("立即报名", text(course, R.id.bt_verification));
+        assertTrue(texts(course.findViewById(R.id.tab)).containsAll(Arrays.asList("课程介绍", "同学评价")));
         course.findViewById(R.id.bt_verification).performClick();
         Intent pay = started(UI + "pay.CourseInfoPayActivity");
         assertEquals(2, pay.getIntExtra("goodsType", 0));

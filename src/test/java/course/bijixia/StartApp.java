@@ -191,7 +191,7 @@ public class StartApp {
         }
         if ((id != 0 ? v.getId() == id : v instanceof TextView && ((TextView) v).getText().toString().equals(text)) && --left[0] == 0) {
             found[0] = v;
-        } else if (v instanceof RecyclerView) { // row by row, scrolling
+        } else if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) { // row by row, scrolling
             RecyclerView list = (RecyclerView) v;
             for (int i = 0; i < list.getAdapter().getItemCount() && found[0] == null; i++) {
                 list.scrollToPosition(i);

@@ -277,6 +277,10 @@ public class BrowseTest {
         Intent pay = started(UI + "pay.AliPayActivity");
         assertEquals(3, pay.getIntExtra("goodsType", 0));
         assertEquals(10, pay.getIntExtra("goodsId", 0));
+
+        ARouter.getInstance().build("/course/ColumnComboActivity").withInt("id", 999).navigation();
+        open(UI + "column.ColumnComboActivity");
+        assertToast("专栏不存在");
     }
 
     // ------------------------------------------------------------------ C23 workshops
@@ -336,8 +340,7 @@ public class BrowseTest {
         assertEquals(View.VISIBLE, course.findViewById(R.id.tv_address).getVisibility());
         course.findViewById(R.id.iv_navigation).performClick();
         tapText(shadowOf(app).getLatestPopupWindow().getContentView(), "百度地图");
-        Wait.until("the toast", () -> ShadowToast.getLatestToast() != null); // shown from a timer thread
-        assertEquals("暂未安装百度地图", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast)).getText().toString());
+        assertToast("暂未安装百度地图");
     }
 
     // ------------------------------------------------------------------ C25 choose a session
@@ -493,6 +496,12 @@ public class BrowseTest {
     private static void assertBell(View home, int drawable) {
         ImageView bell = home.findViewById(R.id.iv_notify);
         assertEquals(drawable, shadowOf(bell.getDrawable()).getCreatedFromResId());
+    }
+
+    /** The app's toasts are shown from a timer thread. */
+    private static void assertToast(String text) {
+        Wait.until("the toast " + text, () -> ShadowToast.getLatestToast() != null
+                && text.equals(((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast)).getText().toString()));
     }
 
     private static String text(Activity a, int id) {

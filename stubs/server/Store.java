@@ -60,8 +60,8 @@ final class Store {
     private final Map<Integer, Map<Integer, Long>> owned = new HashMap<>();
     /** Messages sent to a user; none until something sends one. */
     private final Map<Integer, List<Message>> messages = new HashMap<>();
-    /** Study plans: user id -> day -> study cards of that day (StudyCardBean shape). */
-    private final Map<Integer, TreeMap<LocalDate, List<JsonObject>>> plans = new HashMap<>();
+    /** Study plans: user id -> the courses planned, in the user's order (see the notes and plan section). */
+    private final Map<Integer, List<Plan>> plans = new HashMap<>();
     /** Listening/reading progress in percent: user id -> article id -> progress. */
     private final Map<Integer, Map<Integer, Integer>> progress = new HashMap<>();
     /** Memberships bought: user id -> membership. */
@@ -390,17 +390,40 @@ final class Store {
         return p == null ? 0 : p;
     }
 
-    /** The user's plan days from begin to end inclusive, each with its study cards. */
+    /**
+     * The user's plan days from begin to end inclusive that have study cards (StudyCardBean shape,
+     * teacherImage as a path), computed for each planned course from its start day, start lesson
+     * and daily count: day k of a plan holds its lessons k*dailyNum to (k+1)*dailyNum-1.
+     */
     synchronized Map<LocalDate, List<JsonObject>> planDays(int userId, LocalDate begin, LocalDate end) {
         Map<LocalDate, List<JsonObject>> out = new LinkedHashMap<>();
-        TreeMap<LocalDate, List<JsonObject>> days = plans.get(userId);
-        if (days != null) {
-            for (Map.Entry<LocalDate, List<JsonObject>> e : days.subMap(begin, true, end, true).entrySet()) {
-                List<JsonObject> copy = new ArrayList<>();
-                for (JsonObject card : e.getValue()) {
-                    copy.add(card.deepCopy());
+        for (LocalDate d = begin; !d.isAfter(end); d = d.plusDays(1)) {
+            List<JsonObject> cards = new ArrayList<>();
+            for (Plan p : plans(userId)) {
+                List<JsonObject> lessons = planLessons(p);
+                long from = java.time.temporal.ChronoUnit.DAYS.between(p.start, d) * p.dailyNum;
+                if (from < 0 || from >= lessons.size()) {
+                    continue;
                 }
-                out.put(e.getKey(), copy);
+                JsonObject g = goodsByResource(p.courseId, 0);
+                JsonObject card = new JsonObject();
+                card.addProperty("type", 0);
+                card.addProperty("resourceId", p.courseId);
+                card.addProperty("courseName", g.get("name").getAsString());
+                card.addProperty("teacherImage", g.get("teacherSquareImage").getAsString());
+                JsonArray articles = new JsonArray();
+                for (JsonObject a : lessons.subList((int) from, (int) Math.min(lessons.size(), from + p.dailyNum))) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("id", a.get("id").getAsInt());
+                    o.addProperty("name", a.get("name").getAsString());
+                    o.addProperty("status", finished(userId, a.get("id").getAsInt(), p.since) ? 1 : 0);
+                    articles.add(o);
+                }
+                card.add("article", articles);
+                cards.add(card);
+            }
+            if (!cards.isEmpty()) {
+                out.put(d, cards);
             }
         }
         return out;
@@ -492,6 +515,8 @@ final class Store {
     private final Map<Integer, Map<Integer, Long>> positions = new HashMap<>();
     /** What a user opened or played: user id -> article id -> time, oldest first, one entry per article. */
     private final Map<Integer, LinkedHashMap<Integer, Long>> history = new HashMap<>();
+    /** The id of each history entry (grows with every open): user id -> article id -> id. */
+    private final Map<Integer, Map<Integer, Integer>> historyIds = new HashMap<>();
     /** Credit records: user id -> records in the order given (oldest first). */
     private final Map<Integer, List<Credit>> credits = new HashMap<>();
     /** Goods comments, in the order written (oldest first). */
@@ -511,6 +536,8 @@ final class Store {
         int campId;
         int points;
         String reason;
+        /** What was done, as the credit list shows it: 0 picture, 1 audio, 2 video, 3 class test, 4 homework; -1 other. */
+        int type = -1;
         long time;
     }
 
@@ -618,7 +645,31 @@ final class Store {
             return true;
         }
         JsonObject g = goodsOfArticle(article);
-        return g == null ? isNote(article) : owns(userId, g.get("id").getAsInt());
+        return g == null ? isNote(article) : holds(userId, g);
+    }
+
+    /** The course resourceIds a column (by resourceId) holds, in order; empty if none. */
+    synchronized List<Integer> columnCourses(int columnResourceId) {
+        List<Integer> list = new ArrayList<>();
+        for (JsonElement e : array(seed.getAsJsonObject("study").getAsJsonObject("columns"), String.valueOf(columnResourceId))) {
+            list.add(e.getAsInt());
+        }
+        return list;
+    }
+
+    /** Whether a user holds goods: bought it, or (for a course) holds a column that contains it. */
+    synchronized boolean holds(int userId, JsonObject goods) {
+        if (owns(userId, goods.get("id").getAsInt())) {
+            return true;
+        }
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("study").getAsJsonObject("columns").entrySet()) {
+            JsonObject column = goodsByResource(Integer.parseInt(e.getKey()), 3);
+            if (goods.get("type").getAsInt() == 0 && column != null && owns(userId, column.get("id").getAsInt())
+                    && columnCourses(Integer.parseInt(e.getKey())).contains(goods.get("resourceId").getAsInt())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Collects an article for a user (type 0 note, 1 course lesson, 2 camp lesson); collecting again keeps the first entry. */
@@ -686,32 +737,63 @@ final class Store {
 
     /** Records that a user opened or played an article now (moves it to the front of the history). */
     synchronized void recordOpened(int userId, int articleId) {
-        LinkedHashMap<Integer, Long> h = history.computeIfAbsent(userId, k -> new LinkedHashMap<>());
-        h.remove(articleId);
-        h.put(articleId, System.currentTimeMillis());
+        recordOpened(userId, articleId, System.currentTimeMillis());
     }
 
-    /** A user's history, newest first: {article id, time}. */
+    /** As recordOpened, at a given time (for a test, days before). */
+    synchronized void recordOpened(int userId, int articleId, long time) {
+        LinkedHashMap<Integer, Long> h = history.computeIfAbsent(userId, k -> new LinkedHashMap<>());
+        h.remove(articleId);
+        h.put(articleId, time);
+        historyIds.computeIfAbsent(userId, k -> new HashMap<>()).put(articleId, nextStudyId++);
+    }
+
+    /** A user's history, newest first: {article id, time, entry id}. */
     synchronized List<long[]> history(int userId) {
         List<long[]> list = new ArrayList<>();
         for (Map.Entry<Integer, Long> e : history.getOrDefault(userId, new LinkedHashMap<>()).entrySet()) {
-            list.add(0, new long[]{e.getKey(), e.getValue()});
+            list.add(0, new long[]{e.getKey(), e.getValue(), historyIds.get(userId).get(e.getKey())});
         }
         return list;
     }
 
     /** Gives a user credit points in a camp (by camp resourceId) with a reason; the user's total credits grow too. */
     synchronized void addCredit(int userId, int campId, int points, String reason) {
+        addCredit(userId, campId, points, reason, -1);
+    }
+
+    /** As addCredit, with what was done (Credit.type); the user's certificates count is brought up to date. */
+    synchronized void addCredit(int userId, int campId, int points, String reason, int type) {
         Credit c = new Credit();
         c.campId = campId;
         c.points = points;
         c.reason = reason;
+        c.type = type;
         c.time = System.currentTimeMillis();
         credits.computeIfAbsent(userId, k -> new ArrayList<>()).add(c);
         User u = users.get(userId);
         if (u != null) {
             u.credits += points;
+            u.certificates = certificates(userId).size();
         }
+    }
+
+    /** The camp certificates a user has earned, newest first: {camp resourceId, time earned} (credits reached the camp's grade). */
+    synchronized List<long[]> certificates(int userId) {
+        List<long[]> out = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("study").getAsJsonObject("camps").entrySet()) {
+            JsonObject cert = e.getValue().getAsJsonObject().getAsJsonObject("certificate");
+            int sum = 0;
+            for (Credit c : credits.getOrDefault(userId, Collections.emptyList())) {
+                sum += c.campId == Integer.parseInt(e.getKey()) ? c.points : 0;
+                if (cert != null && sum >= cert.get("grade").getAsInt()) {
+                    out.add(new long[]{Integer.parseInt(e.getKey()), c.time});
+                    break;
+                }
+            }
+        }
+        out.sort((a, b) -> Long.compare(b[1], a[1]));
+        return out;
     }
 
     /** A user's credit records, newest first; campId 0 means all camps. */
@@ -793,6 +875,107 @@ final class Store {
     // ------------------------------------------------------------------ pay (PayRoutes)
 
     // ------------------------------------------------------------------ notes and plan (NotesPlanRoutes)
+    /** Note labels a user follows, in the user's order (精选, the first label, stands before them all and is not among them). */
+    private final Map<Integer, List<Integer>> followedLabels = new HashMap<>();
+    /** The daily count last planned for a course: user id -> course id -> lessons a day. */
+    private final Map<Integer, Map<Integer, Integer>> lastDailyNum = new HashMap<>();
+    private int nextPlanId = 1;
+
+    /** One course in a user's plan (courseId = the course's resourceId). */
+    static final class Plan {
+        int id;
+        int courseId;
+        int articleId;
+        int dailyNum;
+        LocalDate start;
+        /** Lessons count as studied for this plan only if finished and opened at or after this time (0 for a first plan). */
+        long since;
+    }
+
+    /** The labels a user follows, in order; a new user follows the seed's default labels. */
+    synchronized List<Integer> followedLabels(int userId) {
+        List<Integer> ids = followedLabels.get(userId);
+        if (ids == null) {
+            ids = new ArrayList<>();
+            List<JsonObject> labels = noteLabels();
+            for (JsonObject l : labels.subList(1, labels.size())) {
+                if (l.get("defaultFollow").getAsBoolean()) {
+                    ids.add(l.get("id").getAsInt());
+                }
+            }
+            followedLabels.put(userId, ids);
+        }
+        return new ArrayList<>(ids);
+    }
+
+    synchronized void followLabels(int userId, List<Integer> ids) {
+        followedLabels.put(userId, new ArrayList<>(ids));
+    }
+
+    /** A user's plan, in order (a copy of the list; the plans themselves are live). */
+    synchronized List<Plan> plans(int userId) {
+        return new ArrayList<>(plans.getOrDefault(userId, Collections.emptyList()));
+    }
+
+    /** The media lessons of a planned course from its start lesson on. */
+    synchronized List<JsonObject> planLessons(Plan p) {
+        List<JsonObject> lessons = mediaLessons(p.courseId);
+        int at = 0;
+        while (at < lessons.size() && lessons.get(at).get("id").getAsInt() != p.articleId) {
+            at++;
+        }
+        return lessons.subList(Math.min(at, lessons.size()), lessons.size());
+    }
+
+    /** The media lessons (type 1) of a course, in order. */
+    synchronized List<JsonObject> mediaLessons(int courseId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject a : lessonsOf(0, courseId)) {
+            if (a.get("type").getAsInt() == 1) {
+                list.add(a);
+            }
+        }
+        return list;
+    }
+
+    /** Whether a user finished a lesson (progress 100), opening it at or after a time. */
+    synchronized boolean finished(int userId, int articleId, long since) {
+        Long opened = history.getOrDefault(userId, new LinkedHashMap<>()).get(articleId);
+        return progressOf(userId, articleId) == 100 && (since == 0 || (opened != null && opened >= since));
+    }
+
+    /** The daily count a course was last planned with, else the given default. */
+    synchronized int lastDailyNum(int userId, int courseId, int def) {
+        return lastDailyNum.getOrDefault(userId, Collections.emptyMap()).getOrDefault(courseId, def);
+    }
+
+    /** Adds a course at the end of a user's plan, starting today. */
+    synchronized Plan addPlan(int userId, int courseId, int articleId, int dailyNum, boolean again) {
+        Plan p = new Plan();
+        p.id = nextPlanId++;
+        p.courseId = courseId;
+        p.articleId = articleId;
+        p.dailyNum = dailyNum;
+        p.start = LocalDate.now();
+        p.since = again ? System.currentTimeMillis() : 0;
+        plans.computeIfAbsent(userId, k -> new ArrayList<>()).add(p);
+        lastDailyNum.computeIfAbsent(userId, k -> new HashMap<>()).put(courseId, dailyNum);
+        return p;
+    }
+
+    /** Changes a planned course's start lesson and daily count; the plan restarts today. */
+    synchronized void adjustPlan(int userId, Plan p, int articleId, int dailyNum) {
+        p.articleId = articleId;
+        p.dailyNum = dailyNum;
+        p.start = LocalDate.now();
+        lastDailyNum.computeIfAbsent(userId, k -> new HashMap<>()).put(p.courseId, dailyNum);
+    }
+
+    /** Replaces a user's plan by these of its courses, in this order. */
+    synchronized void keepPlans(int userId, List<Plan> kept) {
+        plans.put(userId, new ArrayList<>(kept));
+    }
+
 
     // ------------------------------------------------------------------ account (AccountRoutes)
 

@@ -55,8 +55,7 @@ final class BrowseRoutes {
         s.api("GET", "api/article/getPreHeadlineArticleId", this::preHeadline);
         // camp timetable (C8)
         s.api("GET", "api/trainCamp/getTrainCampTimeList", this::campTimeList);
-        // column sales page (C10)
-        s.api("GET", "api/combo/getComboCourse", this::comboCourse);
+        // column sales page (C10); its courses (api/combo/getComboCourse) are StudyRoutes'
         s.api("GET", "api/articleh/getCombo", this::comboPage);
         s.api("GET", "pay/myorder/isGoodsGroup", this::isGoodsGroup);
         // workshops and offline courses (C23-C25)
@@ -281,20 +280,19 @@ final class BrowseRoutes {
     // =================================================================== headlines
 
     /**
-     * GET api/article/getPreHeadlineArticleId: the headline the user listened to last (the
-     * latest one with progress), or null when none.
+     * GET api/article/getPreHeadlineArticleId: the headline the user opened last (history), or
+     * null when none. (PlayerRoutes of issue 10 answers it the same way.)
      */
     private Object preHeadline(BackendServer.Req r) {
         Store.User u = r.needUser();
-        JsonObject best = null;
-        for (JsonObject h : store.headlines) {
-            int id = h.get("id").getAsInt();
-            if (store.progressOf(u.id, id) > 0
-                    && (best == null || h.get("orderNumber").getAsInt() > best.get("orderNumber").getAsInt())) {
-                best = h;
+        for (long[] h : store.history(u.id)) {
+            for (JsonObject headline : store.headlines) {
+                if (headline.get("id").getAsInt() == h[0]) {
+                    return new JsonPrimitive((int) h[0]);
+                }
             }
         }
-        return best == null ? JsonNull.INSTANCE : new JsonPrimitive(best.get("id").getAsInt());
+        return JsonNull.INSTANCE;
     }
 
     // =================================================================== camps
@@ -376,48 +374,16 @@ final class BrowseRoutes {
         return column;
     }
 
+    /** The courses of a column, as the study catalogue lists them. */
     private List<JsonObject> columnCourses(JsonObject column) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : Store.array(seed.getAsJsonObject("columns"), String.valueOf(column.get("resourceId").getAsInt()))) {
-            JsonObject g = store.goodsById(e.getAsInt());
+        for (int courseId : store.columnCourses(column.get("resourceId").getAsInt())) {
+            JsonObject g = store.goodsByResource(courseId, 0);
             if (g != null) {
                 out.add(g);
             }
         }
         return out;
-    }
-
-    /** GET api/combo/getComboCourse?id=: a column (by its resource id) and its courses. */
-    private Object comboCourse(BackendServer.Req r) {
-        JsonObject c = column(r);
-        JsonObject data = new JsonObject();
-        data.addProperty("goodsId", c.get("id").getAsInt());
-        data.addProperty("name", str(c, "name"));
-        data.addProperty("imageA", r.abs(str(c, "imageA")));
-        data.addProperty("imageV", r.abs(str(c, "imageV")));
-        data.addProperty("newPrice", str(c, "newPrice"));
-        data.addProperty("linePrice", str(c, "price"));
-        data.addProperty("shareDescription", str(c, "shareDescription"));
-        data.addProperty("shareImage", r.abs(str(c, "imageA")));
-        data.addProperty("shareLink", r.abs("/api/articleh/getCombo?id=" + c.get("resourceId").getAsInt()));
-        JsonArray courses = new JsonArray();
-        for (JsonObject g : columnCourses(c)) {
-            JsonObject o = new JsonObject();
-            o.addProperty("resourceId", g.get("resourceId").getAsInt());
-            o.addProperty("type", g.get("type").getAsInt());
-            o.addProperty("name", str(g, "name"));
-            o.addProperty("title", str(g, "shareDescription"));
-            o.addProperty("imageA", r.abs(str(g, "imageA")));
-            o.addProperty("imageV", r.abs(str(g, "imageV")));
-            o.addProperty("lessonCount", intField(g, "lessonCount", 0));
-            o.addProperty("newPrice", str(g, "newPrice"));
-            o.addProperty("readProgress", 0);
-            o.addProperty("teacherName", str(g, "teacherName"));
-            o.addProperty("shareDescription", str(g, "shareDescription"));
-            courses.add(o);
-        }
-        data.add("courseList", courses);
-        return data;
     }
 
     /** GET api/articleh/getCombo?id=: the column's introduction page. */

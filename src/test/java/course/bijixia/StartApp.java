@@ -50,14 +50,17 @@ import server.WeChatApp;
  * texts and saves a picture under target/screens/. -Dstart.route=/path opens that route instead.
  * -Dstart.mobile=NUMBER logs in by phone as a user would (S4-S6): -Dstart.area=CODE picks that area
  * code first, -Dstart.untick=true leaves the privacy box unticked, -Dstart.code=CODE types that code
- * instead of the one the server sent. -Dstart.tap=A,B then taps as a user would (see tap). The app's
- * toasts are printed as "toast: ...".
+ * instead of the one the server sent. The app's toasts are printed as "toast: ...".
  * Outside parties (issue 16): -Dstart.wechat=ACCOUNT signs in with WeChat where a screen offers it
  * (landing, AccountSetActivity binding; -Dstart.unbind=true then unbinds), the WeChat app answering
  * for that account; with start.mobile that number is bound on NewPhoneActivity. -Dstart.link=URI opens
  * a link, -Dstart.wxmessage=JSON launches from a WeChat message, -Dstart.push=JSON opens a push
  * notification (app not running), -Dstart.push_received=JSON delivers one to the running app.
  * -Dstart.elsewhere=true logs the start.login account in on another device too.
+ * A start.route that
+ * is a class name opens that activity with -Dstart.extras=name=value,... (whole numbers as ints, 'quoted'
+ * as text); -Dstart.taps=STEP,... taps as a user (see taps), and a screen that closes itself hands its
+ * result to the one under it, which comes back.
  * Not part of the test suite: run with mvn test -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +76,8 @@ public class StartApp {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private int shot;
+    private final java.util.ArrayDeque<org.robolectric.android.controller.ActivityController<? extends Activity>> opened = new java.util.ArrayDeque<>();
+    private final java.util.ArrayDeque<String> taps = new java.util.ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
@@ -85,9 +90,25 @@ public class StartApp {
                 course.bijixia.utils.SharedPreferencesUtil.putString(app, "user", device);
             }
         }
-        String[] taps = System.getProperty("start.tap", "").split(",");
+        for (String step : System.getProperty("start.taps", "").split(",")) {
+            if (!step.isEmpty()) {
+                taps.add(step);
+            }
+        }
         Activity current;
-        if (route != null && !route.isEmpty()) {
+        if (route != null && !route.startsWith("/") && !route.isEmpty()) {
+            Intent intent = new Intent(app, Class.forName(route));
+            for (String extra : System.getProperty("start.extras", "").split(",")) {
+                String[] kv = extra.split("=", 2);
+                if (kv.length == 2 && kv[1].matches("-?\\d{1,9}")) {
+                    intent.putExtra(kv[0], Integer.parseInt(kv[1]));
+                } else if (kv.length == 2) {
+                    intent.putExtra(kv[0], kv[1].replace("'", ""));
+                }
+            }
+            app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            current = next(0);
+        } else if (route != null && !route.isEmpty()) {
             Postcard postcard = ARouter.getInstance().build(route);
             if (System.getProperty("start.type") != null) {
                 postcard.withInt("type", Integer.getInteger("start.type")); // -Dstart.type=N, e.g. MainActivity's tab
@@ -115,9 +136,7 @@ public class StartApp {
             current = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)
                     .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class)).setup().get();
         }
-        Activity shown = null;
-        for (int step = 0; current != null && step < 8; step++) {
-            shown = current;
+        for (int step = 0; current != null && step < 20; step++) {
             show(current);
             PopupWindow pop = shadowOf(app).getLatestPopupWindow();
             if (pop != null && pop.isShowing()) {
@@ -137,82 +156,14 @@ public class StartApp {
             if (System.getProperty("start.mobile") != null || System.getProperty("start.wechat") != null) {
                 phoneLogin(current, System.getProperty("start.mobile"));
             }
-            for (String action : step < taps.length && !taps[step].isEmpty() ? taps[step].split("\\+") : new String[0]) {
-                tap(current, action);
-            }
+            taps(current);
+            Activity shown = current;
             current = next(10);
-        }
-        String taps = System.getProperty("start.tap");
-        for (String tap : taps == null || shown == null ? new String[0] : taps.split(",")) {
-            System.out.println("> tap " + tap);
-            tap(shown, tap);
-            settle();
-            Activity opened = next(2);
-            settle(); // the new screen's replies
-            shown = opened != null ? opened : shown;
-            show(shown);
-            PopupWindow pop = shadowOf(app).getLatestPopupWindow();
-            if (pop != null && pop.isShowing()) {
-                show(shown.getClass().getSimpleName() + " popup", pop.getContentView());
+            if (current == null && shown.isFinishing()) {
+                current = back(shown);
             }
         }
         SERVER.stop();
-    }
-
-    /**
-     * -Dstart.tap=A,B,...: taps in turn the view showing text A (TEXT#N: its Nth match), or with the
-     * id @name (@name=WORD types WORD there and presses Enter), on the screen's dialog, popup or window.
-     */
-    private void tap(Activity screen, String tap) {
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        PopupWindow pop = shadowOf(app).getLatestPopupWindow();
-        View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView()
-                : pop != null && pop.isShowing() ? pop.getContentView() : screen.getWindow().getDecorView();
-        String[] word = tap.split("=", 2);
-        String[] nth = word[0].split("#");
-        View[] found = {null};
-        int[] left = {nth.length > 1 ? Integer.parseInt(nth[1]) : 1};
-        find(root, nth[0].startsWith("@") ? app.getResources().getIdentifier(nth[0].substring(1), "id", app.getPackageName()) : 0,
-                nth[0], left, found);
-        View v = found[0];
-        if (v == null) {
-            System.out.println("  (not shown: " + tap + ")");
-        } else if (word.length > 1) {
-            ((TextView) v).setText(word[1]);
-            v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
-            v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
-        } else {
-            while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-                v = (View) v.getParent();
-            }
-            v.performClick();
-        }
-    }
-
-    private static void find(View v, int id, String text, int[] left, View[] found) {
-        if (found[0] != null || v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if ((id != 0 ? v.getId() == id : v instanceof TextView && ((TextView) v).getText().toString().equals(text)) && --left[0] == 0) {
-            found[0] = v;
-        } else if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) { // row by row, scrolling
-            RecyclerView list = (RecyclerView) v;
-            for (int i = 0; i < list.getAdapter().getItemCount() && found[0] == null; i++) {
-                list.scrollToPosition(i);
-                int w = list.getWidth() > 0 ? list.getWidth() : 720; // a popup's list is not laid out here
-                int h = list.getHeight() > 0 ? list.getHeight() : 1280;
-                list.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
-                list.layout(list.getLeft(), list.getTop(), list.getLeft() + w, list.getTop() + h);
-                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-                if (row != null) {
-                    find(row.itemView, id, text, left, found);
-                }
-            }
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                find(((ViewGroup) v).getChildAt(i), id, text, left, found);
-            }
-        }
     }
 
     /** One user step of the phone login on the screen shown (S4 to S6). */
@@ -282,28 +233,135 @@ public class StartApp {
     }
 
     /**
-     * -Dstart.tap=A,B,..: taps view A (by id name) on the first screen, B on the next; "list#N" taps row N
-     * of a list; "/route:N" goes to a route (with type N), as back would; "A+B" does both on one screen.
+     * -Dstart.taps=STEP,...: steps done in turn once the screen (its popup or dialog first) has what
+     * they name: NAME taps the view with that id, NAME#N the Nth one (rows of lists too), NAME=TEXT
+     * types TEXT into it (enter:NAME then presses Enter there), any other text taps the view or dialog
+ * row showing it (lists scrolled row by row); hold:STEP long-presses
+     * instead; wait:SECONDS lets that time pass, back presses the back key; login:NUMBER logs that
+     * number in and resumes the screen. A step waits for a later screen when this
+     * one does not have it.
      */
-    private void tap(Activity screen, String spec) throws Exception {
-        if (spec.startsWith("/")) {
-            System.out.println("> go to " + spec);
-            String[] r = spec.split(":");
-            ARouter.getInstance().build(r[0]).withInt("type", r.length > 1 ? Integer.parseInt(r[1]) : -1).navigation();
+    private void taps(Activity screen) throws Exception {
+        while (!taps.isEmpty() && shadowOf(app).peekNextStartedActivity() == null && !screen.isFinishing()) {
+            String step = taps.peek();
+            if (step.startsWith("wait:") || step.equals("back")) { // time passing, or the back key
+                System.out.println("> " + taps.poll());
+                if (step.equals("back")) {
+                    screen.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                } else {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Integer.parseInt(step.substring(5))));
+                }
+                settle();
+                continue;
+            }
+            if (step.startsWith("login:")) { // another user on this phone: logged in, back to this screen
+                System.out.println("> log in as " + taps.poll().substring(6));
+                TestLogin.as(app, step.substring(6));
+                if (!opened.isEmpty()) {
+                    opened.peek().pause().resume();
+                }
+                settle();
+                show(screen);
+                continue;
+            }
+            boolean hold = step.startsWith("hold:");
+            boolean enter = step.startsWith("enter:"); // the Enter key in that field
+            String[] typed = step.replace("hold:", "").replace("enter:", "").split("=", 2);
+            String[] nth = typed[0].split("#");
+            PopupWindow pop = shadowOf(app).getLatestPopupWindow();
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            View root = pop != null && pop.isShowing() ? pop.getContentView()
+                    : dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
+            int id = screen.getResources().getIdentifier(nth[0], "id", screen.getPackageName());
+            View[] found = {null};
+            find(root, id, nth[0], new int[]{nth.length > 1 ? Integer.parseInt(nth[1]) : 1}, found);
+            if (found[0] == null) {
+                return;
+            }
+            taps.poll();
+            if (typed.length > 1) {
+                System.out.println("> type " + typed[1] + " into " + typed[0]);
+                ((TextView) found[0]).setText(typed[1]);
+            } else if (enter) {
+                System.out.println("> press Enter in " + typed[0]);
+                found[0].dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+                found[0].dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+            } else {
+                System.out.println("> tap " + step);
+                View v = found[0];
+                while (!hold && !v.hasOnClickListeners() && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) {
+                    v = (View) v.getParent();
+                }
+                if (!v.isEnabled()) {
+                    System.out.println("  (not enabled: a user's tap does nothing)");
+                } else if (hold) {
+                    v.performLongClick();
+                } else if (v.getParent() instanceof android.widget.AdapterView) { // a dialog's list row
+                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                    list.performItemClick(v, list.getPositionForView(v), 0);
+                } else {
+                    v.performClick();
+                }
+            }
+            settle();
+            pop = shadowOf(app).getLatestPopupWindow();
+            dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (pop != null && pop.isShowing()) {
+                show(screen.getClass().getSimpleName() + " popup", pop.getContentView());
+            } else if (dialog != null && dialog.isShowing()) {
+                show(screen.getClass().getSimpleName() + " dialog", dialog.getWindow().getDecorView());
+            } else if (shadowOf(app).peekNextStartedActivity() == null && !screen.isFinishing()) {
+                show(screen);
+            }
+        }
+    }
+
+    private static void find(View v, int id, String text, int[] left, View[] found) {
+        if (found[0] != null || v.getVisibility() != View.VISIBLE) {
             return;
         }
-        String[] p = spec.split("#");
-        View v = screen.findViewById(screen.getResources().getIdentifier(p[0], "id", screen.getPackageName()));
-        settle();
-        System.out.println("> tap " + spec);
-        if (p.length > 1) {
+        if ((id != 0 ? v.getId() == id : v instanceof TextView && text.equals(((TextView) v).getText().toString())) && --left[0] == 0) {
+            found[0] = v;
+        } else if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) { // row by row, scrolling
             RecyclerView list = (RecyclerView) v;
-            list.scrollToPosition(Integer.parseInt(p[1]));
-            shadowOf(Looper.getMainLooper()).idle();
-            v = list.getLayoutManager().findViewByPosition(Integer.parseInt(p[1]));
+            int w = list.getWidth() > 0 ? list.getWidth() : 720; // a popup's list is not laid out here
+            int h = list.getHeight() > 0 ? list.getHeight() : 1280;
+            for (int i = 0; i < list.getAdapter().getItemCount() && found[0] == null; i++) {
+                list.scrollToPosition(i);
+                list.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getLeft() + w, list.getTop() + h);
+                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+                if (row != null) {
+                    find(row.itemView, id, text, left, found);
+                }
+            }
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                find(((ViewGroup) v).getChildAt(i), id, text, left, found);
+            }
         }
-        v.performClick();
+    }
+
+    /** The screen under one that closed itself, given its result, resumed. */
+    private Activity back(Activity closed) throws InterruptedException {
+        while (!opened.isEmpty() && opened.peek().get().isFinishing()) {
+            opened.pop();
+        }
+        if (opened.isEmpty()) {
+            return null;
+        }
+        Activity under = opened.peek().get();
+        try {
+            if (shadowOf(closed).getResultCode() == Activity.RESULT_OK) {
+                shadowOf(under).receiveResult(closed.getIntent(), Activity.RESULT_OK, shadowOf(closed).getResultIntent());
+            }
+        } catch (RuntimeException notForResult) {
+            // started without asking for a result: nothing to hand over
+        }
+        opened.peek().pause().resume();
+        System.out.println("> back to " + under.getClass().getSimpleName());
         settle();
+        return under;
     }
 
     /** Lets the app's requests come back (they run on io threads) and prints the toasts shown. */
@@ -326,7 +384,8 @@ public class StartApp {
             if (intent != null) {
                 try {
                     Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                    return Robolectric.buildActivity(cls, intent).setup().get();
+                    opened.push(Robolectric.buildActivity(cls, intent).setup());
+                    return opened.peek().get();
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }

@@ -272,7 +272,7 @@ public class BrowseTest {
         RecyclerView courses = column.findViewById(R.id.rv_course);
         assertEquals(3, courses.getAdapter().getItemCount());
         row(courses, 1).performClick();
-        assertEquals(102, started(UI + "catalogue.DetailsActivity").getIntExtra("resourceId", 0));
+        assertEquals(112, started(UI + "catalogue.DetailsActivity").getIntExtra("resourceId", 0));
         column.findViewById(R.id.bt_pay).performClick();
         Intent pay = started(UI + "pay.AliPayActivity");
         assertEquals(3, pay.getIntExtra("goodsType", 0));

@@ -242,11 +242,11 @@ public class StartApp {
     /**
      * -Dstart.taps=STEP,...: steps done in turn once the screen (its popup or dialog first) has what
      * they name: NAME taps the view with that id, NAME#N the Nth one (rows of lists too), NAME=TEXT
-     * types TEXT into it, any other text taps the view or dialog row showing it; hold:STEP long-presses
-     * instead; wait:SECONDS lets that time pass, back presses the back key; login:NUMBER logs that
-     * number in and resumes the screen; NAME=sms:NUMBER types the code sent to NUMBER. A step
-     * waits for a later screen when this one does not have it; a picture picker opened is answered
-     * with the file -Dstart.pick names.
+     * types TEXT into it (NAME=sms:NUMBER the code sent to NUMBER; enter:NAME then presses Enter there),
+     * any other text taps the view or dialog row showing it (lists scrolled row by row); hold:STEP
+     * long-presses instead; wait:SECONDS lets that time pass, back presses the back key; login:NUMBER
+     * logs that number in and resumes the screen. A step waits for a later screen when this one does
+     * not have it; a picture picker opened is answered with the file -Dstart.pick names.
      */
     private void taps(Activity screen) throws Exception {
         while (!taps.isEmpty() && shadowOf(app).peekNextStartedActivity() == null && !screen.isFinishing()) {
@@ -272,7 +272,8 @@ public class StartApp {
                 continue;
             }
             boolean hold = step.startsWith("hold:");
-            String[] typed = step.replace("hold:", "").split("=", 2);
+            boolean enter = step.startsWith("enter:"); // the Enter key in that field
+            String[] typed = step.replace("hold:", "").replace("enter:", "").split("=", 2);
             String[] nth = typed[0].split("#");
             PopupWindow pop = shadowOf(app).getLatestPopupWindow();
             android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -289,6 +290,10 @@ public class StartApp {
                 String text = typed[1].startsWith("sms:") ? SERVER.lastSmsCode(typed[1].substring(4)) : typed[1];
                 System.out.println("> type " + text + " into " + typed[0]);
                 ((TextView) found[0]).setText(text);
+            } else if (enter) {
+                System.out.println("> press Enter in " + typed[0]);
+                found[0].dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+                found[0].dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
             } else {
                 System.out.println("> tap " + step);
                 View v = found[0];
@@ -333,6 +338,19 @@ public class StartApp {
         }
         if ((id != 0 ? v.getId() == id : v instanceof TextView && text.equals(((TextView) v).getText().toString())) && --left[0] == 0) {
             found[0] = v;
+        } else if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) { // row by row, scrolling
+            RecyclerView list = (RecyclerView) v;
+            int w = list.getWidth() > 0 ? list.getWidth() : 720; // a popup's list is not laid out here
+            int h = list.getHeight() > 0 ? list.getHeight() : 1280;
+            for (int i = 0; i < list.getAdapter().getItemCount() && found[0] == null; i++) {
+                list.scrollToPosition(i);
+                list.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getLeft() + w, list.getTop() + h);
+                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+                if (row != null) {
+                    find(row.itemView, id, text, left, found);
+                }
+            }
         } else if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 find(((ViewGroup) v).getChildAt(i), id, text, left, found);

@@ -412,15 +412,13 @@ public class EntryTest {
         assertEquals("绑定微信", text(settings, R.id.tv_wx));
         settings.findViewById(R.id.rv_wx).performClick();
         wechat(WeChatApp.authResponse(app, BaseResp.ErrCode.ERR_OK, WeChatApp.authorize(server, "微信阿青")));
-        Wait.until(() -> toasted("微信绑定成功"));
-        assertEquals("解绑微信", text(settings, R.id.tv_wx));
+        Wait.until(() -> toasted("微信绑定成功") && "解绑微信".equals(text(settings, R.id.tv_wx)));
         assertEquals("微信阿青", text(settings, R.id.tv_wxname));
 
         settings.findViewById(R.id.rv_wx).performClick();
         PopupWindow pop = shadowOf(app).getLatestPopupWindow();
         pop.getContentView().findViewById(R.id.bt_unite).performClick();
-        Wait.until(() -> toasted("微信解绑成功"));
-        assertEquals("绑定微信", text(settings, R.id.tv_wx));
+        Wait.until(() -> toasted("微信解绑成功") && "绑定微信".equals(text(settings, R.id.tv_wx)));
         assertEquals("", SharedPreferencesUtil.getString(app, "bindWx", ""));
     }
 

@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.LocalDate;
@@ -416,6 +417,159 @@ final class Store {
     // ------------------------------------------------------------------ player (PlayerRoutes)
 
     // ------------------------------------------------------------------ pay (PayRoutes)
+    /** Orders made at checkout: order number -> order; coupons held: coupon id -> coupon. */
+    private final Map<String, Order> orders = new LinkedHashMap<>();
+    private final Map<Integer, Coupon> coupons = new LinkedHashMap<>();
+    /** Users already given the seed's coupon kinds (on their first checkout or coupon list). */
+    private final Map<Integer, Boolean> couponsGiven = new HashMap<>();
+    private int nextOrder = 1;
+    private int nextCoupon = 1;
+
+    static final class Order {
+        String orderNo;
+        int userId;
+        int goodsId;
+        int goodsType;
+        String goodsName;
+        String image;
+        String unitPrice;
+        int packNum;
+        boolean group;
+        Integer packId;
+        BigDecimal total;
+        BigDecimal payMoney;
+        Integer couponId;
+        int actType;
+        /** 0 WeChat, 1 Alipay, 3 balance, 4 bank transfer, 5 zero price. */
+        int payWays;
+        /** 0 unpaid, 1 cancelled, 2 paid. */
+        int status;
+        long createTime;
+        long payTime;
+        String signName;
+        String signMobile;
+    }
+
+    static final class Coupon {
+        int id;
+        int userId;
+        JsonObject kind;
+        long startTime;
+        long endTime;
+        /** The order it was used on, or null. */
+        String orderNo;
+    }
+
+    /** The user's coupons, giving the seed's kinds the first time. */
+    synchronized List<Coupon> couponsOf(int userId) {
+        if (couponsGiven.put(userId, true) == null) {
+            long now = System.currentTimeMillis();
+            for (JsonElement e : array(seed.getAsJsonObject("pay"), "couponKinds")) {
+                JsonObject k = e.getAsJsonObject();
+                Coupon c = new Coupon();
+                c.id = nextCoupon++;
+                c.userId = userId;
+                c.kind = k;
+                c.startTime = now;
+                c.endTime = k.has("endDate") ? LocalDate.parse(k.get("endDate").getAsString()).plusDays(1)
+                        .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() - 1
+                        : now + k.get("days").getAsLong() * 86_400_000L;
+                coupons.put(c.id, c);
+            }
+        }
+        List<Coupon> list = new ArrayList<>();
+        for (Coupon c : coupons.values()) {
+            if (c.userId == userId) {
+                list.add(c);
+            }
+        }
+        return list;
+    }
+
+    /** 0 to use, 1 used on an unpaid order, 2 used on a paid order, 3 expired. */
+    synchronized int couponStatus(Coupon c) {
+        Order o = c.orderNo == null ? null : orders.get(c.orderNo);
+        if (o != null && o.status != 1) {
+            return o.status == 2 ? 2 : 1;
+        }
+        return c.endTime < System.currentTimeMillis() ? 3 : 0;
+    }
+
+    synchronized Order newOrder(Order o) {
+        o.orderNo = String.format("%tY%<tm%<td%<tH%<tM%<tS%04d", new java.util.Date(), nextOrder++);
+        o.createTime = System.currentTimeMillis();
+        orders.put(o.orderNo, o);
+        if (o.couponId != null) {
+            coupons.get(o.couponId).orderNo = o.orderNo;
+        }
+        return o;
+    }
+
+    synchronized Order order(String orderNo) {
+        return orderNo == null ? null : orders.get(orderNo);
+    }
+
+    /** The user's orders, newest first. */
+    synchronized List<Order> ordersOf(int userId) {
+        List<Order> list = new ArrayList<>();
+        for (Order o : orders.values()) {
+            if (o.userId == userId) {
+                list.add(0, o);
+            }
+        }
+        return list;
+    }
+
+    /** Paid orders of a goods, newest first (its sign-ups). */
+    synchronized List<Order> paidOrdersOf(int goodsId) {
+        List<Order> list = new ArrayList<>();
+        for (Order o : orders.values()) {
+            if (o.goodsId == goodsId && o.status == 2) {
+                list.add(0, o);
+            }
+        }
+        return list;
+    }
+
+    /** Marks an order paid: the user holds its goods (a membership runs from today or its end). */
+    synchronized void paid(Order o, int payWays) {
+        o.status = 2;
+        o.payWays = payWays;
+        o.payTime = System.currentTimeMillis();
+        if (o.goodsType == 4) {
+            Membership m = memberships.get(o.userId);
+            long from = m == null || m.endTime < o.payTime ? o.payTime : m.endTime;
+            m = new Membership();
+            m.goodsId = o.goodsId;
+            m.startTime = o.payTime;
+            m.endTime = from + seed.getAsJsonObject("pay").getAsJsonObject("membership").get("days").getAsLong() * 86_400_000L;
+            memberships.put(o.userId, m);
+        } else {
+            grant(o.userId, o.goodsId);
+        }
+    }
+
+    synchronized void cancel(Order o) {
+        o.status = 1;
+    }
+
+    /** Balance changes: user id -> {desc, change in fen (negative = spent), time}, oldest first. */
+    private final Map<Integer, List<Object[]>> balanceRecords = new HashMap<>();
+
+    /** Takes fen from the balance when it covers them, with a record; false when it doesn't. */
+    synchronized boolean spend(int userId, long fen, String desc) {
+        User u = users.get(userId);
+        if (u == null || u.balanceFen < fen) {
+            return false;
+        }
+        u.balanceFen -= fen;
+        balanceRecords.computeIfAbsent(userId, k -> new ArrayList<>()).add(new Object[]{desc, -fen, System.currentTimeMillis()});
+        return true;
+    }
+
+    synchronized List<Object[]> balanceRecords(int userId) {
+        return new ArrayList<>(balanceRecords.getOrDefault(userId, Collections.emptyList()));
+    }
 
     // ------------------------------------------------------------------ notes and plan (NotesPlanRoutes)
 

@@ -46,7 +46,8 @@ import server.BackendServer;
  * texts and saves a picture under target/screens/. -Dstart.route=/path opens that route instead.
  * -Dstart.mobile=NUMBER logs in by phone as a user would (S4-S6): -Dstart.area=CODE picks that area
  * code first, -Dstart.untick=true leaves the privacy box unticked, -Dstart.code=CODE types that code
- * instead of the one the server sent. The app's toasts are printed as "toast: ...".
+ * instead of the one the server sent. With a route, -Dstart.extras=name=value,... passes extras (whole numbers as
+ * ints) and -Dstart.taps=id,... taps those views of the first screen in turn. The app's toasts are printed as "toast: ...".
  * Not part of the test suite: run with mvn test -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +73,14 @@ public class StartApp {
             if (System.getProperty("start.type") != null) {
                 postcard.withInt("type", Integer.getInteger("start.type")); // -Dstart.type=N, e.g. MainActivity's tab
             }
+            for (String extra : System.getProperty("start.extras", "").split(",")) { // -Dstart.extras=goodsId=1,price=99.00
+                String[] kv = extra.split("=", 2);
+                if (kv.length == 2 && kv[1].matches("-?\\d{1,9}")) {
+                    postcard.withInt(kv[0], Integer.parseInt(kv[1]));
+                } else if (kv.length == 2) {
+                    postcard.withString(kv[0], kv[1]);
+                }
+            }
             postcard.navigation();
             current = next(0);
         } else {
@@ -91,6 +100,9 @@ public class StartApp {
             }
             if (System.getProperty("start.mobile") != null) {
                 phoneLogin(current, System.getProperty("start.mobile"));
+            }
+            if (step == 0 && System.getProperty("start.taps") != null) {
+                taps(current, System.getProperty("start.taps"));
             }
             current = next(10);
         }
@@ -139,6 +151,18 @@ public class StartApp {
             return;
         }
         settle();
+    }
+
+    /** -Dstart.taps=bt_zfb,bt_pay: taps these views of the first screen in turn (names of R.id), showing each result. */
+    private void taps(Activity screen, String names) throws Exception {
+        for (String name : names.split(",")) {
+            settle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            System.out.println("> tap " + name);
+            screen.findViewById(screen.getResources().getIdentifier(name, "id", screen.getPackageName())).performClick();
+            settle();
+            show(screen);
+        }
     }
 
     /** Lets the app's requests come back (they run on io threads) and prints the toasts shown. */

@@ -298,6 +298,7 @@ final class Store {
             u.company = emp[1];
         }
         u.createdAt = System.currentTimeMillis();
+        u.staff = array(seed.getAsJsonObject("orders"), "staff").contains(new com.google.gson.JsonPrimitive(mobile));
         users.put(u.id, u);
         userByMobile.put(mobile, u.id);
         return u;
@@ -547,6 +548,9 @@ final class Store {
         } else {
             grant(o.userId, o.goodsId);
         }
+        if (o.goodsType == 2) {
+            issueTickets(o);
+        }
     }
 
     synchronized void cancel(Order o) {
@@ -576,6 +580,143 @@ final class Store {
     // ------------------------------------------------------------------ account (AccountRoutes)
 
     // ------------------------------------------------------------------ orders (OrderRoutes)
+    /** Tickets of offline-course orders: ticket number -> ticket. */
+    private final Map<String, Ticket> tickets = new LinkedHashMap<>();
+    /** Invoices requested: order number -> the request's fields, with "invoiceStatus" (1 being issued). */
+    private final Map<String, JsonObject> invoices = new HashMap<>();
+    /** Member events a user signed up for: user id -> event (action) ids. */
+    private final Map<Integer, List<Integer>> eventSignUps = new HashMap<>();
+    /** Ticket shares not yet received: share key -> ticket numbers. */
+    private final Map<String, List<String>> ticketShares = new HashMap<>();
+
+    static final class Ticket {
+        String ticketNo;
+        String orderNo;
+        int goodsId;
+        /** The buyer, and the user who received it (null while the buyer holds it). */
+        int buyerId;
+        Integer receiverId;
+        /** 0 unused, 1 checked in, 2 void (3, expired, is read from the course's end). */
+        int status;
+        long checkedAt;
+    }
+
+    /** An offline course's paid order issues one ticket per seat bought. */
+    synchronized void issueTickets(Order o) {
+        for (int i = 1; i <= o.packNum; i++) {
+            Ticket t = new Ticket();
+            t.ticketNo = "T" + o.orderNo + i;
+            t.orderNo = o.orderNo;
+            t.goodsId = o.goodsId;
+            t.buyerId = o.userId;
+            tickets.put(t.ticketNo, t);
+        }
+    }
+
+    synchronized List<Ticket> ticketsOf(String orderNo) {
+        List<Ticket> list = new ArrayList<>();
+        for (Ticket t : tickets.values()) {
+            if (t.orderNo.equals(orderNo)) {
+                list.add(t);
+            }
+        }
+        return list;
+    }
+
+    synchronized Ticket ticket(String ticketNo) {
+        return ticketNo == null ? null : tickets.get(ticketNo.trim());
+    }
+
+    /** Orders with tickets the user bought (1) or received (2), newest first. */
+    synchronized List<Order> ticketOrders(int userId, int ticketType) {
+        List<Order> list = new ArrayList<>();
+        for (Order o : ordersOfAll()) {
+            for (Ticket t : ticketsOf(o.orderNo)) {
+                boolean mine = ticketType == 1 ? t.buyerId == userId : Integer.valueOf(userId).equals(t.receiverId);
+                if (mine && !list.contains(o)) {
+                    list.add(0, o);
+                }
+            }
+        }
+        return list;
+    }
+
+    private List<Order> ordersOfAll() {
+        return new ArrayList<>(orders.values());
+    }
+
+    /** Keeps unused, unshared tickets of the user's for a share; returns false if one can't be shared. */
+    synchronized boolean shareTickets(int userId, List<String> ticketNos, String key) {
+        for (String no : ticketNos) {
+            Ticket t = tickets.get(no);
+            if (t == null || t.buyerId != userId || t.receiverId != null || t.status != 0) {
+                return false;
+            }
+        }
+        ticketShares.put(key, new ArrayList<>(ticketNos));
+        return true;
+    }
+
+    /** The user receives the tickets of a share (once, and not the buyer's own); the number received. */
+    synchronized int receiveTickets(int userId, String key) {
+        List<String> nos = ticketShares.get(key);
+        int n = 0;
+        if (nos != null) {
+            for (String no : nos) {
+                Ticket t = tickets.get(no);
+                if (t.buyerId != userId && t.receiverId == null && t.status == 0) {
+                    t.receiverId = userId;
+                    n++;
+                }
+            }
+            if (n > 0) {
+                ticketShares.remove(key);
+            }
+        }
+        return n;
+    }
+
+    synchronized void checkIn(Ticket t) {
+        t.status = 1;
+        t.checkedAt = System.currentTimeMillis();
+    }
+
+    synchronized JsonObject invoice(String orderNo) {
+        JsonObject i = invoices.get(orderNo);
+        return i == null ? null : i.deepCopy();
+    }
+
+    synchronized void saveInvoice(String orderNo, JsonObject fields) {
+        fields.addProperty("invoiceStatus", 1);
+        invoices.put(orderNo, fields);
+    }
+
+    /** Signs the user up for a member event once; false when already signed up. */
+    synchronized boolean signUpEvent(int userId, int actionId) {
+        List<Integer> mine = eventSignUps.computeIfAbsent(userId, k -> new ArrayList<>());
+        if (mine.contains(actionId)) {
+            return false;
+        }
+        mine.add(actionId);
+        return true;
+    }
+
+    synchronized boolean signedUp(int userId, int actionId) {
+        return eventSignUps.getOrDefault(userId, Collections.emptyList()).contains(actionId);
+    }
+
+    /** Top-up orders: order number -> {user id, fen}; their payment never completes here. */
+    private final Map<String, long[]> topUps = new HashMap<>();
+
+    synchronized String newTopUp(int userId, long fen) {
+        String no = String.format("C%tY%<tm%<td%<tH%<tM%<tS%04d", new java.util.Date(), nextOrder++);
+        topUps.put(no, new long[]{userId, fen});
+        return no;
+    }
+
+    synchronized long[] topUp(String orderNo) {
+        return orderNo == null ? null : topUps.get(orderNo);
+    }
 
     // ------------------------------------------------------------------ records (RecordRoutes)
 

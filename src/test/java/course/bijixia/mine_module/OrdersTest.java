@@ -1,0 +1,424 @@
+package course.bijixia.mine_module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.internal.DebouncingOnClickListener;
+import course.bijixia.R;
+import course.bijixia.Routes;
+import course.bijixia.TestBackend;
+import course.bijixia.TestLogin;
+import course.bijixia.Wait;
+import course.bijixia.base.BaseActivity;
+import course.bijixia.course_module.ui.pay.AliPayActivity;
+import course.bijixia.mine_module.activity.CaptureActivity;
+import course.bijixia.mine_module.activity.account.AccountActivity;
+import course.bijixia.mine_module.activity.account.PayDetailActivity;
+import course.bijixia.mine_module.activity.coupon.CouponActivity;
+import course.bijixia.mine_module.activity.member.MemberDetailsActivity;
+import course.bijixia.mine_module.activity.order.InvoiceActivity;
+import course.bijixia.mine_module.activity.order.InvoiceDetailsActivity;
+import course.bijixia.mine_module.activity.order.OrderActivity;
+import course.bijixia.mine_module.activity.order.OrderDetailsActivity;
+import course.bijixia.mine_module.activity.ticket.ElectronTicketActivity;
+import course.bijixia.mine_module.activity.ticket.TicketActivity;
+import course.bijixia.mine_module.activity.ticket.TicketDetailsActivity;
+
+import com.uuzuche.lib_zxing.activity.CodeUtils;
+
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+import server.BackendServer;
+import server.TestGrants;
+
+/**
+ * M5, M19-M31: the Mine tab's money, orders and tickets against the backend replacement, with
+ * orders made through checkout and goods held through the test-side grant.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp-xhdpi") // tall enough for the ticket details list below its header
+public class OrdersTest {
+
+    private static BackendServer server;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void backend() {
+        server = TestBackend.start();
+    }
+
+    @Before
+    public void freshProcess() throws ReflectiveOperationException {
+        Routes.useApplication(app);
+        // The app's two tap guards are static: a new process starts with both open.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+        Field last = BaseActivity.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.set(null, 0L);
+    }
+
+    @Test
+    public void topUpByAlipayStaysUnpaidAndTheBalanceWithItsEmptyRecords() {
+        TestLogin.as(app, "13700002201");
+        AccountActivity account = open(AccountActivity.class, new Intent());
+        RecyclerView packages = account.findViewById(R.id.rv_changeList);
+        Wait.until(() -> packages.getAdapter().getItemCount() == 4 && account.findViewById(R.id.bt_verification).isEnabled());
+        tap(account, R.id.bt_verification);
+        PopupWindow pop = shadowOf(app).getLatestPopupWindow();
+        tap(pop.getContentView(), R.id.bt_zfb);
+        tap(pop.getContentView(), R.id.bt_verification);
+        Wait.until(() -> toasted("用户取消支付"));
+        assertFalse(toasted("充值成功"));
+        assertEquals("0.00", text(account, R.id.tv_balance));
+
+        tap(account, R.id.save);
+        PayDetailActivity records = open(PayDetailActivity.class, shadowOf(app).getNextStartedActivity());
+        Wait.until(() -> records.findViewById(R.id.tv_pl_title) != null);
+        assertEquals("暂无数据", text(records, R.id.tv_pl_title));
+    }
+
+    @Test
+    public void couponsShowTheirStatusAndUseOpensTheNotesTab() {
+        TestLogin.as(app, "13700002202");
+        checkoutByAlipay(1, "99.00"); // takes the 满99减20 coupon onto an unpaid order
+        CouponActivity coupons = open(CouponActivity.class, new Intent());
+        RecyclerView list = coupons.findViewById(R.id.rv_coupon);
+        Wait.until(() -> list.getAdapter().getItemCount() == 5);
+        ArrayList<String> seen = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            int row = i;
+            list.scrollToPosition(row);
+            Wait.until(() -> laidOut(list, row));
+            View item = list.findViewHolderForAdapterPosition(row).itemView;
+            seen.add(text(item, R.id.tv_name) + " " + text(item, R.id.tv_moneyTitle) + " " + text(item, R.id.tv_deduct));
+        }
+        // to use first, then used, then expired
+        assertEquals(Arrays.asList("训练营满299减50 ¥50 满299可用", "线下课满900减100 ¥100 满900可用", "会员开通立减30 ¥30 满300可用",
+                "线上课满99减20 ¥20 满99可用", "新春满50减10 ¥10 满50可用"), seen);
+        list.scrollToPosition(0);
+        Wait.until(() -> laidOut(list, 0));
+        tap(list.findViewHolderForAdapterPosition(0).itemView, R.id.bt_formulate);
+        Intent notes = shadowOf(app).getNextStartedActivity();
+        assertEquals("course.bijixia.test.MainActivity", notes.getComponent().getClassName());
+        assertEquals(1, notes.getIntExtra("type", -1));
+    }
+
+    @Test
+    public void ordersListTheirStatesAndCancelTurnsAnUnpaidOneCancelled() {
+        TestLogin.as(app, "13700002203");
+        TestGrants.grant(server, "13700002203", 5);
+        checkoutByAlipay(1, "99.00");
+        checkoutByAlipay(3, "49.00");
+        OrderActivity orders = open(OrderActivity.class, new Intent());
+        RecyclerView list = orders.findViewById(R.id.rv_history);
+        Wait.until(() -> laidOut(list, 2));
+        assertEquals(Arrays.asList("表格数据处理实战 待付款 ¥ 49", "高效沟通的八堂课 待付款 ¥ 79", "个人财务规划 已付款 ¥ 69"),
+                Arrays.asList(row(list, 0), row(list, 1), row(list, 2)));
+
+        tap(list.findViewHolderForAdapterPosition(1).itemView, R.id.tv_payment); // pay again
+        Intent again = shadowOf(app).getNextStartedActivity();
+        assertEquals(AliPayActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(1, again.getIntExtra("goodsId", 0));
+        assertNotNull(again.getStringExtra("orderNo"));
+
+        tap(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_cancel);
+        TextView cancel = latestDialogButton("取消订单");
+        cancel.performClick();
+        Wait.until(() -> toasted("取消成功"));
+        Wait.until(() -> row(list, 0).equals("表格数据处理实战 已取消 ¥ 49"));
+        assertEquals(Arrays.asList("3 1 49.00", "1 0 79.00", "5 2 69.00"), TestGrants.orders(server, "13700002203"));
+    }
+
+    @Test
+    public void invoiceIsRequestedForAPaidOrderOnlyAndThenShownForReissue() {
+        TestLogin.as(app, "13700002204");
+        TestGrants.grant(server, "13700002204", 5);
+        OrderDetailsActivity paid = details(0);
+        Wait.until(() -> "已付款".equals(text(paid, R.id.tv_orderStatus)));
+        assertEquals("待开票", text(paid, R.id.save));
+        tap(paid, R.id.save);
+        Intent asked = shadowOf(app).getNextStartedActivity();
+        InvoiceActivity invoice = open(InvoiceActivity.class, asked);
+        ((TextView) invoice.findViewById(R.id.ed_name)).setText("张三");
+        tap(invoice, R.id.bt_verification);
+        Wait.until(() -> toasted("收票人邮箱未填写"));
+        ((TextView) invoice.findViewById(R.id.ed_content)).setText("zhangsan@example.com");
+        tap(invoice, R.id.bt_verification);
+        Wait.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        InvoiceDetailsActivity shown = open(InvoiceDetailsActivity.class, shadowOf(app).getNextStartedActivity());
+        Wait.until(() -> "开票中".equals(text(shown, R.id.tv_state)));
+        assertEquals("张三", text(shown, R.id.ed_name));
+        assertEquals(View.VISIBLE, shown.findViewById(R.id.save).getVisibility());
+
+        OrderDetailsActivity after = details(0);
+        Wait.until(() -> "开票中".equals(text(after, R.id.save)));
+
+        // A zero-price order has no invoice.
+        checkoutFree();
+        OrderDetailsActivity free = details(0);
+        Wait.until(() -> "已付款".equals(text(free, R.id.tv_orderStatus)));
+        assertEquals(View.GONE, free.findViewById(R.id.save).getVisibility());
+    }
+
+    @Test
+    public void ticketsAreListedAndOneGiftedMovesToTheReceiversTab() throws Exception {
+        TestLogin.as(app, "13700002205");
+        TestGrants.grant(server, "13700002205", 8);
+        TicketActivity tickets = open(TicketActivity.class, new Intent());
+        RecyclerView courses = lists(tickets).get(0);
+        Wait.until(() -> laidOut(courses, 0));
+        View course = courses.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("税务实务线下工作坊", text(course, R.id.tv_title));
+        assertEquals("1张票", text(course, R.id.tv_price));
+        tap(course, R.id.ticket_facts);
+        TicketDetailsActivity details = open(TicketDetailsActivity.class, shadowOf(app).getNextStartedActivity());
+        RecyclerView list = details.findViewById(R.id.rv_ticket_list);
+        Wait.until(() -> laidOut(list, 0));
+        assertEquals("未签到", stamp(list.findViewHolderForAdapterPosition(0).itemView));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ElectronTicketActivity one = open(ElectronTicketActivity.class, shadowOf(details).getNextStartedActivityForResult().intent);
+        assertEquals(View.VISIBLE, one.findViewById(R.id.bt_verification).getVisibility());
+        String link = shareLinkOf(one);
+
+        // Another user opens the shared card: the ticket is theirs, under 领取.
+        TestLogin.as(app, "13700002206");
+        receive(link);
+        TicketActivity received = open(TicketActivity.class, new Intent());
+        RecyclerView bought = lists(received).get(0);
+        RecyclerView got = lists(received).get(1);
+        Wait.until(() -> laidOut(got, 0) && contains(got, "1张票"));
+        assertFalse(contains(bought, "1张票"));
+    }
+
+    @Test
+    public void staffCheckInATicketOnceAndItsBuyerMayThenReviewIt() throws Exception {
+        TestLogin.as(app, "13700002207");
+        TestGrants.grant(server, "13700002207", 8);
+        String ticketNo = firstTicket();
+
+        TestLogin.as(app, "13700009999"); // study-space staff
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        CaptureActivity scanner = open(CaptureActivity.class, new Intent().putExtra("type", 1));
+        scan(scanner, ticketNo);
+        Wait.until(() -> popupShows("签到成功"));
+        scan(scanner, ticketNo);
+        Wait.until(() -> popupShows("签到失败"));
+
+        TestLogin.as(app, "13700002207");
+        TicketActivity tickets = open(TicketActivity.class, new Intent());
+        RecyclerView courses = lists(tickets).get(0);
+        Wait.until(() -> laidOut(courses, 0)
+                && courses.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ticket_evaluation).getVisibility() == View.VISIBLE);
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private void checkoutByAlipay(int goodsId, String price) {
+        AliPayActivity pay = open(AliPayActivity.class, new Intent().putExtra("goodsId", goodsId).putExtra("price", price)
+                .putExtra("goodsType", 0).putExtra("name", "goods"));
+        Wait.until(() -> text(pay, R.id.tv_amount).startsWith("¥"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int before = TestGrants.orders(server, mobile()).size();
+        tap(pay, R.id.bt_zfb);
+        tap(pay, R.id.bt_pay);
+        Wait.until(() -> TestGrants.orders(server, mobile()).size() > before);
+        resetTapGuard();
+    }
+
+    private void checkoutFree() {
+        AliPayActivity pay = open(AliPayActivity.class, new Intent().putExtra("goodsId", 4).putExtra("price", "0.00")
+                .putExtra("goodsType", 0).putExtra("name", "free"));
+        Wait.until(() -> text(pay, R.id.tv_amount).startsWith("¥"));
+        tap(pay, R.id.bt_pay);
+        Wait.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        shadowOf(app).getNextStartedActivity();
+        resetTapGuard();
+    }
+
+    private static void resetTapGuard() {
+        try {
+            Field last = BaseActivity.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.set(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private String mobile() {
+        return course.bijixia.base.BaseApplication.getMobile();
+    }
+
+    private OrderDetailsActivity details(int row) {
+        OrderActivity orders = open(OrderActivity.class, new Intent());
+        RecyclerView list = orders.findViewById(R.id.rv_history);
+        Wait.until(() -> laidOut(list, row));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        return open(OrderDetailsActivity.class, shadowOf(app).getNextStartedActivity());
+    }
+
+    private String firstTicket() {
+        TicketActivity tickets = open(TicketActivity.class, new Intent());
+        RecyclerView courses = lists(tickets).get(0);
+        Wait.until(() -> laidOut(courses, 0));
+        tap(courses.findViewHolderForAdapterPosition(0).itemView, R.id.ticket_facts);
+        TicketDetailsActivity details = open(TicketDetailsActivity.class, shadowOf(app).getNextStartedActivity());
+        RecyclerView list = details.findViewById(R.id.rv_ticket_list);
+        Wait.until(() -> laidOut(list, 0));
+        return text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_ticketNo);
+    }
+
+    /** What the scanner hands CaptureActivity when it reads a code (its own callback). */
+    private static void scan(CaptureActivity scanner, String text) throws ReflectiveOperationException {
+        Field f = CaptureActivity.class.getDeclaredField("analyzeCallback");
+        f.setAccessible(true);
+        ((CodeUtils.AnalyzeCallback) f.get(scanner)).onAnalyzeSuccess(null, text);
+    }
+
+    private boolean popupShows(String text) {
+        PopupWindow pop = shadowOf(app).getLatestPopupWindow();
+        return pop != null && pop.isShowing() && contains(pop.getContentView(), text);
+    }
+
+    private static boolean contains(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            return true;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (contains(((android.view.ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** 转赠: the share the server answers (the app logs each reply) goes to WeChat, absent here. */
+    private String shareLinkOf(ElectronTicketActivity one) {
+        ShadowLog.clear();
+        tap(one, R.id.bt_verification);
+        Wait.until(() -> sharedLink() != null);
+        return sharedLink();
+    }
+
+    private static String sharedLink() {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            Matcher m = Pattern.compile("(http://[^\"\\s]*h5/ticket/receive\\?key=\\w+)").matcher(item.msg.replace("\\/", "/"));
+            if (m.find()) {
+                return m.group(1);
+            }
+        }
+        return null;
+    }
+
+    /** The receiver opens the shared link, signed in (the page the WeChat card leads to). */
+    private static void receive(String link) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(link).openConnection();
+        c.setRequestProperty("Authorization", course.bijixia.base.BaseApplication.getToken());
+        assertEquals(200, c.getResponseCode());
+        assertTrue(new String(c.getInputStream().readAllBytes(), "UTF-8").contains("已领取1张票券"));
+    }
+
+    private static ArrayList<RecyclerView> lists(Activity screen) {
+        ArrayList<RecyclerView> out = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, ArrayList<RecyclerView> out) {
+        if (v instanceof RecyclerView) {
+            out.add((RecyclerView) v);
+        } else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static String stamp(View item) {
+        return text(item, R.id.tv_1) + text(item, R.id.tv_2) + text(item, R.id.tv_3);
+    }
+
+    private static String row(RecyclerView list, int position) {
+        View item = list.findViewHolderForAdapterPosition(position).itemView;
+        return text(item, R.id.tv_name) + " " + text(item, R.id.tv_orderStatus) + " " + text(item, R.id.tv_payMoney);
+    }
+
+    private TextView latestDialogButton(String label) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ArrayList<View> found = new ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        return (TextView) found.get(0);
+    }
+
+    private <T extends Activity> T open(Class<T> screen, Intent extras) {
+        return Robolectric.buildActivity(screen, new Intent(extras).setClass(app, screen)).setup().get();
+    }
+
+    /** A tap, after and before the main looper has run what is due (ButterKnife re-enables taps there). */
+    private static void tap(Object screen, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = screen instanceof Activity ? ((Activity) screen).getWindow().getDecorView() : (View) screen;
+        root.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean laidOut(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        return list.findViewHolderForAdapterPosition(position) != null;
+    }
+
+    /** ToastUtils shows its toasts from a timer thread. */
+    private boolean toasted(String text) {
+        for (Toast toast : new ArrayList<>(shadowOf(app).getShownToasts())) {
+            if (text.equals(text(toast.getView(), R.id.tv_toast))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String text(Activity a, int id) {
+        return text(a.getWindow().getDecorView(), id);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}

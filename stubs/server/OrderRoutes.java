@@ -64,6 +64,7 @@ final class OrderRoutes {
         s.api("POST", "pay/myticket/getShareTicketContent", this::shareTickets);
         s.api("GET", "h5/ticket/receive", this::receiveTickets);
         s.api("GET", "api/offline/checkTicket", this::checkTicket);
+        s.api("POST", "api/goodsComment/create", this::review);
     }
 
     // ------------------------------------------------------------------ balance (M19, M20)
@@ -496,6 +497,40 @@ final class OrderRoutes {
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>领取票券</title></head><body><h3>"
                 + (n > 0 ? "已领取" + n + "张票券，可在“我的票券-领取”中查看" : "票券已被领取或不存在") + "</h3></body></html>";
         return new Raw(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * POST api/goodsComment/create {goodsId, starNum, comment} (TicketEvaluationActivity): the
+     * holder of a checked-in ticket reviews the offline course once; it shows among its comments.
+     */
+    private Object review(Req r) {
+        Store.User u = r.needUser();
+        JsonObject b = r.json();
+        int goodsId = BackendServer.intField(b, "goodsId", 0);
+        int stars = BackendServer.intField(b, "starNum", 0);
+        String comment = strField(b, "comment");
+        if (stars < 1 || stars > 5 || comment.isEmpty() || comment.length() > 500) {
+            throw Refusal.of(400, stars < 1 || stars > 5 ? "请选择评分" : "请填写评价内容（500字以内）");
+        }
+        boolean attended = false;
+        for (int type = 1; type <= 2; type++) {
+            for (Store.Order o : store.ticketOrders(u.id, type)) {
+                for (Store.Ticket t : store.ticketsOf(o.orderNo)) {
+                    int holder = t.receiverId == null ? t.buyerId : t.receiverId;
+                    attended |= t.goodsId == goodsId && t.status == 1 && holder == u.id;
+                }
+            }
+        }
+        if (!attended) {
+            throw Refusal.of(403, "签到参加后才能评价");
+        }
+        for (Store.GoodsComment c : store.goodsComments(goodsId)) {
+            if (c.userId == u.id) {
+                throw Refusal.of(400, "您已评价过该课程");
+            }
+        }
+        store.addGoodsComment(u.id, goodsId, stars, comment);
+        return new JsonPrimitive("评价成功");
     }
 
     /** api/offline/checkTicket?content: staff check a ticket in on site by its QR text (the ticket number). */

@@ -94,6 +94,9 @@ final class Store {
         // profile (AccountRoutes)
 
         // WeChat (EntryRoutes)
+        /** The bound WeChat account (openid) and its nickname; null when none is bound. */
+        String wxOpenid;
+        String wxNickname;
 
     }
 
@@ -312,6 +315,7 @@ final class Store {
             sb.append(String.format("%02x", x & 0xff));
         }
         String token = sb.toString();
+        retireTokensOf(u);
         tokens.put(token, u.id);
         return token;
     }
@@ -412,6 +416,307 @@ final class Store {
     // ------------------------------------------------------------------ browse (BrowseRoutes)
 
     // ------------------------------------------------------------------ study (StudyRoutes)
+    /** Lessons and notes by id, each lesson tagged with goodsType, resourceId and chapter; built from seed "study" on first use. */
+    private Map<Integer, JsonObject> studyArticles;
+    /** Collections: user id -> entries in the order made (oldest first). */
+    private final Map<Integer, List<Collected>> collections = new HashMap<>();
+    /** Play position in milliseconds: user id -> article id -> position (the percent goes into progress). */
+    private final Map<Integer, Map<Integer, Long>> positions = new HashMap<>();
+    /** What a user opened or played: user id -> article id -> time, oldest first, one entry per article. */
+    private final Map<Integer, LinkedHashMap<Integer, Long>> history = new HashMap<>();
+    /** Credit records: user id -> records in the order given (oldest first). */
+    private final Map<Integer, List<Credit>> credits = new HashMap<>();
+    /** Goods comments, in the order written (oldest first). */
+    private final List<GoodsComment> goodsComments = new ArrayList<>();
+    private int nextStudyId = 1;
+
+    static final class Collected {
+        int id;
+        /** 0 note, 1 course lesson, 2 camp lesson (as the app sends it). */
+        int type;
+        int articleId;
+        int resourceId;
+        long time;
+    }
+
+    static final class Credit {
+        int campId;
+        int points;
+        String reason;
+        long time;
+    }
+
+    static final class GoodsComment {
+        int id;
+        int goodsId;
+        int userId;
+        int starNum;
+        String comment;
+        long time;
+        final java.util.Set<Integer> likedBy = new java.util.HashSet<>();
+    }
+
+    private Map<Integer, JsonObject> studyIndex() {
+        if (studyArticles == null) {
+            studyArticles = new LinkedHashMap<>();
+            JsonObject study = seed.getAsJsonObject("study");
+            String[] keys = {"courses", "camps"};
+            for (int goodsType = 0; goodsType < 2; goodsType++) {
+                for (Map.Entry<String, JsonElement> e : study.getAsJsonObject(keys[goodsType]).entrySet()) {
+                    JsonObject res = e.getValue().getAsJsonObject();
+                    for (JsonElement c : array(res, "chapters")) {
+                        indexLessons(array(c.getAsJsonObject(), "lessons"), goodsType, e.getKey(), c.getAsJsonObject().get("title").getAsString());
+                    }
+                    indexLessons(array(res, "lessons"), goodsType, e.getKey(), null);
+                }
+            }
+            for (JsonElement n : array(study, "notes")) {
+                studyArticles.put(n.getAsJsonObject().get("id").getAsInt(), n.getAsJsonObject());
+            }
+        }
+        return studyArticles;
+    }
+
+    private void indexLessons(JsonArray lessons, int goodsType, String resourceId, String chapter) {
+        for (JsonElement l : lessons) {
+            JsonObject o = l.getAsJsonObject();
+            o.addProperty("goodsType", goodsType);
+            o.addProperty("resourceId", Integer.parseInt(resourceId));
+            if (chapter != null) {
+                o.addProperty("chapter", chapter);
+            }
+            studyArticles.put(o.get("id").getAsInt(), o);
+        }
+    }
+
+    /** The seed entry of a course (goodsType 0) or camp (1): {"chapters": [{title, lessons}]} or {"lessons": [...]}; null if none. */
+    synchronized JsonObject studyResource(int goodsType, int resourceId) {
+        studyIndex();
+        JsonElement e = seed.getAsJsonObject("study").getAsJsonObject(goodsType == 1 ? "camps" : "courses").get(String.valueOf(resourceId));
+        return e == null ? null : e.getAsJsonObject();
+    }
+
+    /** The lessons of a course or camp in order (chapters flattened); empty if none. */
+    synchronized List<JsonObject> lessonsOf(int goodsType, int resourceId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject a : studyIndex().values()) {
+            if (a.has("goodsType") && a.get("goodsType").getAsInt() == goodsType && a.get("resourceId").getAsInt() == resourceId) {
+                list.add(a);
+            }
+        }
+        return list;
+    }
+
+    /** One lesson or note by id, or null. A lesson has goodsType and resourceId; a note has labelIds. */
+    synchronized JsonObject article(int id) {
+        return studyIndex().get(id);
+    }
+
+    static boolean isNote(JsonObject article) {
+        return article.has("labelIds");
+    }
+
+    /** The seed notes, in seed order. */
+    synchronized List<JsonObject> notes() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject a : studyIndex().values()) {
+            if (isNote(a)) {
+                list.add(a);
+            }
+        }
+        return list;
+    }
+
+    /** The note labels, 精选 first; each has id, name, defaultFollow. */
+    synchronized List<JsonObject> noteLabels() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : array(seed.getAsJsonObject("study"), "labels")) {
+            list.add(e.getAsJsonObject());
+        }
+        return list;
+    }
+
+    /** The goods that unlocks an article: the course or camp goods of a lesson, the column goods of a note (null: open to all). */
+    synchronized JsonObject goodsOfArticle(JsonObject article) {
+        if (isNote(article)) {
+            return article.has("columnGoodsId") ? goods.get(article.get("columnGoodsId").getAsInt()) : null;
+        }
+        return goodsByResource(article.get("resourceId").getAsInt(), article.get("goodsType").getAsInt());
+    }
+
+    /** Whether a user (0: nobody) may open an article: a free lesson, an open note, or the unlocking goods held. */
+    synchronized boolean mayOpen(int userId, JsonObject article) {
+        if (!isNote(article) && article.get("free").getAsBoolean()) {
+            return true;
+        }
+        JsonObject g = goodsOfArticle(article);
+        return g == null ? isNote(article) : owns(userId, g.get("id").getAsInt());
+    }
+
+    /** Collects an article for a user (type 0 note, 1 course lesson, 2 camp lesson); collecting again keeps the first entry. */
+    synchronized Collected collect(int userId, int type, int articleId, int resourceId) {
+        List<Collected> list = collections.computeIfAbsent(userId, k -> new ArrayList<>());
+        for (Collected c : list) {
+            if (c.articleId == articleId) {
+                return c;
+            }
+        }
+        Collected c = new Collected();
+        c.id = nextStudyId++;
+        c.type = type;
+        c.articleId = articleId;
+        c.resourceId = resourceId;
+        c.time = System.currentTimeMillis();
+        list.add(c);
+        return c;
+    }
+
+    /** Removes a user's collection of an article; false if it was not collected. */
+    synchronized boolean uncollect(int userId, int articleId) {
+        List<Collected> list = collections.get(userId);
+        return list != null && list.removeIf(c -> c.articleId == articleId);
+    }
+
+    synchronized boolean isCollected(int userId, int articleId) {
+        List<Collected> list = collections.get(userId);
+        return list != null && list.stream().anyMatch(c -> c.articleId == articleId);
+    }
+
+    /** A user's collections of these types (e.g. 1 and 2 for lessons, 0 for notes), newest first. */
+    synchronized List<Collected> collections(int userId, int... types) {
+        List<Collected> out = new ArrayList<>();
+        for (Collected c : collections.getOrDefault(userId, Collections.emptyList())) {
+            for (int t : types) {
+                if (c.type == t) {
+                    out.add(0, c);
+                }
+            }
+        }
+        return out;
+    }
+
+    /** How many users collected an article. */
+    synchronized int collectCount(int articleId) {
+        int n = 0;
+        for (List<Collected> list : collections.values()) {
+            n += list.stream().anyMatch(c -> c.articleId == articleId) ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** Saves a user's progress in an article (percent 0-100, position in ms), overwriting; progressOf reads the percent. */
+    synchronized void saveProgress(int userId, int articleId, int percent, long positionMs) {
+        progress.computeIfAbsent(userId, k -> new HashMap<>()).put(articleId, Math.max(0, Math.min(100, percent)));
+        positions.computeIfAbsent(userId, k -> new HashMap<>()).put(articleId, positionMs);
+    }
+
+    /** The saved play position in ms, 0 if none. */
+    synchronized long positionOf(int userId, int articleId) {
+        Long p = positions.getOrDefault(userId, Collections.emptyMap()).get(articleId);
+        return p == null ? 0 : p;
+    }
+
+    /** Records that a user opened or played an article now (moves it to the front of the history). */
+    synchronized void recordOpened(int userId, int articleId) {
+        LinkedHashMap<Integer, Long> h = history.computeIfAbsent(userId, k -> new LinkedHashMap<>());
+        h.remove(articleId);
+        h.put(articleId, System.currentTimeMillis());
+    }
+
+    /** A user's history, newest first: {article id, time}. */
+    synchronized List<long[]> history(int userId) {
+        List<long[]> list = new ArrayList<>();
+        for (Map.Entry<Integer, Long> e : history.getOrDefault(userId, new LinkedHashMap<>()).entrySet()) {
+            list.add(0, new long[]{e.getKey(), e.getValue()});
+        }
+        return list;
+    }
+
+    /** Gives a user credit points in a camp (by camp resourceId) with a reason; the user's total credits grow too. */
+    synchronized void addCredit(int userId, int campId, int points, String reason) {
+        Credit c = new Credit();
+        c.campId = campId;
+        c.points = points;
+        c.reason = reason;
+        c.time = System.currentTimeMillis();
+        credits.computeIfAbsent(userId, k -> new ArrayList<>()).add(c);
+        User u = users.get(userId);
+        if (u != null) {
+            u.credits += points;
+        }
+    }
+
+    /** A user's credit records, newest first; campId 0 means all camps. */
+    synchronized List<Credit> creditRecords(int userId, int campId) {
+        List<Credit> out = new ArrayList<>();
+        for (Credit c : credits.getOrDefault(userId, Collections.emptyList())) {
+            if (campId == 0 || c.campId == campId) {
+                out.add(0, c);
+            }
+        }
+        return out;
+    }
+
+    /** A user's credit sum in a camp (campId 0: all camps). */
+    synchronized int creditSum(int userId, int campId) {
+        int sum = 0;
+        for (Credit c : creditRecords(userId, campId)) {
+            sum += c.points;
+        }
+        return sum;
+    }
+
+    /** Every user with credits in a camp and their sum, highest first: {user id, sum}. */
+    synchronized List<int[]> creditRanking(int campId) {
+        List<int[]> list = new ArrayList<>();
+        for (Integer userId : credits.keySet()) {
+            int sum = creditSum(userId, campId);
+            if (!creditRecords(userId, campId).isEmpty()) {
+                list.add(new int[]{userId, sum});
+            }
+        }
+        list.sort((a, b) -> b[1] != a[1] ? Integer.compare(b[1], a[1]) : Integer.compare(a[0], b[0]));
+        return list;
+    }
+
+    /** Adds a user's comment (1-5 stars) on a goods and returns it. */
+    synchronized GoodsComment addGoodsComment(int userId, int goodsId, int starNum, String comment) {
+        GoodsComment c = new GoodsComment();
+        c.id = nextStudyId++;
+        c.goodsId = goodsId;
+        c.userId = userId;
+        c.starNum = starNum;
+        c.comment = comment;
+        c.time = System.currentTimeMillis();
+        goodsComments.add(c);
+        return c;
+    }
+
+    /** The comments on a goods, newest first. */
+    synchronized List<GoodsComment> goodsComments(int goodsId) {
+        List<GoodsComment> out = new ArrayList<>();
+        for (GoodsComment c : goodsComments) {
+            if (c.goodsId == goodsId) {
+                out.add(0, c);
+            }
+        }
+        return out;
+    }
+
+    /** Likes (like true) or unlikes a goods comment for a user; null if no such comment. */
+    synchronized GoodsComment likeGoodsComment(int userId, int commentId, boolean like) {
+        for (GoodsComment c : goodsComments) {
+            if (c.id == commentId) {
+                if (like) {
+                    c.likedBy.add(userId);
+                } else {
+                    c.likedBy.remove(userId);
+                }
+                return c;
+            }
+        }
+        return null;
+    }
 
     // ------------------------------------------------------------------ exercise (ExerciseRoutes)
 
@@ -721,6 +1026,141 @@ final class Store {
     // ------------------------------------------------------------------ records (RecordRoutes)
 
     // ------------------------------------------------------------------ entry (EntryRoutes)
+    /** Tokens that a later login of the same account replaced: token -> user id. */
+    private final Map<String, Integer> retiredTokens = new HashMap<>();
+    /** WeChat's sign-in host (stand-in): accounts by nickname -> openid, one-time auth codes -> openid. */
+    private final Map<String, String> wxAccounts = new HashMap<>();
+    private final Map<String, String> wxCodes = new HashMap<>();
+    /** Access tokens -> {openid, issued at}; the app session a WeChat login made with each. */
+    private final Map<String, String[]> wxAccess = new HashMap<>();
+    private final Map<String, String> sessionOfAccess = new HashMap<>();
+    private final Map<String, Integer> userByOpenid = new HashMap<>();
+    static final long WX_ACCESS_TTL_MS = 7200 * 1000L;
+
+    /** One session per account: a new login retires the account's earlier tokens. */
+    private void retireTokensOf(User u) {
+        tokens.entrySet().removeIf(e -> {
+            if (e.getValue() == u.id) {
+                retiredTokens.put(e.getKey(), u.id);
+                return true;
+            }
+            return false;
+        });
+    }
+
+    synchronized boolean retiredToken(String token) {
+        return token != null && retiredTokens.containsKey(token.trim());
+    }
+
+    /** The WeChat app signs an account in: a one-time code for it (the account is made on first use). */
+    synchronized String wxAuthorize(String nickname) {
+        String openid = wxAccounts.get(nickname);
+        if (openid == null) {
+            openid = "o" + hex(14);
+            wxAccounts.put(nickname, openid);
+        }
+        String code = hex(16);
+        wxCodes.put(code, openid);
+        return code;
+    }
+
+    /** Exchanges a code (once) for {access token, openid}; null for an unknown or used code. */
+    synchronized String[] wxAccessToken(String code) {
+        String openid = wxCodes.remove(code);
+        if (openid == null) {
+            return null;
+        }
+        String token = hex(24);
+        wxAccess.put(token, new String[]{openid, String.valueOf(System.currentTimeMillis())});
+        return new String[]{token, openid};
+    }
+
+    /** The openid an access token was issued to, when it is still valid and for that openid; else null. */
+    synchronized String wxOpenid(String accessToken, String openid) {
+        String[] a = accessToken == null ? null : wxAccess.get(accessToken);
+        if (a == null || System.currentTimeMillis() - Long.parseLong(a[1]) > WX_ACCESS_TTL_MS || !a[0].equals(openid)) {
+            return null;
+        }
+        return a[0];
+    }
+
+    synchronized String wxNickname(String openid) {
+        for (Map.Entry<String, String> e : wxAccounts.entrySet()) {
+            if (e.getValue().equals(openid)) {
+                return e.getKey();
+            }
+        }
+        return null;
+    }
+
+    synchronized User userByOpenid(String openid) {
+        Integer id = userByOpenid.get(openid);
+        return id == null ? null : users.get(id);
+    }
+
+    /** Binds a WeChat account to a user; the refusal message, or null when bound. */
+    synchronized String bindWx(User u, String openid) {
+        Integer other = userByOpenid.get(openid);
+        if (other != null && other != u.id) {
+            return "该微信已绑定其他账号";
+        }
+        if (u.wxOpenid != null && !u.wxOpenid.equals(openid)) {
+            return "该账号已绑定其他微信";
+        }
+        u.wxOpenid = openid;
+        u.wxNickname = wxNickname(openid);
+        userByOpenid.put(openid, u.id);
+        return null;
+    }
+
+    synchronized boolean unbindWx(User u) {
+        if (u.wxOpenid == null) {
+            return false;
+        }
+        userByOpenid.remove(u.wxOpenid);
+        u.wxOpenid = null;
+        u.wxNickname = null;
+        return true;
+    }
+
+    /** The app token of a WeChat login: the same authorization (access token) keeps one session. */
+    synchronized String wxSession(String accessToken, User u) {
+        String token = sessionOfAccess.get(accessToken);
+        if (token == null || !Integer.valueOf(u.id).equals(tokens.get(token))) {
+            token = issueToken(u);
+            sessionOfAccess.put(accessToken, token);
+        }
+        return token;
+    }
+
+    /** The user's number becomes this one; the refusal message, or null when done. */
+    synchronized String changeMobile(User u, String mobile, String areaCode) {
+        Integer other = userByMobile.get(mobile);
+        if (other != null && other != u.id) {
+            return "该手机号已绑定其他账号";
+        }
+        userByMobile.remove(u.mobile);
+        u.mobile = mobile;
+        u.areaCode = areaCode;
+        userByMobile.put(mobile, u.id);
+        return null;
+    }
+
+    /** Whether the number belongs to an account other than this user's. */
+    synchronized boolean mobileTaken(User u, String mobile) {
+        Integer other = userByMobile.get(mobile);
+        return other != null && other != u.id;
+    }
+
+    private String hex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) {
+            sb.append(String.format("%02x", x & 0xff));
+        }
+        return sb.toString();
+    }
 
     // ------------------------------------------------------------------ json
 

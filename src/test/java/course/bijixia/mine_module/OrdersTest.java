@@ -38,6 +38,8 @@ import course.bijixia.mine_module.activity.order.OrderDetailsActivity;
 import course.bijixia.mine_module.activity.ticket.ElectronTicketActivity;
 import course.bijixia.mine_module.activity.ticket.TicketActivity;
 import course.bijixia.mine_module.activity.ticket.TicketDetailsActivity;
+import course.bijixia.mine_module.activity.ticket.TicketEvaluationActivity;
+import course.bijixia.http.HttpManager;
 
 import com.uuzuche.lib_zxing.activity.CodeUtils;
 
@@ -243,6 +245,32 @@ public class OrdersTest {
         RecyclerView courses = lists(tickets).get(0);
         Wait.until(() -> laidOut(courses, 0)
                 && courses.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ticket_evaluation).getVisibility() == View.VISIBLE);
+        tap(courses.findViewHolderForAdapterPosition(0).itemView, R.id.ticket_evaluation);
+        TicketEvaluationActivity review = open(TicketEvaluationActivity.class, shadowOf(app).getNextStartedActivity());
+        ((android.widget.RatingBar) review.findViewById(R.id.rb_star)).setRating(4);
+        ((TextView) review.findViewById(R.id.et_comment)).setText("案例很实用");
+        tap(review, R.id.bt_submit);
+        Wait.until(() -> toasted("评价成功"));
+        // It is now among the offline course's comments.
+        assertEquals("案例很实用", HttpManager.getApi().workGoodsComment(8).blockingFirst().getData().getCommentList().get(0).getComment());
+    }
+
+    @Test
+    public void benefitEventSignUpIsForMembersOnceAndShowsTheTeachersCode() {
+        TestLogin.as(app, "13700002208");
+        MemberDetailsActivity benefits = open(MemberDetailsActivity.class, new Intent().putExtra("currentItem", 1));
+        Wait.until(() -> popupOrPage(benefits, "职场沟通会员沙龙"));
+        tap(benefits, R.id.bt_signUp);
+        Wait.until(() -> toasted("开通会员后即可报名"));
+
+        TestGrants.grant(server, "13700002208", 901); // a membership, as a paid order makes it
+        MemberDetailsActivity member = open(MemberDetailsActivity.class, new Intent().putExtra("currentItem", 1));
+        Wait.until(() -> popupOrPage(member, "职场沟通会员沙龙"));
+        tap(member, R.id.bt_signUp);
+        Wait.until(() -> !member.findViewById(R.id.bt_signUp).isEnabled());
+        MemberDetailsActivity again = open(MemberDetailsActivity.class, new Intent().putExtra("currentItem", 1));
+        Wait.until(() -> popupOrPage(again, "职场沟通会员沙龙") && !again.findViewById(R.id.bt_signUp).isEnabled());
+        assertEquals(View.VISIBLE, again.findViewById(R.id.wx_sm).getVisibility()); // the teacher's code, kept
     }
 
     // ------------------------------------------------------------------ helpers
@@ -308,6 +336,11 @@ public class OrdersTest {
         Field f = CaptureActivity.class.getDeclaredField("analyzeCallback");
         f.setAccessible(true);
         ((CodeUtils.AnalyzeCallback) f.get(scanner)).onAnalyzeSuccess(null, text);
+    }
+
+    private static boolean popupOrPage(Activity screen, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        return contains(screen.getWindow().getDecorView(), text);
     }
 
     private boolean popupShows(String text) {

@@ -51,7 +51,8 @@ import server.WeChatApp;
  * -Dstart.mobile=NUMBER logs in by phone as a user would (S4-S6): -Dstart.area=CODE picks that area
  * code first, -Dstart.untick=true leaves the privacy box unticked, -Dstart.code=CODE types that code
  * instead of the one the server sent. With a route, -Dstart.extras=name=value,... passes extras (whole numbers as
- * ints) and -Dstart.taps=id,... taps those views of the first screen in turn. The app's toasts are printed as "toast: ...".
+ * ints) and -Dstart.taps=id,...;id,... taps those views of the screens in turn (";" moves to the next screen
+ * the app opens; "/route?type=N" opens that route, as the app's back navigation would). The app's toasts are printed as "toast: ...".
  * Outside parties (issue 16): -Dstart.wechat=ACCOUNT signs in with WeChat where a screen offers it
  * (landing, AccountSetActivity binding; -Dstart.unbind=true then unbinds), the WeChat app answering
  * for that account; with start.mobile that number is bound on NewPhoneActivity. -Dstart.link=URI opens
@@ -142,8 +143,9 @@ public class StartApp {
             if (System.getProperty("start.mobile") != null || System.getProperty("start.wechat") != null) {
                 phoneLogin(current, System.getProperty("start.mobile"));
             }
-            if (step == 0 && System.getProperty("start.taps") != null) {
-                taps(current, System.getProperty("start.taps"));
+            String[] taps = System.getProperty("start.taps", "").split(";");
+            if (step < taps.length && !taps[step].isEmpty()) {
+                taps(current, taps[step]);
             }
             current = next(10);
         }
@@ -221,6 +223,12 @@ public class StartApp {
         for (String name : names.split(",")) {
             settle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            if (name.startsWith("/")) {
+                System.out.println("> open " + name);
+                String[] route = name.split("\\?type=");
+                ARouter.getInstance().build(route[0]).withInt("type", route.length > 1 ? Integer.parseInt(route[1]) : 0).navigation();
+                return;
+            }
             System.out.println("> tap " + name);
             screen.findViewById(screen.getResources().getIdentifier(name, "id", screen.getPackageName())).performClick();
             settle();

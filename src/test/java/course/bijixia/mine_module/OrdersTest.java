@@ -35,6 +35,7 @@ import course.bijixia.mine_module.activity.order.InvoiceActivity;
 import course.bijixia.mine_module.activity.order.InvoiceDetailsActivity;
 import course.bijixia.mine_module.activity.order.OrderActivity;
 import course.bijixia.mine_module.activity.order.OrderDetailsActivity;
+import course.bijixia.mine_module.activity.order.OrderTircketDetailsActivity;
 import course.bijixia.mine_module.activity.ticket.ElectronTicketActivity;
 import course.bijixia.mine_module.activity.ticket.TicketActivity;
 import course.bijixia.mine_module.activity.ticket.TicketDetailsActivity;
@@ -224,6 +225,25 @@ public class OrdersTest {
         RecyclerView got = lists(received).get(1);
         Wait.until(() -> laidOut(got, 0) && contains(got, "1张票"));
         assertFalse(contains(bought, "1张票"));
+    }
+
+    @Test
+    public void ticketOrderDetailsShowTheVenueAndLeadToItsTickets() {
+        TestLogin.as(app, "13700002209");
+        TestGrants.grant(server, "13700002209", 8);
+        OrderActivity orders = open(OrderActivity.class, new Intent());
+        RecyclerView list = orders.findViewById(R.id.rv_history);
+        Wait.until(() -> laidOut(list, 0));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent asked = shadowOf(app).getNextStartedActivity();
+        assertEquals(OrderTircketDetailsActivity.class.getName(), asked.getComponent().getClassName());
+        OrderTircketDetailsActivity ticketOrder = open(OrderTircketDetailsActivity.class, asked);
+        Wait.until(() -> "已付款".equals(text(ticketOrder, R.id.tv_orderStatus)));
+        assertEquals("上海 | 静安会议中心", text(ticketOrder, R.id.tv_city));
+        assertEquals("示例路100号", text(ticketOrder, R.id.tv_address));
+        assertEquals("待开票", text(ticketOrder, R.id.save));
+        tap(ticketOrder, R.id.check_tivket);
+        assertEquals(TicketDetailsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -280,17 +280,17 @@ public class OrdersTest {
         TestLogin.as(app, "13700002208");
         MemberDetailsActivity benefits = open(MemberDetailsActivity.class, new Intent().putExtra("currentItem", 1));
         Wait.until(() -> popupOrPage(benefits, "职场沟通会员沙龙"));
-        tap(benefits, R.id.bt_signUp);
+        tap(salon(benefits), R.id.bt_signUp);
         Wait.until(() -> toasted("开通会员后即可报名"));
 
         TestGrants.grant(server, "13700002208", 901); // a membership, as a paid order makes it
         MemberDetailsActivity member = open(MemberDetailsActivity.class, new Intent().putExtra("currentItem", 1));
         Wait.until(() -> popupOrPage(member, "职场沟通会员沙龙"));
-        tap(member, R.id.bt_signUp);
-        Wait.until(() -> !member.findViewById(R.id.bt_signUp).isEnabled());
+        tap(salon(member), R.id.bt_signUp);
+        Wait.until(() -> !salon(member).findViewById(R.id.bt_signUp).isEnabled());
         MemberDetailsActivity again = open(MemberDetailsActivity.class, new Intent().putExtra("currentItem", 1));
-        Wait.until(() -> popupOrPage(again, "职场沟通会员沙龙") && !again.findViewById(R.id.bt_signUp).isEnabled());
-        assertEquals(View.VISIBLE, again.findViewById(R.id.wx_sm).getVisibility()); // the teacher's code, kept
+        Wait.until(() -> popupOrPage(again, "职场沟通会员沙龙") && !salon(again).findViewById(R.id.bt_signUp).isEnabled());
+        assertEquals(View.VISIBLE, salon(again).findViewById(R.id.wx_sm).getVisibility()); // the teacher's code, kept
     }
 
     // ------------------------------------------------------------------ helpers
@@ -356,6 +356,17 @@ public class OrdersTest {
         Field f = CaptureActivity.class.getDeclaredField("analyzeCallback");
         f.setAccessible(true);
         ((CodeUtils.AnalyzeCallback) f.get(scanner)).onAnalyzeSuccess(null, text);
+    }
+
+    /** The benefit page of the salon event (the pager keeps its neighbours too). */
+    private static View salon(Activity screen) {
+        android.view.ViewGroup pager = screen.findViewById(R.id.viewPager);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (contains(pager.getChildAt(i), "职场沟通会员沙龙")) {
+                return pager.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no salon page");
     }
 
     private static boolean popupOrPage(Activity screen, String text) {

@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.LocalDate;
@@ -310,6 +311,7 @@ final class Store {
             u.company = emp[1];
         }
         u.createdAt = System.currentTimeMillis();
+        u.staff = array(seed.getAsJsonObject("orders"), "staff").contains(new com.google.gson.JsonPrimitive(mobile));
         users.put(u.id, u);
         userByMobile.put(mobile, u.id);
         return u;
@@ -1092,6 +1094,162 @@ final class Store {
     // ------------------------------------------------------------------ player (PlayerRoutes)
 
     // ------------------------------------------------------------------ pay (PayRoutes)
+    /** Orders made at checkout: order number -> order; coupons held: coupon id -> coupon. */
+    private final Map<String, Order> orders = new LinkedHashMap<>();
+    private final Map<Integer, Coupon> coupons = new LinkedHashMap<>();
+    /** Users already given the seed's coupon kinds (on their first checkout or coupon list). */
+    private final Map<Integer, Boolean> couponsGiven = new HashMap<>();
+    private int nextOrder = 1;
+    private int nextCoupon = 1;
+
+    static final class Order {
+        String orderNo;
+        int userId;
+        int goodsId;
+        int goodsType;
+        String goodsName;
+        String image;
+        String unitPrice;
+        int packNum;
+        boolean group;
+        Integer packId;
+        BigDecimal total;
+        BigDecimal payMoney;
+        Integer couponId;
+        int actType;
+        /** 0 WeChat, 1 Alipay, 3 balance, 4 bank transfer, 5 zero price. */
+        int payWays;
+        /** 0 unpaid, 1 cancelled, 2 paid. */
+        int status;
+        long createTime;
+        long payTime;
+        String signName;
+        String signMobile;
+    }
+
+    static final class Coupon {
+        int id;
+        int userId;
+        JsonObject kind;
+        long startTime;
+        long endTime;
+        /** The order it was used on, or null. */
+        String orderNo;
+    }
+
+    /** The user's coupons, giving the seed's kinds the first time. */
+    synchronized List<Coupon> couponsOf(int userId) {
+        if (couponsGiven.put(userId, true) == null) {
+            long now = System.currentTimeMillis();
+            for (JsonElement e : array(seed.getAsJsonObject("pay"), "couponKinds")) {
+                JsonObject k = e.getAsJsonObject();
+                Coupon c = new Coupon();
+                c.id = nextCoupon++;
+                c.userId = userId;
+                c.kind = k;
+                c.startTime = now;
+                c.endTime = k.has("endDate") ? LocalDate.parse(k.get("endDate").getAsString()).plusDays(1)
+                        .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() - 1
+                        : now + k.get("days").getAsLong() * 86_400_000L;
+                coupons.put(c.id, c);
+            }
+        }
+        List<Coupon> list = new ArrayList<>();
+        for (Coupon c : coupons.values()) {
+            if (c.userId == userId) {
+                list.add(c);
+            }
+        }
+        return list;
+    }
+
+    /** 0 to use, 1 used on an unpaid order, 2 used on a paid order, 3 expired. */
+    synchronized int couponStatus(Coupon c) {
+        Order o = c.orderNo == null ? null : orders.get(c.orderNo);
+        if (o != null && o.status != 1) {
+            return o.status == 2 ? 2 : 1;
+        }
+        return c.endTime < System.currentTimeMillis() ? 3 : 0;
+    }
+
+    synchronized Order newOrder(Order o) {
+        o.orderNo = String.format("%tY%<tm%<td%<tH%<tM%<tS%04d", new java.util.Date(), nextOrder++);
+        o.createTime = System.currentTimeMillis();
+        orders.put(o.orderNo, o);
+        if (o.couponId != null) {
+            coupons.get(o.couponId).orderNo = o.orderNo;
+        }
+        return o;
+    }
+
+    synchronized Order order(String orderNo) {
+        return orderNo == null ? null : orders.get(orderNo);
+    }
+
+    /** The user's orders, newest first. */
+    synchronized List<Order> ordersOf(int userId) {
+        List<Order> list = new ArrayList<>();
+        for (Order o : orders.values()) {
+            if (o.userId == userId) {
+                list.add(0, o);
+            }
+        }
+        return list;
+    }
+
+    /** Paid orders of a goods, newest first (its sign-ups). */
+    synchronized List<Order> paidOrdersOf(int goodsId) {
+        List<Order> list = new ArrayList<>();
+        for (Order o : orders.values()) {
+            if (o.goodsId == goodsId && o.status == 2) {
+                list.add(0, o);
+            }
+        }
+        return list;
+    }
+
+    /** Marks an order paid: the user holds its goods (a membership runs from today or its end). */
+    synchronized void paid(Order o, int payWays) {
+        o.status = 2;
+        o.payWays = payWays;
+        o.payTime = System.currentTimeMillis();
+        if (o.goodsType == 4) {
+            Membership m = memberships.get(o.userId);
+            long from = m == null || m.endTime < o.payTime ? o.payTime : m.endTime;
+            m = new Membership();
+            m.goodsId = o.goodsId;
+            m.startTime = o.payTime;
+            m.endTime = from + seed.getAsJsonObject("pay").getAsJsonObject("membership").get("days").getAsLong() * 86_400_000L;
+            memberships.put(o.userId, m);
+        } else {
+            grant(o.userId, o.goodsId);
+        }
+        if (o.goodsType == 2) {
+            issueTickets(o);
+        }
+    }
+
+    synchronized void cancel(Order o) {
+        o.status = 1;
+    }
+
+    /** Balance changes: user id -> {desc, change in fen (negative = spent), time}, oldest first. */
+    private final Map<Integer, List<Object[]>> balanceRecords = new HashMap<>();
+
+    /** Takes fen from the balance when it covers them, with a record; false when it doesn't. */
+    synchronized boolean spend(int userId, long fen, String desc) {
+        User u = users.get(userId);
+        if (u == null || u.balanceFen < fen) {
+            return false;
+        }
+        u.balanceFen -= fen;
+        balanceRecords.computeIfAbsent(userId, k -> new ArrayList<>()).add(new Object[]{desc, -fen, System.currentTimeMillis()});
+        return true;
+    }
+
+    synchronized List<Object[]> balanceRecords(int userId) {
+        return new ArrayList<>(balanceRecords.getOrDefault(userId, Collections.emptyList()));
+    }
 
     // ------------------------------------------------------------------ notes and plan (NotesPlanRoutes)
     /** Note labels a user follows, in the user's order (精选, the first label, stands before them all and is not among them). */
@@ -1276,6 +1434,143 @@ final class Store {
     }
 
     // ------------------------------------------------------------------ orders (OrderRoutes)
+    /** Tickets of offline-course orders: ticket number -> ticket. */
+    private final Map<String, Ticket> tickets = new LinkedHashMap<>();
+    /** Invoices requested: order number -> the request's fields, with "invoiceStatus" (1 being issued). */
+    private final Map<String, JsonObject> invoices = new HashMap<>();
+    /** Member events a user signed up for: user id -> event (action) ids. */
+    private final Map<Integer, List<Integer>> eventSignUps = new HashMap<>();
+    /** Ticket shares not yet received: share key -> ticket numbers. */
+    private final Map<String, List<String>> ticketShares = new HashMap<>();
+
+    static final class Ticket {
+        String ticketNo;
+        String orderNo;
+        int goodsId;
+        /** The buyer, and the user who received it (null while the buyer holds it). */
+        int buyerId;
+        Integer receiverId;
+        /** 0 unused, 1 checked in, 2 void (3, expired, is read from the course's end). */
+        int status;
+        long checkedAt;
+    }
+
+    /** An offline course's paid order issues one ticket per seat bought. */
+    synchronized void issueTickets(Order o) {
+        for (int i = 1; i <= o.packNum; i++) {
+            Ticket t = new Ticket();
+            t.ticketNo = "T" + o.orderNo + i;
+            t.orderNo = o.orderNo;
+            t.goodsId = o.goodsId;
+            t.buyerId = o.userId;
+            tickets.put(t.ticketNo, t);
+        }
+    }
+
+    synchronized List<Ticket> ticketsOf(String orderNo) {
+        List<Ticket> list = new ArrayList<>();
+        for (Ticket t : tickets.values()) {
+            if (t.orderNo.equals(orderNo)) {
+                list.add(t);
+            }
+        }
+        return list;
+    }
+
+    synchronized Ticket ticket(String ticketNo) {
+        return ticketNo == null ? null : tickets.get(ticketNo.trim());
+    }
+
+    /** Orders with tickets the user bought (1) or received (2), newest first. */
+    synchronized List<Order> ticketOrders(int userId, int ticketType) {
+        List<Order> list = new ArrayList<>();
+        for (Order o : ordersOfAll()) {
+            for (Ticket t : ticketsOf(o.orderNo)) {
+                boolean mine = ticketType == 1 ? t.buyerId == userId : Integer.valueOf(userId).equals(t.receiverId);
+                if (mine && !list.contains(o)) {
+                    list.add(0, o);
+                }
+            }
+        }
+        return list;
+    }
+
+    private List<Order> ordersOfAll() {
+        return new ArrayList<>(orders.values());
+    }
+
+    /** Keeps unused, unshared tickets of the user's for a share; returns false if one can't be shared. */
+    synchronized boolean shareTickets(int userId, List<String> ticketNos, String key) {
+        for (String no : ticketNos) {
+            Ticket t = tickets.get(no);
+            if (t == null || t.buyerId != userId || t.receiverId != null || t.status != 0) {
+                return false;
+            }
+        }
+        ticketShares.put(key, new ArrayList<>(ticketNos));
+        return true;
+    }
+
+    /** The user receives the tickets of a share (once, and not the buyer's own); the number received. */
+    synchronized int receiveTickets(int userId, String key) {
+        List<String> nos = ticketShares.get(key);
+        int n = 0;
+        if (nos != null) {
+            for (String no : nos) {
+                Ticket t = tickets.get(no);
+                if (t.buyerId != userId && t.receiverId == null && t.status == 0) {
+                    t.receiverId = userId;
+                    n++;
+                }
+            }
+            if (n > 0) {
+                ticketShares.remove(key);
+            }
+        }
+        return n;
+    }
+
+    synchronized void checkIn(Ticket t) {
+        t.status = 1;
+        t.checkedAt = System.currentTimeMillis();
+    }
+
+    synchronized JsonObject invoice(String orderNo) {
+        JsonObject i = invoices.get(orderNo);
+        return i == null ? null : i.deepCopy();
+    }
+
+    synchronized void saveInvoice(String orderNo, JsonObject fields) {
+        fields.addProperty("invoiceStatus", 1);
+        invoices.put(orderNo, fields);
+    }
+
+    /** Signs the user up for a member event once; false when already signed up. */
+    synchronized boolean signUpEvent(int userId, int actionId) {
+        List<Integer> mine = eventSignUps.computeIfAbsent(userId, k -> new ArrayList<>());
+        if (mine.contains(actionId)) {
+            return false;
+        }
+        mine.add(actionId);
+        return true;
+    }
+
+    synchronized boolean signedUp(int userId, int actionId) {
+        return eventSignUps.getOrDefault(userId, Collections.emptyList()).contains(actionId);
+    }
+
+    /** Top-up orders: order number -> {user id, fen}; their payment never completes here. */
+    private final Map<String, long[]> topUps = new HashMap<>();
+
+    synchronized String newTopUp(int userId, long fen) {
+        String no = String.format("C%tY%<tm%<td%<tH%<tM%<tS%04d", new java.util.Date(), nextOrder++);
+        topUps.put(no, new long[]{userId, fen});
+        return no;
+    }
+
+    synchronized long[] topUp(String orderNo) {
+        return orderNo == null ? null : topUps.get(orderNo);
+    }
 
     // ------------------------------------------------------------------ records (RecordRoutes)
 

@@ -51,7 +51,8 @@ import server.WeChatApp;
  * -Dstart.mobile=NUMBER logs in by phone as a user would (S4-S6): -Dstart.area=CODE picks that area
  * code first, -Dstart.untick=true leaves the privacy box unticked, -Dstart.code=CODE types that code
  * instead of the one the server sent; NUMBER,NUMBER2 logs in with the second number the next time the
- * login screens come. -Dstart.pick=FILE is the picture a picker returns. The app's toasts are printed as "toast: ...".
+ * login screens come. -Dstart.pick=FILE is the picture a picker returns. With an ARouter route too,
+ * -Dstart.extras=name=value,... passes extras (whole numbers as ints). The app's toasts are printed as "toast: ...".
  * Outside parties (issue 16): -Dstart.wechat=ACCOUNT signs in with WeChat where a screen offers it
  * (landing, AccountSetActivity binding; -Dstart.unbind=true then unbinds), the WeChat app answering
  * for that account; with start.mobile that number is bound on NewPhoneActivity. -Dstart.link=URI opens
@@ -100,21 +101,21 @@ public class StartApp {
                 taps.add(step);
             }
         }
+        android.os.Bundle extras = new android.os.Bundle(); // -Dstart.extras=goodsId=1,price=99.00,..
+        for (String extra : System.getProperty("start.extras", "").split(",")) {
+            String[] kv = extra.split("=", 2);
+            if (kv.length == 2 && kv[1].matches("-?\\d{1,9}")) {
+                extras.putInt(kv[0], Integer.parseInt(kv[1]));
+            } else if (kv.length == 2) {
+                extras.putString(kv[0], kv[1].replace("'", ""));
+            }
+        }
         Activity current;
         if (route != null && !route.startsWith("/") && !route.isEmpty()) {
-            Intent intent = new Intent(app, Class.forName(route));
-            for (String extra : System.getProperty("start.extras", "").split(",")) {
-                String[] kv = extra.split("=", 2);
-                if (kv.length == 2 && kv[1].matches("-?\\d{1,9}")) {
-                    intent.putExtra(kv[0], Integer.parseInt(kv[1]));
-                } else if (kv.length == 2) {
-                    intent.putExtra(kv[0], kv[1].replace("'", ""));
-                }
-            }
-            app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            app.startActivity(new Intent(app, Class.forName(route)).putExtras(extras).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             current = next(0);
         } else if (route != null && !route.isEmpty()) {
-            Postcard postcard = ARouter.getInstance().build(route);
+            Postcard postcard = ARouter.getInstance().build(route).with(extras);
             if (System.getProperty("start.type") != null) {
                 postcard.withInt("type", Integer.getInteger("start.type")); // -Dstart.type=N, e.g. MainActivity's tab
             }

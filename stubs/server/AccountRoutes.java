@@ -13,13 +13,9 @@ import com.google.gson.JsonPrimitive;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
-import java.util.regex.Pattern;
 
 final class AccountRoutes {
 
-    private static final Pattern CN_MOBILE = Pattern.compile("1[3-9]\\d{9}");
-    private static final Pattern OTHER_MOBILE = Pattern.compile("\\d{4,15}");
-    private static final Pattern AREA_CODE = Pattern.compile("\\d{1,4}");
     private static final int MAX_PHOTO_BYTES = 5 * 1024 * 1024;
 
     private final BackendServer s;
@@ -278,38 +274,14 @@ final class AccountRoutes {
 
     // ------------------------------------------------------------------ M11
 
-    /** A number as the app sends it: bare for +86, "code-number" otherwise. Returns {area, number}. */
-    private String[] mobile(String raw) {
-        String area = "86";
-        String mobile = raw.trim();
-        int dash = mobile.indexOf('-');
-        if (dash >= 0) {
-            area = mobile.substring(0, dash).replace("+", "").trim();
-            mobile = mobile.substring(dash + 1).trim();
-        }
-        boolean known = false;
-        for (JsonObject c : store.countryCodes) {
-            known |= area.equals(BackendServer.str(c, "codes"));
-        }
-        if (!AREA_CODE.matcher(area).matches() || !known) {
-            throw BackendServer.Refusal.of(400, "暂不支持该国家或地区的手机号");
-        }
-        if (!("86".equals(area) ? CN_MOBILE : OTHER_MOBILE).matcher(mobile).matches()) {
-            throw BackendServer.Refusal.of(400, "请输入正确的手机号");
-        }
-        return new String[]{area, mobile};
-    }
-
     /** POST api/user/sms/code/mobilenew/bind/{mobile}: a code for the new number (written to the log). */
     private Object newMobileCode(BackendServer.Req r) {
         Store.User u = r.needUser();
-        String[] m = mobile(r.var("mobile"));
+        String[] m = s.mobile(r.var("mobile"));
         if (m[1].equals(u.mobile)) {
             throw BackendServer.Refusal.of(400, "新手机号不能与当前手机号相同");
         }
-        String code = store.issueCode(m[1], m[0]);
-        System.out.println("[sms] +" + m[0] + " " + m[1] + " 换绑验证码 " + code
-                + " (" + Store.CODE_TTL_MS / 60000 + "分钟内有效)");
+        s.sendCode(m, "换绑验证码");
         return new JsonPrimitive("验证码已发送");
     }
 
@@ -319,7 +291,7 @@ final class AccountRoutes {
      */
     private Object newMobileVerify(BackendServer.Req r) {
         Store.User u = r.needUser();
-        String[] m = mobile(r.var("mobile"));
+        String[] m = s.mobile(r.var("mobile"));
         String code = r.var("code");
         synchronized (store) {
             Store.User holder = store.userOfMobile(m[1]);
@@ -336,7 +308,7 @@ final class AccountRoutes {
     /** POST api/account/mergeUserInfoNew/{code}/{mobile}: the account holding the number merges into the user's. */
     private Object mergeAccounts(BackendServer.Req r) {
         Store.User u = r.needUser();
-        String[] m = mobile(r.var("mobile"));
+        String[] m = s.mobile(r.var("mobile"));
         synchronized (store) {
             Store.User holder = store.userOfMobile(m[1]);
             if (holder == null || holder == u) {
@@ -365,7 +337,7 @@ final class AccountRoutes {
             throw BackendServer.Refusal.of(400, "请选择反馈类型");
         }
         String mobile = BackendServer.strField(b, "mobile");
-        if (!OTHER_MOBILE.matcher(mobile).matches()) {
+        if (!BackendServer.OTHER_MOBILE.matcher(mobile).matches()) {
             throw BackendServer.Refusal.of(400, "请输入正确的手机号");
         }
         String content = BackendServer.strField(b, "content");

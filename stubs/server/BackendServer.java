@@ -65,7 +65,7 @@ public final class BackendServer {
     private static final String SIGN_SECRET = "SIGN_SECRET_PLACEHOLDER";
     private static final String NOT_LOGGED_IN = "暂未登录或token已经过期";
     private static final Pattern CN_MOBILE = Pattern.compile("1[3-9]\\d{9}");
-    private static final Pattern OTHER_MOBILE = Pattern.compile("\\d{4,15}");
+    static final Pattern OTHER_MOBILE = Pattern.compile("\\d{4,15}");
     private static final Pattern AREA_CODE = Pattern.compile("\\d{1,4}");
     private static final Pattern STATIC_PNG = Pattern.compile("[A-Za-z0-9_-]{1,40}\\.png");
 
@@ -229,13 +229,18 @@ public final class BackendServer {
      * then sends.
      */
     private Object smsLoginCode(Req r) {
-        String raw = r.var("mobile").trim();
+        sendCode(mobile(r.var("mobile")), "登录验证码");
+        return new JsonPrimitive("验证码已发送");
+    }
+
+    /** A number as the app sends it, bare for +86 and "code-number" otherwise: {area, number}. */
+    String[] mobile(String raw) {
         String area = "86";
-        String mobile = raw;
-        int dash = raw.indexOf('-');
+        String mobile = raw.trim();
+        int dash = mobile.indexOf('-');
         if (dash >= 0) {
-            area = raw.substring(0, dash).replace("+", "").trim();
-            mobile = raw.substring(dash + 1).trim();
+            area = mobile.substring(0, dash).replace("+", "").trim();
+            mobile = mobile.substring(dash + 1).trim();
         }
         if (!AREA_CODE.matcher(area).matches() || !knownAreaCode(area)) {
             throw Refusal.of(400, "暂不支持该国家或地区的手机号");
@@ -244,10 +249,14 @@ public final class BackendServer {
         if (!ok) {
             throw Refusal.of(400, "请输入正确的手机号");
         }
-        String code = store.issueCode(mobile, area);
-        System.out.println("[sms] +" + area + " " + mobile + " 登录验证码 " + code
+        return new String[]{area, mobile};
+    }
+
+    /** Issues a code for {area, number} and writes it to the server's log (the phone's inbox is a device). */
+    void sendCode(String[] m, String what) {
+        String code = store.issueCode(m[1], m[0]);
+        System.out.println("[sms] +" + m[0] + " " + m[1] + " " + what + " " + code
                 + " (" + Store.CODE_TTL_MS / 60000 + "分钟内有效)");
-        return new JsonPrimitive("验证码已发送");
     }
 
     private boolean knownAreaCode(String area) {

@@ -14,12 +14,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Pattern;
 
 final class EntryRoutes {
-
-    private static final Pattern CN_MOBILE = Pattern.compile("1[3-9]\\d{9}");
-    private static final Pattern OTHER_MOBILE = Pattern.compile("\\d{4,15}");
 
     private final BackendServer s;
     private final Store store;
@@ -110,7 +106,7 @@ final class EntryRoutes {
                 return data;
             }
         } else {
-            String[] m = mobile(mobile);
+            String[] m = s.mobile(mobile);
             String code = BackendServer.strField(body, "code");
             if (code.isEmpty()) {
                 throw BackendServer.Refusal.of(400, "请输入验证码");
@@ -161,23 +157,21 @@ final class EntryRoutes {
     /** POST api/user/sms/code/mobile/bind/{mobile}: a code for the number the user binds ("code-number" outside +86). */
     private Object bindMobileCode(BackendServer.Req r) {
         Store.User u = r.needUser();
-        String[] m = mobile(r.var("mobile"));
+        String[] m = s.mobile(r.var("mobile"));
         if (m[1].equals(u.mobile)) {
             throw BackendServer.Refusal.of(400, "该手机号已是当前账号的手机号");
         }
         if (store.mobileTaken(u, m[1])) {
             throw BackendServer.Refusal.of(400, "该手机号已绑定其他账号");
         }
-        String code = store.issueCode(m[1], m[0]);
-        System.out.println("[sms] +" + m[0] + " " + m[1] + " 绑定验证码 " + code
-                + " (" + Store.CODE_TTL_MS / 60000 + "分钟内有效)");
+        s.sendCode(m, "绑定验证码");
         return new JsonPrimitive("验证码已发送");
     }
 
     /** POST api/account/mobile/verify/{code}/{mobile}: the code binds the number to the user. */
     private Object bindMobile(BackendServer.Req r) {
         Store.User u = r.needUser();
-        String[] m = mobile(r.var("mobile"));
+        String[] m = s.mobile(r.var("mobile"));
         String area = store.areaCodeOf(m[1]);
         String refusal = store.checkCode(m[1], r.var("code"));
         if (refusal == null) {
@@ -187,21 +181,6 @@ final class EntryRoutes {
             throw BackendServer.Refusal.of(400, refusal);
         }
         return new JsonPrimitive("绑定成功");
-    }
-
-    /** {area code, number} of "number" (+86) or "code-number", checked as the login code's route does. */
-    private static String[] mobile(String raw) {
-        String area = "86";
-        String mobile = raw.trim();
-        int dash = mobile.indexOf('-');
-        if (dash >= 0) {
-            area = mobile.substring(0, dash).replace("+", "").trim();
-            mobile = mobile.substring(dash + 1).trim();
-        }
-        if (!("86".equals(area) ? CN_MOBILE : OTHER_MOBILE).matcher(mobile).matches() || !area.matches("\\d{1,4}")) {
-            throw BackendServer.Refusal.of(400, "请输入正确的手机号");
-        }
-        return new String[]{area, mobile};
     }
 
     private static boolean empty(String v) {

@@ -26,6 +26,7 @@ import course.bijixia.R;
 import course.bijixia.Routes;
 import course.bijixia.TestBackend;
 import course.bijixia.TestLogin;
+import course.bijixia.http.HttpManager;
 import course.bijixia.Wait;
 import course.bijixia.notes_module.activity.LabsActivity;
 import course.bijixia.notes_module.activity.NotesActivity;
@@ -170,6 +171,8 @@ public class NotesTest {
         tap(label(labs, R.id.rv_select, "管理"));
         tap(label(labs, R.id.rv_select, "精选")); // 精选 stays
         assertEquals(Arrays.asList("精选"), labels(labs, R.id.rv_select));
+        // each change is saved as it is made, on io threads: the last must be in before the notes reload
+        Wait.until("the edits saved", () -> HttpManager.getApi().getNoteLabel().blockingFirst().getData().getDefaultFollow().isEmpty());
         back(notes, labs);
         Wait.until("精选 alone", () -> tabs(notes).equals(Arrays.asList("精选")));
         assertEquals(Arrays.asList("精选"), tabs(openFromCourseTab()));

@@ -716,6 +716,22 @@ final class Store {
 
     // ------------------------------------------------------------------ player (PlayerRoutes)
 
+    /** Media tokens av/play/token gave: token -> article id. */
+    private final Map<String, Integer> playTokens = new HashMap<>();
+
+    /** A new token for an article's media. */
+    synchronized String issuePlayToken(int articleId) {
+        String token = Long.toHexString(random.nextLong() & Long.MAX_VALUE);
+        playTokens.put(token, articleId);
+        return token;
+    }
+
+    /** Whether token was given for the article's media. */
+    synchronized boolean isPlayToken(String token, int articleId) {
+        Integer id = token == null ? null : playTokens.get(token);
+        return id != null && id == articleId;
+    }
+
     // ------------------------------------------------------------------ pay (PayRoutes)
 
     // ------------------------------------------------------------------ notes and plan (NotesPlanRoutes)

@@ -170,7 +170,7 @@ final class StudyRoutes {
         o.addProperty("teacherHeaderImage", g == null ? "" : r.abs(str(g, "teacherSquareImage")));
         o.addProperty("readVersion", 1);
         o.addProperty("articleRemainId", id);
-        o.addProperty("mediaReadPercent", store.progressOf(u.id, id));
+        o.addProperty("mediaReadPercent", (int) (store.positionOf(u.id, id) / 1000)); // seconds: the players seek to it
         o.addProperty("materialCoverImage", cover);
         JsonArray streams = new JsonArray();
         for (String def : new String[]{"FD", "SD"}) {

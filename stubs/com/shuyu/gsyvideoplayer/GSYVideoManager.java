@@ -1,20 +1,30 @@
 // Stand-in for GSYVideoPlayer's com.shuyu.gsyvideoplayer.GSYVideoManager (the library is not
 // served, and no decoder can run here): the one shared media engine all player views use. It
-// keeps the source URL, prepared/playing flags, position and speed, and tells the owning view
-// (its listener) when the source is "prepared" -- posted to the main looper right after
-// prepare(), since there is nothing to load. It decodes nothing: the duration stays 0 (unknown)
-// and the position changes only by seekTo, so playback never reaches an end on its own.
+// keeps the source URL, prepared/playing flags, position and speed. It decodes nothing, but
+// prepare() reads the source's length on a background thread (an HLS playlist is followed to its
+// first segment; a WAV header gives its length, anything else counts as length 0) and then tells
+// the owning view (its listener) "prepared" on the main looper. While playing, the position
+// advances with SystemClock.uptimeMillis() times the speed and stops at the duration, where the
+// listener hears onAutoCompletion, as the library reports the end of a source.
 package com.shuyu.gsyvideoplayer;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.shuyu.gsyvideoplayer.listener.GSYMediaPlayerListener;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoViewBridge;
+
+import java.io.BufferedReader;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URL;
 
 public class GSYVideoManager implements GSYVideoViewBridge {
     private static GSYVideoManager instance;
@@ -28,6 +38,22 @@ public class GSYVideoManager implements GSYVideoViewBridge {
     private long position;
     private long duration;
     private float speed = 1f;
+    /** Clock time (uptime ms) at which position was taken while playing. */
+    private long startedAt;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    /** Fires at the end of the source while playing. */
+    private final Runnable end = new Runnable() {
+        @Override
+        public void run() {
+            if (playing && getCurrentPosition() >= duration) {
+                position = duration;
+                playing = false;
+                if (listener != null) {
+                    listener.onAutoCompletion();
+                }
+            }
+        }
+    };
 
     private GSYVideoManager() {
     }
@@ -81,30 +107,84 @@ public class GSYVideoManager implements GSYVideoViewBridge {
         this.url = url;
         this.speed = speed;
         final int preparing = generation;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        new Thread(new Runnable() {
             @Override
             public void run() {
-                if (preparing != generation || GSYVideoManager.this.url == null) {
-                    return;
-                }
-                prepared = true;
-                if (listener != null) {
-                    listener.onPrepared();
-                }
+                final long length = lengthOf(url);
+                main.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (preparing != generation || GSYVideoManager.this.url == null) {
+                            return;
+                        }
+                        duration = length;
+                        prepared = true;
+                        if (listener != null) {
+                            listener.onPrepared();
+                        }
+                    }
+                });
             }
-        });
+        }, "gsy-prepare").start();
+    }
+
+    /** Length in ms of a WAV source, or of the first segment of an HLS playlist; 0 if unknown. */
+    static long lengthOf(String url) {
+        try (InputStream in = new URL(url).openStream()) {
+            DataInputStream data = new DataInputStream(in);
+            byte[] head = new byte[44];
+            data.readFully(head, 0, 7);
+            if (new String(head, 0, 7, "ISO-8859-1").equals("#EXTM3U")) {
+                BufferedReader lines = new BufferedReader(new InputStreamReader(in, "UTF-8"));
+                for (String line; (line = lines.readLine()) != null; ) {
+                    if (!line.trim().isEmpty() && !line.startsWith("#")) {
+                        return lengthOf(new URL(new URL(url), line.trim()).toString());
+                    }
+                }
+                return 0;
+            }
+            data.readFully(head, 7, 37);
+            if (!new String(head, 0, 4, "ISO-8859-1").equals("RIFF")) {
+                return 0;
+            }
+            long byteRate = le(head, 28);
+            long dataSize = le(head, 40);
+            byte[] rest = new byte[8192];
+            while (in.read(rest) > 0) {
+                // read to the end, so the server finishes its reply
+            }
+            return byteRate > 0 ? dataSize * 1000 / byteRate : 0;
+        } catch (IOException | RuntimeException e) {
+            return 0;
+        }
+    }
+
+    private static long le(byte[] b, int at) {
+        return (b[at] & 0xffL) | (b[at + 1] & 0xffL) << 8 | (b[at + 2] & 0xffL) << 16 | (b[at + 3] & 0xffL) << 24;
     }
 
     @Override
     public void start() {
-        if (prepared) {
+        if (prepared && !playing) {
             playing = true;
+            startedAt = SystemClock.uptimeMillis();
+            scheduleEnd();
         }
     }
 
     @Override
     public void pause() {
+        position = getCurrentPosition();
         playing = false;
+        main.removeCallbacks(end);
+    }
+
+    /** Plans the end of the source at the clock time the position reaches the duration. */
+    private void scheduleEnd() {
+        main.removeCallbacks(end);
+        if (playing && duration > 0) {
+            main.postAtTime(end, startedAt + (long) Math.ceil((duration - position) / speed));
+        }
     }
 
     @Override
@@ -118,11 +198,17 @@ public class GSYVideoManager implements GSYVideoViewBridge {
             return;
         }
         position = Math.max(0, duration > 0 ? Math.min(time, duration) : time);
+        startedAt = SystemClock.uptimeMillis();
+        scheduleEnd();
     }
 
     @Override
     public long getCurrentPosition() {
-        return position;
+        if (!playing) {
+            return position;
+        }
+        long now = position + (long) ((SystemClock.uptimeMillis() - startedAt) * speed);
+        return duration > 0 ? Math.min(now, duration) : now;
     }
 
     @Override
@@ -132,12 +218,16 @@ public class GSYVideoManager implements GSYVideoViewBridge {
 
     @Override
     public void setSpeedPlaying(float speed, boolean soundTouch) {
-        this.speed = speed;
+        position = getCurrentPosition();
+        startedAt = SystemClock.uptimeMillis();
+        this.speed = speed > 0 ? speed : 1f;
+        scheduleEnd();
     }
 
     @Override
     public void releaseMediaPlayer() {
         generation++;
+        main.removeCallbacks(end);
         url = null;
         prepared = false;
         playing = false;

@@ -5,12 +5,15 @@
 // "back", "fullscreen", "progress" (SeekBar), "current" and "total" (time labels), "thumb" (cover
 // container), "layout_top", "layout_bottom"; any of them may be missing. No touch gestures
 // (volume, brightness, seek slides), no rotation, no animations. A double tap calls
-// touchDoubleUp, which toggles play/pause.
+// touchDoubleUp, which toggles play/pause. While playing, a progress timer on the main looper
+// refreshes the time labels and the progress listener every second, as the library's does.
 package com.shuyu.gsyvideoplayer.video.base;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -43,6 +46,9 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView implements SeekBar
     /** The normal player a full-screen copy returns to. */
     protected GSYBaseVideoPlayer mNormalPlayer;
     private GestureDetector mGestureDetector;
+    /** The progress timer (made on first use: setStateAndUi may run inside the constructor). */
+    private Handler mProgressHandler;
+    private Runnable mProgressTimer;
 
     public GSYBaseVideoPlayer(Context context) {
         super(context);
@@ -155,6 +161,22 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView implements SeekBar
         mCurrentState = state;
         if (state == CURRENT_STATE_NORMAL) {
             mHadSeekTouch = false;
+        }
+        if (mProgressHandler == null) {
+            mProgressHandler = new Handler(Looper.getMainLooper());
+            mProgressTimer = new Runnable() {
+                @Override
+                public void run() {
+                    if (mCurrentState == CURRENT_STATE_PLAYING) {
+                        setTextAndProgress();
+                        mProgressHandler.postDelayed(this, 1000);
+                    }
+                }
+            };
+        }
+        mProgressHandler.removeCallbacks(mProgressTimer);
+        if (state == CURRENT_STATE_PLAYING) {
+            mProgressHandler.postDelayed(mProgressTimer, 1000);
         }
         if (mThumbImageViewLayout != null) {
             boolean showThumb = state != CURRENT_STATE_PLAYING && state != CURRENT_STATE_PAUSE;

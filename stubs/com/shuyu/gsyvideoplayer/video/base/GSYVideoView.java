@@ -4,7 +4,7 @@
 // complete) against the shared engine (getGSYVideoManager()), calling the VideoAllCallBack on the
 // way. It has no render surface and the engine decodes nothing (see GSYVideoManager): after
 // startPlayLogic() the view is preparing, becomes playing once the engine posts "prepared" on the
-// main looper, and stays at duration 0.
+// main looper, and completes when the engine's clock reaches the source's length.
 package com.shuyu.gsyvideoplayer.video.base;
 
 import android.content.Context;
@@ -224,7 +224,7 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
         return (int) mCurrentPosition;
     }
 
-    /** Duration in ms; 0 while unknown (always, as nothing is decoded). */
+    /** Duration in ms; 0 while unknown. */
     public int getDuration() {
         return isCurrentMediaListener() ? (int) getGSYVideoManager().getDuration() : 0;
     }

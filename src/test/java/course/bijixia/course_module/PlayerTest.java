@@ -1,0 +1,209 @@
+package course.bijixia.course_module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
+
+import course.bijixia.R;
+import course.bijixia.Routes;
+import course.bijixia.TestBackend;
+import course.bijixia.TestLogin;
+import course.bijixia.Wait;
+import course.bijixia.bean.LessonInfoBean;
+import course.bijixia.course_module.ui.pay.AliPayActivity;
+import course.bijixia.http.HttpManager;
+import course.bijixia.services.AudioServices;
+import course.bijixia.services.FloatWinfowServices;
+import course.bijixia.utils.SharedPreferencesUtil;
+import course.bijixia.video.VideoPlay;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+
+import server.BackendServer;
+import server.TestGrants;
+
+/**
+ * C16, C17, C19, C6 and S13: the lesson and note players against the backend replacement, whose
+ * media the player stand-in times by the clock (idleFor moves it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PlayerTest {
+
+    private static BackendServer server;
+    private static int users;
+    private String mobile;
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ServiceController<FloatWinfowServices> floatService;
+    private ServiceController<AudioServices> audioService;
+    private final Set<ServiceController<?>> created = new HashSet<>();
+
+    @BeforeClass
+    public static void startBackend() {
+        server = TestBackend.start();
+    }
+
+    @Before
+    public void logIn() {
+        Routes.useApplication(app);
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        mobile = String.valueOf(13800010000L + ++users);
+        TestLogin.as(app, mobile);
+        // the players start and bind their services and get the real services' binders
+        floatService = bind(FloatWinfowServices.class);
+        audioService = bind(AudioServices.class);
+    }
+
+    @After
+    public void tearDown() {
+        SharedPreferencesUtil.remove(app, "user");
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void anAudioLessonPlaysByTheClockFasterPausesSavesAndGoesOnToTheNext() {
+        TestGrants.grant(server, mobile, 1);
+        Activity audio = open("/course/AudioActivity", 10101, 0, 101);
+        waitPlaying();
+        assertEquals("为什么沟通总是失效", shown(audio, "tv_name"));
+        assertEquals("10:12", shown(audio, "tv_duration"));
+        later(30.5); // the progress timer ticks each second
+        assertEquals("00:30", shown(audio, "tv_current"));
+        tap(audio, R.id.tv_speed); // 1.25 times
+        later(8);
+        tap(audio, R.id.bt_start); // pause: the position (30.5 + 8 * 1.25 s) stays and is saved
+        later(30);
+        assertEquals(40.5, VideoPlay.detailPlayer.getCurrentPositionWhenPlaying() / 1000.0, 0.1);
+        // what the lesson list (DirectoryActivity's rows) reads next time: 40 s of 612 s
+        Wait.until("progress saved", () -> lesson(101, 10101).getProgress() == 6);
+
+        tap(audio, R.id.bt_bottom);
+        Wait.until("the next lesson", () -> "倾听的三个层次".equals(shown(audio, "tv_name")));
+        waitPlaying();
+        assertEquals("09:00", shown(audio, "tv_duration"));
+        assertEquals(6, (int) lesson(101, 10101).getProgress()); // leaving saved the paused position again
+    }
+
+    @Test
+    public void aLockedNextLessonOffersTheCourseForSale() {
+        Activity audio = open("/course/AudioActivity", 10102, 0, 101);
+        waitPlaying();
+        tap(audio, R.id.bt_bottom); // 10103 is not free and the course is not held
+        PopupWindow buy = shadowOf(app).getLatestPopupWindow();
+        buy.getContentView().findViewById(R.id.tv_pay).performClick();
+        Intent pay = shadowOf(app).getNextStartedActivity();
+        assertEquals(AliPayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(1, pay.getIntExtra("goodsId", 0));
+        assertEquals("倾听的三个层次", shown(audio, "tv_name"));
+    }
+
+    private <S extends Service> ServiceController<S> bind(Class<S> cls) {
+        ServiceController<S> service = Robolectric.buildService(cls);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, cls),
+                new ComponentName(app, cls), service.get().onBind(new Intent(app, cls)));
+        return service;
+    }
+
+    /** As on a device: a service the screen starts is created (once) before its binding arrives. */
+    private void startServices() {
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            ServiceController<?> s = started.getComponent().getClassName().equals(AudioServices.class.getName()) ? audioService : floatService;
+            if (!created.contains(s)) {
+                s.create();
+                created.add(s);
+            }
+            s.withIntent(started).startCommand(0, 1);
+        }
+    }
+
+    private Activity open(String route, int id, int goodsType, int resourceId) {
+        Bundle b = new Bundle();
+        b.putInt("id", id);
+        b.putInt("goodsType", goodsType);
+        b.putInt("resourceId", resourceId);
+        ARouter.getInstance().build(route).with(b).navigation(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull(intent);
+        try {
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).create();
+            startServices();
+            return c.start().postCreate(null).resume().visible().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void waitPlaying() {
+        Wait.until("playing", () -> VideoPlay.detailPlayer.getCurrentPlayer().getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING);
+    }
+
+    /** Lets seconds of app time pass. */
+    private static void later(double seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+    }
+
+    /** The text of a screen's view field (the shared player has views of the same ids). */
+    private static String shown(Object screen, String field) {
+        for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(field);
+                f.setAccessible(true);
+                return ((TextView) f.get(screen)).getText().toString();
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException(field);
+    }
+
+    private static void tap(Activity a, int id) {
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A lesson's row as the lesson list reads it. */
+    private static LessonInfoBean.DataBean.ArticlesBean lesson(int courseId, int lessonId) {
+        for (LessonInfoBean.DataBean.chaptersBean c : HttpManager.getBaseApi().getlessonInfo(courseId).blockingFirst().getData().getChapters()) {
+            for (LessonInfoBean.DataBean.ArticlesBean a : c.getArticles()) {
+                if (a.getId() == lessonId) {
+                    return a;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no lesson " + lessonId);
+    }
+}

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.PopupWindow;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -128,6 +129,29 @@ public class PlayerTest {
         assertEquals("倾听的三个层次", shown(audio, "tv_name"));
     }
 
+    @Test
+    public void aFinishedLessonIsSavedWholeAndTheNextPlaysUntilTheSleepTimerStopsIt() {
+        TestGrants.grant(server, mobile, 1);
+        Activity audio = open("/course/AudioActivity", 10101, 0, 101);
+        waitPlaying();
+        seek(audio, 98); // 599.76 s of 612 s
+        later(13);
+        Wait.until("the next lesson", () -> "倾听的三个层次".equals(shown(audio, "tv_name")));
+        waitPlaying();
+        assertEquals(100, (int) lesson(101, 10101).getProgress());
+
+        tap(audio, R.id.tv_timing); // 播完当前: stop once this lesson is done
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_bwdqj).performClick();
+        seek(audio, 99);
+        later(6);
+        Wait.until("the lesson after", () -> "提问让对方说出真话".equals(shown(audio, "tv_name")));
+        Wait.until("stopped by the timer", () -> VideoPlay.detailPlayer.getCurrentPlayer().getCurrentState() == GSYVideoView.CURRENT_STATE_PAUSE);
+        int stoppedAt = VideoPlay.detailPlayer.getCurrentPositionWhenPlaying();
+        later(20);
+        assertEquals("00:00", shown(audio, "tv_current"));
+        assertEquals(stoppedAt, VideoPlay.detailPlayer.getCurrentPositionWhenPlaying());
+    }
+
     private <S extends Service> ServiceController<S> bind(Class<S> cls) {
         ServiceController<S> service = Robolectric.buildService(cls);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, cls),
@@ -188,6 +212,15 @@ public class PlayerTest {
             }
         }
         throw new IllegalArgumentException(field);
+    }
+
+    /** Drags the screen's seek bar to a percentage. */
+    private static void seek(Activity a, int percent) {
+        SeekBar bar = a.findViewById(R.id.musicSeekBar);
+        SeekBar.OnSeekBarChangeListener l = shadowOf(bar).getOnSeekBarChangeListener();
+        l.onStartTrackingTouch(bar);
+        bar.setProgress(percent);
+        l.onStopTrackingTouch(bar);
     }
 
     private static void tap(Activity a, int id) {

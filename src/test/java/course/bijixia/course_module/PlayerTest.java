@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import course.bijixia.http.HttpManager;
 import course.bijixia.services.AudioServices;
 import course.bijixia.services.FloatWinfowServices;
 import course.bijixia.utils.SharedPreferencesUtil;
+import course.bijixia.video.AudioPlay;
 import course.bijixia.video.VideoPlay;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -150,6 +152,27 @@ public class PlayerTest {
         later(20);
         assertEquals("00:00", shown(audio, "tv_current"));
         assertEquals(stoppedAt, VideoPlay.detailPlayer.getCurrentPositionWhenPlaying());
+    }
+
+    @Test
+    public void anAudioNotePlaysThroughTheAudioServiceSavesWherePausedAndIsCollected() {
+        Activity note = open("/course/NotesAudioDetailsActivity", 5002, 0, 0);
+        Wait.until("the note", () -> "三分钟听懂通胀".equals(shown(note, "tv_audioname")));
+        tap(note, R.id.bt_start);
+        startServices();
+        Wait.until("playing", () -> AudioPlay.detailPlayer != null
+                && AudioPlay.detailPlayer.getCurrentPlayer().getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING);
+        later(60.9); // the progress timer ticks each second
+        assertEquals("01:00", shown(note, "tv_current"));
+        tap(note, R.id.bt_start); // pause: saves the position
+        Wait.until("saved", () -> HttpManager.getApi().getArticle("5002").blockingFirst().getData().getMediaReadPercent() == 60);
+
+        tap(note, R.id.rv_connect);
+        Wait.until("collected", () -> "1".equals(shown(note, "tv_connectNum")));
+        assertEquals(View.VISIBLE, note.findViewById(R.id.connectNum_bg).getVisibility());
+        tap(note, R.id.rv_connect);
+        Wait.until("uncollected", () -> "0".equals(shown(note, "tv_connectNum")));
+        assertEquals(false, HttpManager.getApi().getArticle("5002").blockingFirst().getData().getCollect());
     }
 
     private <S extends Service> ServiceController<S> bind(Class<S> cls) {

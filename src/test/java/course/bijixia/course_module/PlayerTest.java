@@ -9,12 +9,16 @@ import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
@@ -38,7 +42,9 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.After;
@@ -175,6 +181,49 @@ public class PlayerTest {
         assertEquals(false, HttpManager.getApi().getArticle("5002").blockingFirst().getData().getCollect());
     }
 
+    @Test
+    public void aVideoLessonSwitchesInThePlaylistAndGoesFullScreenAndBack() {
+        TestGrants.grant(server, mobile, 1);
+        ActivityController<? extends Activity> c = openController("/course/PlayVideoActivity", "id", 10103, "goodsType", 0, "resourceId", 101);
+        Activity video = c.get();
+        waitPlaying();
+        Wait.until("the lesson", () -> "提问让对方说出真话".equals(shown(video, "tv_title")));
+        assertEquals(733000, VideoPlay.detailPlayer.getDuration());
+
+        RecyclerView playlist = video.findViewById(R.id.rv_history);
+        Wait.until("the playlist", () -> playlist.getAdapter().getItemCount() == 8);
+        playlist.scrollToPosition(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        playlist.getLayoutManager().findViewByPosition(3).performClick();
+        Wait.until("the other lesson", () -> "把话说清楚的结构".equals(shown(video, "tv_title")));
+        Wait.until("its media", () -> VideoPlay.detailPlayer.getDuration() == 698000);
+        waitPlaying();
+
+        VideoPlay.detailPlayer.getFullscreenButton().performClick();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, video.getRequestedOrientation());
+        rotate(c, "land");
+        assertEquals(field(video, "fullScreen"), VideoPlay.detailPlayer.getParent());
+        VideoPlay.detailPlayer.getBackButton().performClick(); // back: portrait again
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, video.getRequestedOrientation());
+        rotate(c, "port");
+        assertEquals(field(video, "rv_bg"), VideoPlay.detailPlayer.getParent());
+        assertEquals(GSYVideoView.CURRENT_STATE_PLAYING, VideoPlay.detailPlayer.getCurrentState());
+    }
+
+    @Test
+    public void aNoteVideoPlaysToItsEndAndAColumnsNoteIsRefused() {
+        Activity video = openController("/course/PlayVideoActivity", "noteid", "5004").get();
+        Wait.until("the note", () -> "视频：高效晨间习惯".equals(shown(video, "tv_title")));
+        waitPlaying();
+        assertEquals(240000, VideoPlay.detailPlayer.getDuration());
+        later(241);
+        assertEquals(GSYVideoView.CURRENT_STATE_NORMAL, VideoPlay.detailPlayer.getCurrentState());
+        Wait.until("saved whole", () -> HttpManager.getApi().getArticle("5004").blockingFirst().getData().getMediaReadPercent() == 240);
+
+        openController("/course/PlayVideoActivity", "noteid", "5007"); // column goods 10, not held
+        Wait.until("refused", () -> toasts().contains("购买后即可学习"));
+    }
+
     private <S extends Service> ServiceController<S> bind(Class<S> cls) {
         ServiceController<S> service = Robolectric.buildService(cls);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, cls),
@@ -195,10 +244,19 @@ public class PlayerTest {
     }
 
     private Activity open(String route, int id, int goodsType, int resourceId) {
+        return openController(route, "id", id, "goodsType", goodsType, "resourceId", resourceId).get();
+    }
+
+    /** Opens a route as its callers do, with int or String extras (key, value, ...). */
+    private ActivityController<? extends Activity> openController(String route, Object... extras) {
         Bundle b = new Bundle();
-        b.putInt("id", id);
-        b.putInt("goodsType", goodsType);
-        b.putInt("resourceId", resourceId);
+        for (int i = 0; i < extras.length; i += 2) {
+            if (extras[i + 1] instanceof Integer) {
+                b.putInt((String) extras[i], (Integer) extras[i + 1]);
+            } else {
+                b.putString((String) extras[i], (String) extras[i + 1]);
+            }
+        }
         ARouter.getInstance().build(route).with(b).navigation(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull(intent);
@@ -206,7 +264,7 @@ public class PlayerTest {
             ActivityController<? extends Activity> c = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).create();
             startServices();
-            return c.start().postCreate(null).resume().visible().get();
+            return c.start().postCreate(null).resume().visible();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -223,11 +281,15 @@ public class PlayerTest {
 
     /** The text of a screen's view field (the shared player has views of the same ids). */
     private static String shown(Object screen, String field) {
+        return ((TextView) field(screen, field)).getText().toString();
+    }
+
+    private static Object field(Object screen, String field) {
         for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
             try {
                 Field f = c.getDeclaredField(field);
                 f.setAccessible(true);
-                return ((TextView) f.get(screen)).getText().toString();
+                return f.get(screen);
             } catch (NoSuchFieldException e) {
                 // look in the superclass
             } catch (IllegalAccessException e) {
@@ -235,6 +297,22 @@ public class PlayerTest {
             }
         }
         throw new IllegalArgumentException(field);
+    }
+
+    /** The device turns as the screen asked. */
+    private static void rotate(ActivityController<? extends Activity> c, String orientation) {
+        RuntimeEnvironment.setQualifiers("+" + orientation);
+        c.configurationChange(c.get().getResources().getConfiguration());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<String> toasts() {
+        List<String> texts = new ArrayList<>();
+        for (Toast t : shadowOf(app).getShownToasts()) {
+            TextView text = t.getView() == null ? null : t.getView().findViewById(R.id.tv_toast);
+            texts.add(text == null ? "" : text.getText().toString());
+        }
+        return texts;
     }
 
     /** Drags the screen's seek bar to a percentage. */

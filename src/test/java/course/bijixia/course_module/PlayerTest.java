@@ -13,14 +13,17 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
 import course.bijixia.R;
@@ -28,7 +31,9 @@ import course.bijixia.Routes;
 import course.bijixia.TestBackend;
 import course.bijixia.TestLogin;
 import course.bijixia.Wait;
+import course.bijixia.base.BaseFloatActivity;
 import course.bijixia.bean.LessonInfoBean;
+import course.bijixia.course_module.ui.audio.AudioActivity;
 import course.bijixia.course_module.ui.pay.AliPayActivity;
 import course.bijixia.http.HttpManager;
 import course.bijixia.services.AudioServices;
@@ -89,6 +94,7 @@ public class PlayerTest {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         mobile = String.valueOf(13800010000L + ++users);
         TestLogin.as(app, mobile);
+        freshProcess();
         // the players start and bind their services and get the real services' binders
         floatService = bind(FloatWinfowServices.class);
         audioService = bind(AudioServices.class);
@@ -224,6 +230,63 @@ public class PlayerTest {
         Wait.until("refused", () -> toasts().contains("购买后即可学习"));
     }
 
+    @Test
+    public void leavingTheAudioPlayerKeepsPlayingUnderAFloatBarThatTheNotificationAndItsButtonsDrive() {
+        TestGrants.grant(server, mobile, 1);
+        ActivityController<? extends Activity> player = openController("/course/AudioActivity", "id", 10101, "goodsType", 0, "resourceId", 101);
+        waitPlaying();
+        later(10.9);
+        toolbarBack(player.get());
+        player.pause().stop().destroy();
+        Activity directory = open("/course/DirectoryActivity", 0, 0, 101);
+        View bar = BaseFloatActivity.view;
+        assertEquals(directory.getWindow().getDecorView(), bar.getParent());
+        assertEquals("为什么沟通总是失效", ((TextView) bar.findViewById(R.id.tv_FlowTitle)).getText().toString());
+        assertEquals("/10:12", ((TextView) bar.findViewById(R.id.tv_drTime)).getText().toString());
+        later(20);
+        assertEquals("00:30", ((TextView) bar.findViewById(R.id.tv_xfTime)).getText().toString());
+
+        app.sendBroadcast(new Intent(FloatWinfowServices.NEXT)); // the notification's buttons
+        Wait.until("the next lesson", () -> VideoPlay.detailPlayer.getDuration() == 540000);
+        assertEquals("倾听的三个层次", ((TextView) bar.findViewById(R.id.tv_FlowTitle)).getText().toString());
+        later(30);
+        app.sendBroadcast(new Intent(FloatWinfowServices.PLAY));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(GSYVideoView.CURRENT_STATE_PAUSE, VideoPlay.detailPlayer.getCurrentState());
+
+        bar.findViewById(R.id.lin_bg).performClick(); // reopens the player of the lesson playing
+        Intent reopen = shadowOf(app).getNextStartedActivity();
+        assertEquals(AudioActivity.class.getName(), reopen.getComponent().getClassName());
+        assertEquals(10102, reopen.getIntExtra("id", 0));
+
+        bar.findViewById(R.id.video_cancel).performClick(); // close: saves and stops the service
+        List<String> stopped = new ArrayList<>();
+        for (Intent i; (i = shadowOf(app).getNextStoppedService()) != null; ) {
+            stopped.add(i.getComponent().getClassName());
+        }
+        assertEquals(FloatWinfowServices.class.getName(), stopped.get(stopped.size() - 1));
+        Wait.until("progress of the second lesson", () -> lesson(101, 10102).getProgress() == 30 * 100 / 540);
+    }
+
+    /** Each test is a new start of the app: the players' process-wide state begins empty. */
+    private static void freshProcess() {
+        GSYVideoManager.releaseAllVideos();
+        VideoPlay.instance = null;
+        VideoPlay.detailPlayer = null;
+        VideoPlay.id_2 = -1;
+        VideoPlay.isOpen = false;
+        VideoPlay.isPlay = false;
+        VideoPlay.play = true;
+        VideoPlay.list.clear();
+        AudioPlay.instance = null;
+        AudioPlay.detailPlayer = null;
+        AudioPlay.id_2 = -1;
+        AudioPlay.isOpen = false;
+        AudioPlay.play = false;
+        AudioPlay.list.clear();
+        BaseFloatActivity.view = null;
+    }
+
     private <S extends Service> ServiceController<S> bind(Class<S> cls) {
         ServiceController<S> service = Robolectric.buildService(cls);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, cls),
@@ -297,6 +360,16 @@ public class PlayerTest {
             }
         }
         throw new IllegalArgumentException(field);
+    }
+
+    private static void toolbarBack(Activity a) {
+        Toolbar toolbar = a.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The device turns as the screen asked. */

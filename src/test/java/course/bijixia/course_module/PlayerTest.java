@@ -34,6 +34,7 @@ import course.bijixia.Wait;
 import course.bijixia.base.BaseFloatActivity;
 import course.bijixia.bean.LessonInfoBean;
 import course.bijixia.course_module.ui.audio.AudioActivity;
+import course.bijixia.course_module.ui.classify.AudlioSortActivity;
 import course.bijixia.course_module.ui.pay.AliPayActivity;
 import course.bijixia.http.HttpManager;
 import course.bijixia.services.AudioServices;
@@ -266,6 +267,29 @@ public class PlayerTest {
         }
         assertEquals(FloatWinfowServices.class.getName(), stopped.get(stopped.size() - 1));
         Wait.until("progress of the second lesson", () -> lesson(101, 10102).getProgress() == 30 * 100 / 540);
+    }
+
+    @Test
+    public void aHeadlinePlaysInlineAndPausesFromTheNotificationAndIsWhereTheListContinues() {
+        Activity list = Robolectric.buildActivity(AudlioSortActivity.class,
+                new Intent(app, AudlioSortActivity.class).putExtra("name", "头条")).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_history);
+        Wait.until("the headlines", () -> rows.getAdapter().getItemCount() == 5);
+        rows.getLayoutManager().findViewByPosition(1).findViewById(R.id.iv_icon).performClick(); // 复利为什么被叫作奇迹
+        startServices();
+        Wait.until("playing", () -> AudioPlay.detailPlayer != null && AudioPlay.detailPlayer.getDuration() == 355000
+                && AudioPlay.detailPlayer.getCurrentState() == GSYVideoView.CURRENT_STATE_PLAYING);
+        later(30.9);
+        app.sendBroadcast(new Intent(AudioServices.PLAY)); // the notification's play button pauses
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(GSYVideoView.CURRENT_STATE_PAUSE, AudioPlay.detailPlayer.getCurrentState());
+        Wait.until("saved", () -> HttpManager.getApi().preHeadLine().blockingFirst().getData() == 1004);
+
+        Activity again = Robolectric.buildActivity(AudlioSortActivity.class,
+                new Intent(app, AudlioSortActivity.class).putExtra("name", "头条")).setup().get();
+        RecyclerView rows2 = again.findViewById(R.id.rv_history);
+        Wait.until("the headlines", () -> rows2.getAdapter().getItemCount() == 5);
+        assertEquals("8%", ((TextView) rows2.getLayoutManager().findViewByPosition(1).findViewById(R.id.tv_percentage)).getText().toString());
     }
 
     /** Each test is a new start of the app: the players' process-wide state begins empty. */

@@ -65,14 +65,21 @@ public class StartApp {
         String login = System.getProperty("start.login");
         if (login != null && !login.isEmpty()) {
             TestLogin.as(app, login); // -Dstart.login=MOBILE: a login made through the server first
+            if (System.getProperty("start.grant") != null) {
+                server.TestGrants.grant(SERVER, login, Integer.getInteger("start.grant")); // -Dstart.grant=GOODSID: held as if paid
+            }
         }
+        playerServices();
         Activity current;
         if (route != null && !route.isEmpty()) {
             Postcard postcard = ARouter.getInstance().build(route);
             if (System.getProperty("start.type") != null) {
                 postcard.withInt("type", Integer.getInteger("start.type")); // -Dstart.type=N, e.g. MainActivity's tab
             }
-            for (String extra : new String[]{"resourceId", "goodsType"}) {
+            if (System.getProperty("start.noteid") != null) {
+                postcard.withString("noteid", System.getProperty("start.noteid")); // a note video
+            }
+            for (String extra : new String[]{"resourceId", "goodsType", "id"}) {
                 if (System.getProperty("start." + extra) != null) {
                     postcard.withInt(extra, Integer.getInteger("start." + extra)); // e.g. DetailsActivity's course
                 }
@@ -97,9 +104,55 @@ public class StartApp {
             if (System.getProperty("start.mobile") != null) {
                 phoneLogin(current, System.getProperty("start.mobile"));
             }
+            taps(current);
             current = next(10);
         }
         SERVER.stop();
+    }
+
+    /**
+     * -Dstart.taps=a,b,...: on the first screen, taps the views of those id names in turn (or in the
+     * popup shown), "N" lets N seconds of app time pass; the screen is shown after each.
+     */
+    private void taps(Activity screen) throws Exception {
+        String taps = System.clearProperty("start.taps");
+        for (String tap : taps == null ? new String[0] : taps.split(",")) {
+            if (tap.matches("\\d+")) {
+                System.out.println("> " + tap + " s later");
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Integer.parseInt(tap)));
+            } else {
+                int id = app.getResources().getIdentifier(tap, "id", app.getPackageName());
+                PopupWindow pop = shadowOf(app).getLatestPopupWindow();
+                View v = pop != null && pop.isShowing() && pop.getContentView().findViewById(id) != null
+                        ? pop.getContentView().findViewById(id) : screen.findViewById(id);
+                System.out.println("> tap " + tap);
+                v.performClick();
+            }
+            settle();
+            show(screen);
+        }
+    }
+
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+
+    /** The players' services: bound with their own binders, created (once) when the app starts them. */
+    private void playerServices() {
+        for (Class<? extends android.app.Service> cls : java.util.Arrays.asList(
+                course.bijixia.services.FloatWinfowServices.class, course.bijixia.services.AudioServices.class)) {
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> c = Robolectric.buildService(cls);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, cls),
+                    new android.content.ComponentName(app, cls), c.get().onBind(new Intent(app, cls)));
+            services.put(cls.getName(), c);
+        }
+    }
+
+    private void startedServices() {
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            org.robolectric.android.controller.ServiceController<?> c = services.remove(i.getComponent().getClassName());
+            if (c != null) {
+                c.create().withIntent(i).startCommand(0, 1);
+            }
+        }
     }
 
     /** One user step of the phone login on the screen shown (S4 to S6). */
@@ -149,6 +202,7 @@ public class StartApp {
     /** Lets the app's requests come back (they run on io threads) and prints the toasts shown. */
     private void settle() throws InterruptedException {
         for (int i = 0; i < 50; i++) {
+            startedServices();
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -166,7 +220,9 @@ public class StartApp {
             if (intent != null) {
                 try {
                     Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                    return Robolectric.buildActivity(cls, intent).setup().get();
+                    org.robolectric.android.controller.ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).create();
+                    startedServices();
+                    return c.start().postCreate(null).resume().visible().get();
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }

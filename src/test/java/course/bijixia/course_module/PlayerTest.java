@@ -223,6 +223,7 @@ public class PlayerTest {
         Wait.until("the note", () -> "视频：高效晨间习惯".equals(shown(video, "tv_title")));
         waitPlaying();
         assertEquals(240000, VideoPlay.detailPlayer.getDuration());
+        assertEquals(new ArrayList<String>(), toasts()); // a note video asks for no lesson list
         later(241);
         assertEquals(GSYVideoView.CURRENT_STATE_NORMAL, VideoPlay.detailPlayer.getCurrentState());
         Wait.until("saved whole", () -> HttpManager.getApi().getArticle("5004").blockingFirst().getData().getMediaReadPercent() == 240);
@@ -309,6 +310,9 @@ public class PlayerTest {
         AudioPlay.play = false;
         AudioPlay.list.clear();
         BaseFloatActivity.view = null;
+        BaseFloatActivity.audioServices = null;
+        BaseFloatActivity.binder = null;
+        BaseFloatActivity.isAudioServices = false;
     }
 
     private <S extends Service> ServiceController<S> bind(Class<S> cls) {

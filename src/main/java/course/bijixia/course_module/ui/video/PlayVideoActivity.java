@@ -236,7 +236,7 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
         resourceId = getIntent().getIntExtra("resourceId", 0);
         initCourseAdapter();
         initconnectAdapter();
-        if (StringUtils.isEmpty(noteId)) {
+        if (StringUtils.isEmpty(getIntent().getStringExtra("noteid"))) {
             // goodsType 1 loads the training camp lesson list and records type 2. Any other value
             // loads the course lesson list with type 1. The note path uses type 0. The type is
             // sent with collect requests.

@@ -171,12 +171,14 @@ final class PlayerRoutes {
         return streams;
     }
 
-    /** GET api/articleh/getArticle?id: the article's page (title, author, text) for the WebView. */
+    /**
+     * GET api/articleh/getArticle?id: the article's page (title, author, text) for the WebView. The
+     * WebView sends no token, so the page is not locked; the app shows it only after
+     * api/article/get let the user open the article.
+     */
     private Object articlePage(BackendServer.Req r) {
-        int userId = r.user == null ? 0 : r.user.id;
         JsonObject a = playable(BackendServer.parseInt(r.q("id"), "id"));
-        String body = mayOpen(userId, a) ? "<p>" + html(str(a, "text")).replace("\n", "</p><p>") + "</p>"
-                : "<p>" + LOCKED + "</p>";
+        String body = "<p>" + html(str(a, "text")).replace("\n", "</p><p>") + "</p>";
         String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + html(nameOf(a)) + "</title></head><body>"
                 + "<h3>" + html(nameOf(a)) + "</h3><p>" + html(str(a, "teacherName")) + "</p>" + body + "</body></html>";
         return new BackendServer.Raw(200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));

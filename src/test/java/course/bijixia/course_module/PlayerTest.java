@@ -49,6 +49,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -132,7 +133,7 @@ public class PlayerTest {
     }
 
     @Test
-    public void aLockedNextLessonOffersTheCourseForSale() {
+    public void aLockedNextLessonOffersTheCourseForSaleAndTheLastHasNoNext() {
         Activity audio = open("/course/AudioActivity", 10102, 0, 101);
         waitPlaying();
         tap(audio, R.id.bt_bottom); // 10103 is not free and the course is not held
@@ -142,6 +143,11 @@ public class PlayerTest {
         assertEquals(AliPayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(1, pay.getIntExtra("goodsId", 0));
         assertEquals("倾听的三个层次", shown(audio, "tv_name"));
+
+        Activity last = open("/course/AudioActivity", 10404, 0, 104); // a free course's last lesson
+        Wait.until("the last lesson", () -> "结尾与署名".equals(shown(last, "tv_name")));
+        tap(last, R.id.bt_bottom);
+        assertEquals(Arrays.asList("这是最后一节"), toasts());
     }
 
     @Test

@@ -4,7 +4,8 @@
  * (paths, verbs, parameters and bodies as model/Api.java and the direct OkGo calls send them) and
  * answers in the envelope the beans read: {code, message, data}, code 200 on success, or the code
  * and message the app shows on a refusal. A request that needs a user but carries no known token
- * (Authorization header) gets HTTP 401, which the app maps to its session-expiry path.
+ * (Authorization header) gets HTTP 401, which the app maps to its session-expiry path; a token that a
+ * later login of the same account retired gets the refusal 该账号已在其他同类设备登陆 (the same path).
  *
  * Start in-process with BackendServer.start(port) (0 = any free port), or from the command line:
  *   java -cp <classes>:<gson.jar> server.BackendServer [port]      (default port 8099)
@@ -74,6 +75,7 @@ public final class BackendServer {
     private final ExecutorService pool;
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, byte[]> pngs = new ConcurrentHashMap<>();
+    private EntryRoutes entry;
 
     private BackendServer(int port) throws IOException {
         store = Store.load();
@@ -172,7 +174,8 @@ public final class BackendServer {
         new AccountRoutes(this).define();
         new OrderRoutes(this).define();
         new RecordRoutes(this).define();
-        new EntryRoutes(this).define();
+        entry = new EntryRoutes(this);
+        entry.define();
     }
 
     /** A path reached exactly as written (getApi, getPayApi, direct calls). */
@@ -287,7 +290,7 @@ public final class BackendServer {
         JsonObject body = r.json();
         int accountType = intField(body, "accountType", -1);
         if (accountType == 1) {
-            throw Refusal.of(400, "微信登录暂不可用，请使用手机号登录");
+            return entry.wxLogin(r, body);
         }
         if (accountType != 0) {
             throw Refusal.of(400, "不支持的登录方式");
@@ -311,7 +314,7 @@ public final class BackendServer {
         return loginData(r, u, token);
     }
 
-    private JsonObject loginData(Req r, Store.User u, String token) {
+    JsonObject loginData(Req r, Store.User u, String token) {
         JsonObject data = new JsonObject();
         data.addProperty("token", token);
         data.addProperty("hasMobile", u.mobile != null && !u.mobile.isEmpty());
@@ -327,11 +330,16 @@ public final class BackendServer {
             emp.addProperty("name", u.employeeName);
             data.add("empEntity", emp);
         }
-        // the phone account; a bound WeChat account would be the second entry
+        // the phone account, then a bound WeChat account
         JsonArray accounts = new JsonArray();
         JsonObject phone = new JsonObject();
         phone.addProperty("nickName", u.name);
         accounts.add(phone);
+        if (u.wxOpenid != null) {
+            JsonObject wx = new JsonObject();
+            wx.addProperty("nickName", u.wxNickname);
+            accounts.add(wx);
+        }
         data.add("accountEntityList", accounts);
         return data;
     }
@@ -729,11 +737,21 @@ public final class BackendServer {
             rec.addProperty("lessonCount", intField(g, "lessonCount", 0));
             rec.addProperty("teacherName", str(g, "teacherName"));
             rec.addProperty("teacherTitle", str(g, "teacherTitle"));
-            rec.addProperty("readProgress", 0);
+            rec.addProperty("readProgress", readProgress(u.id, g));
             rec.addProperty("ct", o[1]);
             records.add(rec);
         }
         return page(records, total, 1, pageSize);
+    }
+
+    /** The mean progress in percent over the lessons of a course or camp (0 for a column). */
+    private int readProgress(int userId, JsonObject g) {
+        List<JsonObject> lessons = store.lessonsOf(g.get("type").getAsInt(), g.get("resourceId").getAsInt());
+        int sum = 0;
+        for (JsonObject a : lessons) {
+            sum += store.progressOf(userId, a.get("id").getAsInt());
+        }
+        return g.get("type").getAsInt() > 1 || lessons.isEmpty() ? 0 : sum / lessons.size();
     }
 
     /** user/study/plan/detailsList?beginDate&endDate: the user's plan per day in the range. */
@@ -755,6 +773,7 @@ public final class BackendServer {
             JsonArray cards = new JsonArray();
             for (JsonObject card : e.getValue()) {
                 total += Store.array(card, "article").size();
+                card.addProperty("teacherImage", r.abs(str(card, "teacherImage")));
                 cards.add(card);
             }
             day.addProperty("total", total);
@@ -930,8 +949,11 @@ public final class BackendServer {
         final String body;
         final String origin;
         final Store.User user;
+        final String token;
         final boolean tenant;
         Map<String, String> vars = new HashMap<>();
+        /** The body as sent (an upload's bytes). */
+        byte[] raw;
         private JsonObject json;
 
         Req(HttpExchange ex, String path, String body) {
@@ -941,7 +963,8 @@ public final class BackendServer {
             this.body = body;
             String host = ex.getRequestHeaders().getFirst("Host");
             this.origin = "http://" + (host == null || host.isEmpty() ? "127.0.0.1:" + port() : host);
-            this.user = store.userByToken(ex.getRequestHeaders().getFirst("Authorization"));
+            this.token = ex.getRequestHeaders().getFirst("Authorization");
+            this.user = store.userByToken(token);
             this.tenant = path.startsWith("api-tenant/");
         }
 
@@ -1002,6 +1025,9 @@ public final class BackendServer {
 
         Store.User needUser() {
             if (user == null) {
+                if (store.retiredToken(token)) {
+                    throw Refusal.of(401, "该账号已在其他同类设备登陆");
+                }
                 throw new Refusal(401, 401, NOT_LOGGED_IN);
             }
             return user;
@@ -1053,11 +1079,13 @@ public final class BackendServer {
                 segs[i] = decodePath(raw[i]);
                 path.append(i == 0 ? "" : "/").append(segs[i]);
             }
-            String body = readBody(ex.getRequestBody());
+            byte[] bytes = readBody(ex.getRequestBody());
+            String body = new String(bytes, StandardCharsets.UTF_8);
             Object out;
             int status = 200;
             try {
                 Req r = new Req(ex, path.toString(), body);
+                r.raw = bytes;
                 out = dispatch(r, segs);
             } catch (Refusal f) {
                 status = f.status;
@@ -1140,14 +1168,14 @@ public final class BackendServer {
         }
     }
 
-    private static String readBody(InputStream in) throws IOException {
+    private static byte[] readBody(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[4096];
         int n;
         while ((n = in.read(buf)) > 0) {
             out.write(buf, 0, n);
         }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        return out.toByteArray();
     }
 
     private static Map<String, String> parseQuery(String raw) {

@@ -24,6 +24,9 @@ import course.bijixia.test.ui.Login.LeadLoginActivity;
 import course.bijixia.test.ui.Login.LoginActivity;
 import course.bijixia.test.ui.Login.Login_verification_Activity;
 import course.bijixia.test.ui.SplashActivity;
+import course.bijixia.mine_module.activity.AccountSetActivity;
+import course.bijixia.mine_module.activity.NewPhoneActivity;
+import course.bijixia.wxapi.WXEntryActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,6 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.BackendServer;
+import server.WeChatApp;
 
 /**
  * The start command (README): starts the backend replacement, then the app as Android does (the
@@ -46,7 +50,18 @@ import server.BackendServer;
  * texts and saves a picture under target/screens/. -Dstart.route=/path opens that route instead.
  * -Dstart.mobile=NUMBER logs in by phone as a user would (S4-S6): -Dstart.area=CODE picks that area
  * code first, -Dstart.untick=true leaves the privacy box unticked, -Dstart.code=CODE types that code
- * instead of the one the server sent. The app's toasts are printed as "toast: ...".
+ * instead of the one the server sent; NUMBER,NUMBER2 logs in with the second number the next time the
+ * login screens come. -Dstart.pick=FILE is the picture a picker returns. The app's toasts are printed as "toast: ...".
+ * Outside parties (issue 16): -Dstart.wechat=ACCOUNT signs in with WeChat where a screen offers it
+ * (landing, AccountSetActivity binding; -Dstart.unbind=true then unbinds), the WeChat app answering
+ * for that account; with start.mobile that number is bound on NewPhoneActivity. -Dstart.link=URI opens
+ * a link, -Dstart.wxmessage=JSON launches from a WeChat message, -Dstart.push=JSON opens a push
+ * notification (app not running), -Dstart.push_received=JSON delivers one to the running app.
+ * -Dstart.elsewhere=true logs the start.login account in on another device too.
+ * A start.route that
+ * is a class name opens that activity with -Dstart.extras=name=value,... (whole numbers as ints, 'quoted'
+ * as text); -Dstart.taps=STEP,... taps as a user (see taps), and a screen that closes itself hands its
+ * result to the one under it, which comes back.
  * Not part of the test suite: run with mvn test -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,28 +71,53 @@ public class StartApp {
 
     private static final BackendServer SERVER = TestBackend.start();
 
+    static {
+        System.setProperty("bijixia.wx_url", SERVER.url()); // WeChat's sign-in host: its stand-in
+    }
+
     private final Application app = RuntimeEnvironment.getApplication();
     private int shot;
+    private int logins;
+    private final java.util.ArrayDeque<org.robolectric.android.controller.ActivityController<? extends Activity>> opened = new java.util.ArrayDeque<>();
+    private final java.util.ArrayDeque<String> taps = new java.util.ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
         String route = System.getProperty("start.route");
         String login = System.getProperty("start.login");
+        if (System.getProperty("bijixia.scan") != null) {
+            shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA); // allowed on an earlier scan
+        }
         if (login != null && !login.isEmpty()) {
-            TestLogin.as(app, login); // -Dstart.login=MOBILE: a login made through the server first
-            if (System.getProperty("start.grant") != null) {
-                server.TestGrants.grant(SERVER, login, Integer.getInteger("start.grant")); // -Dstart.grant=GOODSID: held as if paid
+            String device = new com.google.gson.Gson().toJson(TestLogin.as(app, login)); // -Dstart.login=MOBILE: a login made through the server first
+            if (Boolean.getBoolean("start.elsewhere")) {
+                TestLogin.as(app, login); // the same account on another phone
+                course.bijixia.utils.SharedPreferencesUtil.putString(app, "user", device);
             }
         }
         playerServices();
+        for (String step : System.getProperty("start.taps", "").split(",")) {
+            if (!step.isEmpty()) {
+                taps.add(step);
+            }
+        }
         Activity current;
-        if (route != null && !route.isEmpty()) {
+        if (route != null && !route.startsWith("/") && !route.isEmpty()) {
+            Intent intent = new Intent(app, Class.forName(route));
+            for (String extra : System.getProperty("start.extras", "").split(",")) {
+                String[] kv = extra.split("=", 2);
+                if (kv.length == 2 && kv[1].matches("-?\\d{1,9}")) {
+                    intent.putExtra(kv[0], Integer.parseInt(kv[1]));
+                } else if (kv.length == 2) {
+                    intent.putExtra(kv[0], kv[1].replace("'", ""));
+                }
+            }
+            app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            current = next(0);
+        } else if (route != null && !route.isEmpty()) {
             Postcard postcard = ARouter.getInstance().build(route);
             if (System.getProperty("start.type") != null) {
                 postcard.withInt("type", Integer.getInteger("start.type")); // -Dstart.type=N, e.g. MainActivity's tab
-            }
-            if (System.getProperty("start.noteid") != null) {
-                postcard.withString("noteid", System.getProperty("start.noteid")); // a note video
             }
             for (String extra : new String[]{"resourceId", "goodsType", "id"}) {
                 if (System.getProperty("start." + extra) != null) {
@@ -86,11 +126,23 @@ public class StartApp {
             }
             postcard.navigation();
             current = next(0);
+        } else if (System.getProperty("start.link") != null) {
+            current = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW,
+                    android.net.Uri.parse(System.getProperty("start.link"))).setClass(app, SplashActivity.class)).setup().get();
+        } else if (System.getProperty("start.wxmessage") != null) {
+            System.out.println("> WeChat: open the app from a message");
+            Robolectric.buildActivity(WXEntryActivity.class, WeChatApp.messageLaunch(app, System.getProperty("start.wxmessage"))).setup();
+            current = next(0);
+        } else if (System.getProperty("start.push") != null) {
+            System.out.println("> tap the push notification");
+            app.sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").addCategory("course.bijixia")
+                    .putExtra("cn.jpush.android.ALERT", "笔记侠").putExtra("cn.jpush.android.EXTRA", System.getProperty("start.push")));
+            current = next(1);
         } else {
             current = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)
                     .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class)).setup().get();
         }
-        for (int step = 0; current != null && step < 6; step++) {
+        for (int step = 0; current != null && step < 30; step++) {
             show(current);
             PopupWindow pop = shadowOf(app).getLatestPopupWindow();
             if (pop != null && pop.isShowing()) {
@@ -101,63 +153,51 @@ public class StartApp {
                     agree.performClick();
                 }
             }
-            if (System.getProperty("start.mobile") != null) {
-                phoneLogin(current, System.getProperty("start.mobile"));
+            if (System.getProperty("start.push_received") != null && step == 0) {
+                System.out.println("> a push arrives");
+                app.sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED").addCategory("course.bijixia")
+                        .putExtra("cn.jpush.android.EXTRA", System.getProperty("start.push_received")));
+                settle();
+            }
+            if (System.getProperty("start.mobile") != null || System.getProperty("start.wechat") != null) {
+                String[] numbers = System.getProperty("start.mobile", "").split(",");
+                phoneLogin(current, System.getProperty("start.mobile") == null ? null : numbers[Math.min(logins, numbers.length - 1)]);
             }
             taps(current);
+            Activity shown = current;
             current = next(10);
+            if (current == null && shown.isFinishing()) {
+                current = back(shown);
+            }
         }
         SERVER.stop();
     }
 
-    /**
-     * -Dstart.taps=a,b,...: on the first screen, taps the views of those id names in turn (or in the
-     * popup shown), "N" lets N seconds of app time pass; the screen is shown after each.
-     */
-    private void taps(Activity screen) throws Exception {
-        String taps = System.clearProperty("start.taps");
-        for (String tap : taps == null ? new String[0] : taps.split(",")) {
-            if (tap.matches("\\d+")) {
-                System.out.println("> " + tap + " s later");
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Integer.parseInt(tap)));
-            } else {
-                int id = app.getResources().getIdentifier(tap, "id", app.getPackageName());
-                PopupWindow pop = shadowOf(app).getLatestPopupWindow();
-                View v = pop != null && pop.isShowing() && pop.getContentView().findViewById(id) != null
-                        ? pop.getContentView().findViewById(id) : screen.findViewById(id);
-                System.out.println("> tap " + tap);
-                v.performClick();
-            }
-            settle();
-            show(screen);
-        }
-    }
-
-    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
-
-    /** The players' services: bound with their own binders, created (once) when the app starts them. */
-    private void playerServices() {
-        for (Class<? extends android.app.Service> cls : java.util.Arrays.asList(
-                course.bijixia.services.FloatWinfowServices.class, course.bijixia.services.AudioServices.class)) {
-            org.robolectric.android.controller.ServiceController<? extends android.app.Service> c = Robolectric.buildService(cls);
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, cls),
-                    new android.content.ComponentName(app, cls), c.get().onBind(new Intent(app, cls)));
-            services.put(cls.getName(), c);
-        }
-    }
-
-    private void startedServices() {
-        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
-            org.robolectric.android.controller.ServiceController<?> c = services.remove(i.getComponent().getClassName());
-            if (c != null) {
-                c.create().withIntent(i).startCommand(0, 1);
-            }
-        }
-    }
-
     /** One user step of the phone login on the screen shown (S4 to S6). */
     private void phoneLogin(Activity screen, String mobile) throws Exception {
-        if (screen instanceof LeadLoginActivity) {
+        String wechat = System.getProperty("start.wechat");
+        if (wechat != null && (screen instanceof LeadLoginActivity || screen instanceof AccountSetActivity)) {
+            TextView label = screen.findViewById(R.id.tv_wx);
+            System.out.println("> tap " + (label == null ? "微信登录" : label.getText()) + "; WeChat signs in " + wechat);
+            screen.findViewById(label == null ? R.id.bt_wx : R.id.rv_wx).performClick();
+            Robolectric.buildActivity(WXEntryActivity.class, WeChatApp.authResponse(app, 0, WeChatApp.authorize(SERVER, wechat))).setup();
+            settle();
+            show(screen);
+            if (label != null && Boolean.getBoolean("start.unbind")) {
+                System.out.println("> tap 解绑微信, then 解绑");
+                screen.findViewById(R.id.rv_wx).performClick();
+                shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.bt_unite).performClick();
+                settle();
+                show(screen);
+            }
+            return;
+        } else if (screen instanceof NewPhoneActivity) {
+            System.out.println("> type " + mobile + ", tap 下一步");
+            ((TextView) screen.findViewById(R.id.et_tel)).setText(mobile);
+            screen.findViewById(R.id.bt_verification).performClick();
+        } else if (mobile == null) {
+            return;
+        } else if (screen instanceof LeadLoginActivity) {
             System.out.println("> tap 手机号登录");
             screen.findViewById(R.id.bt_mobile).performClick();
         } else if (screen instanceof LoginActivity) {
@@ -193,10 +233,156 @@ public class StartApp {
             String code = System.getProperty("start.code", SERVER.lastSmsCode(mobile));
             System.out.println("> type the code " + code);
             ((TextView) screen.findViewById(R.id.edit_text_view)).setText(code);
+            logins++;
         } else {
             return;
         }
         settle();
+    }
+
+    /**
+     * -Dstart.taps=STEP,...: steps done in turn once the screen (its popup or dialog first) has what
+     * they name: NAME taps the view with that id, NAME#N the Nth one (rows of lists too), NAME=TEXT
+     * types TEXT into it, any other text taps the view or dialog row showing it; hold:STEP long-presses
+     * instead; wait:SECONDS lets that time pass, back presses the back key; login:NUMBER logs that
+     * number in and resumes the screen; NAME=sms:NUMBER types the code sent to NUMBER. A step
+     * waits for a later screen when this one does not have it; a picture picker opened is answered
+     * with the file -Dstart.pick names.
+     */
+    private void taps(Activity screen) throws Exception {
+        while (!taps.isEmpty() && shadowOf(app).peekNextStartedActivity() == null && !screen.isFinishing()) {
+            String step = taps.peek();
+            if (step.startsWith("wait:") || step.equals("back")) { // time passing, or the back key
+                System.out.println("> " + taps.poll());
+                if (step.equals("back")) {
+                    screen.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                } else {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Integer.parseInt(step.substring(5))));
+                }
+                settle();
+                continue;
+            }
+            if (step.startsWith("login:")) { // another user on this phone: logged in, back to this screen
+                System.out.println("> log in as " + taps.poll().substring(6));
+                TestLogin.as(app, step.substring(6));
+                if (!opened.isEmpty()) {
+                    opened.peek().pause().resume();
+                }
+                settle();
+                show(screen);
+                continue;
+            }
+            boolean hold = step.startsWith("hold:");
+            String[] typed = step.replace("hold:", "").split("=", 2);
+            String[] nth = typed[0].split("#");
+            PopupWindow pop = shadowOf(app).getLatestPopupWindow();
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            View root = pop != null && pop.isShowing() ? pop.getContentView()
+                    : dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
+            int id = screen.getResources().getIdentifier(nth[0], "id", screen.getPackageName());
+            View[] found = {null};
+            find(root, id, nth[0], new int[]{nth.length > 1 ? Integer.parseInt(nth[1]) : 1}, found);
+            if (found[0] == null) {
+                return;
+            }
+            taps.poll();
+            if (typed.length > 1) {
+                String text = typed[1].startsWith("sms:") ? SERVER.lastSmsCode(typed[1].substring(4)) : typed[1];
+                System.out.println("> type " + text + " into " + typed[0]);
+                ((TextView) found[0]).setText(text);
+            } else {
+                System.out.println("> tap " + step);
+                View v = found[0];
+                while (!hold && !v.hasOnClickListeners() && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) {
+                    v = (View) v.getParent();
+                }
+                if (!v.isEnabled()) {
+                    System.out.println("  (not enabled: a user's tap does nothing)");
+                } else if (hold) {
+                    v.performLongClick();
+                } else if (v.getParent() instanceof android.widget.AdapterView) { // a dialog's list row
+                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                    list.performItemClick(v, list.getPositionForView(v), 0);
+                } else {
+                    v.performClick();
+                }
+            }
+            settle();
+            Intent asked = shadowOf(app).peekNextStartedActivity();
+            if (asked != null && Intent.ACTION_GET_CONTENT.equals(asked.getAction())) {
+                System.out.println("> pick " + System.getProperty("start.pick"));
+                shadowOf(app).getNextStartedActivity();
+                shadowOf(screen).receiveResult(asked, Activity.RESULT_OK,
+                        new Intent().setData(android.net.Uri.fromFile(new File(System.getProperty("start.pick")))));
+                settle();
+            }
+            pop = shadowOf(app).getLatestPopupWindow();
+            dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (pop != null && pop.isShowing()) {
+                show(screen.getClass().getSimpleName() + " popup", pop.getContentView());
+            } else if (dialog != null && dialog.isShowing()) {
+                show(screen.getClass().getSimpleName() + " dialog", dialog.getWindow().getDecorView());
+            } else if (shadowOf(app).peekNextStartedActivity() == null && !screen.isFinishing()) {
+                show(screen);
+            }
+        }
+    }
+
+    private static void find(View v, int id, String text, int[] left, View[] found) {
+        if (found[0] != null || v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if ((id != 0 ? v.getId() == id : v instanceof TextView && text.equals(((TextView) v).getText().toString())) && --left[0] == 0) {
+            found[0] = v;
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                find(((ViewGroup) v).getChildAt(i), id, text, left, found);
+            }
+        }
+    }
+
+    /** The screen under one that closed itself, given its result, resumed. */
+    private Activity back(Activity closed) throws InterruptedException {
+        while (!opened.isEmpty() && opened.peek().get().isFinishing()) {
+            opened.pop();
+        }
+        if (opened.isEmpty()) {
+            return null;
+        }
+        Activity under = opened.peek().get();
+        try {
+            if (shadowOf(closed).getResultCode() == Activity.RESULT_OK) {
+                shadowOf(under).receiveResult(closed.getIntent(), Activity.RESULT_OK, shadowOf(closed).getResultIntent());
+            }
+        } catch (RuntimeException notForResult) {
+            // started without asking for a result: nothing to hand over
+        }
+        opened.peek().pause().resume();
+        System.out.println("> back to " + under.getClass().getSimpleName());
+        settle();
+        return under;
+    }
+
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+
+    /** The players' services: bound with their own binders, created (once) when the app starts them. */
+    private void playerServices() {
+        for (Class<? extends android.app.Service> cls : java.util.Arrays.asList(
+                course.bijixia.services.FloatWinfowServices.class, course.bijixia.services.AudioServices.class)) {
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> c = Robolectric.buildService(cls);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, cls),
+                    new android.content.ComponentName(app, cls), c.get().onBind(new Intent(app, cls)));
+            services.put(cls.getName(), c);
+        }
+    }
+
+    private void startedServices() {
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            org.robolectric.android.controller.ServiceController<?> c = services.remove(i.getComponent().getClassName());
+            if (c != null) {
+                c.create().withIntent(i).startCommand(0, 1);
+            }
+        }
     }
 
     /** Lets the app's requests come back (they run on io threads) and prints the toasts shown. */
@@ -222,7 +408,8 @@ public class StartApp {
                     Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
                     org.robolectric.android.controller.ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).create();
                     startedServices();
-                    return c.start().postCreate(null).resume().visible().get();
+                    opened.push(c.start().postCreate(null).resume().visible());
+                    return opened.peek().get();
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }

@@ -51,7 +51,8 @@ import server.WeChatApp;
  * -Dstart.mobile=NUMBER logs in by phone as a user would (S4-S6): -Dstart.area=CODE picks that area
  * code first, -Dstart.untick=true leaves the privacy box unticked, -Dstart.code=CODE types that code
  * instead of the one the server sent; NUMBER,NUMBER2 logs in with the second number the next time the
- * login screens come. -Dstart.pick=FILE is the picture a picker returns. The app's toasts are printed as "toast: ...".
+ * login screens come. -Dstart.pick=FILE is the picture a picker returns. With an ARouter route too,
+ * -Dstart.extras=name=value,... passes extras (whole numbers as ints). The app's toasts are printed as "toast: ...".
  * Outside parties (issue 16): -Dstart.wechat=ACCOUNT signs in with WeChat where a screen offers it
  * (landing, AccountSetActivity binding; -Dstart.unbind=true then unbinds), the WeChat app answering
  * for that account; with start.mobile that number is bound on NewPhoneActivity. -Dstart.link=URI opens
@@ -101,21 +102,21 @@ public class StartApp {
                 taps.add(step);
             }
         }
+        android.os.Bundle extras = new android.os.Bundle(); // -Dstart.extras=goodsId=1,price=99.00,..
+        for (String extra : System.getProperty("start.extras", "").split(",")) {
+            String[] kv = extra.split("=", 2);
+            if (kv.length == 2 && kv[1].matches("-?\\d{1,9}")) {
+                extras.putInt(kv[0], Integer.parseInt(kv[1]));
+            } else if (kv.length == 2) {
+                extras.putString(kv[0], kv[1].replace("'", ""));
+            }
+        }
         Activity current;
         if (route != null && !route.startsWith("/") && !route.isEmpty()) {
-            Intent intent = new Intent(app, Class.forName(route));
-            for (String extra : System.getProperty("start.extras", "").split(",")) {
-                String[] kv = extra.split("=", 2);
-                if (kv.length == 2 && kv[1].matches("-?\\d{1,9}")) {
-                    intent.putExtra(kv[0], Integer.parseInt(kv[1]));
-                } else if (kv.length == 2) {
-                    intent.putExtra(kv[0], kv[1].replace("'", ""));
-                }
-            }
-            app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            app.startActivity(new Intent(app, Class.forName(route)).putExtras(extras).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             current = next(0);
         } else if (route != null && !route.isEmpty()) {
-            Postcard postcard = ARouter.getInstance().build(route);
+            Postcard postcard = ARouter.getInstance().build(route).with(extras);
             if (System.getProperty("start.type") != null) {
                 postcard.withInt("type", Integer.getInteger("start.type")); // -Dstart.type=N, e.g. MainActivity's tab
             }
@@ -243,11 +244,11 @@ public class StartApp {
     /**
      * -Dstart.taps=STEP,...: steps done in turn once the screen (its popup or dialog first) has what
      * they name: NAME taps the view with that id, NAME#N the Nth one (rows of lists too), NAME=TEXT
-     * types TEXT into it, any other text taps the view or dialog row showing it; hold:STEP long-presses
-     * instead; wait:SECONDS lets that time pass, back presses the back key; login:NUMBER logs that
-     * number in and resumes the screen; NAME=sms:NUMBER types the code sent to NUMBER. A step
-     * waits for a later screen when this one does not have it; a picture picker opened is answered
-     * with the file -Dstart.pick names.
+     * types TEXT into it (NAME=sms:NUMBER the code sent to NUMBER; enter:NAME then presses Enter there),
+     * any other text taps the view or dialog row showing it (lists scrolled row by row); hold:STEP
+     * long-presses instead; wait:SECONDS lets that time pass, back presses the back key; login:NUMBER
+     * logs that number in and resumes the screen. A step waits for a later screen when this one does
+     * not have it; a picture picker opened is answered with the file -Dstart.pick names.
      */
     private void taps(Activity screen) throws Exception {
         while (!taps.isEmpty() && shadowOf(app).peekNextStartedActivity() == null && !screen.isFinishing()) {
@@ -273,7 +274,8 @@ public class StartApp {
                 continue;
             }
             boolean hold = step.startsWith("hold:");
-            String[] typed = step.replace("hold:", "").split("=", 2);
+            boolean enter = step.startsWith("enter:"); // the Enter key in that field
+            String[] typed = step.replace("hold:", "").replace("enter:", "").split("=", 2);
             String[] nth = typed[0].split("#");
             PopupWindow pop = shadowOf(app).getLatestPopupWindow();
             android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -290,6 +292,10 @@ public class StartApp {
                 String text = typed[1].startsWith("sms:") ? SERVER.lastSmsCode(typed[1].substring(4)) : typed[1];
                 System.out.println("> type " + text + " into " + typed[0]);
                 ((TextView) found[0]).setText(text);
+            } else if (enter) {
+                System.out.println("> press Enter in " + typed[0]);
+                found[0].dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+                found[0].dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
             } else {
                 System.out.println("> tap " + step);
                 View v = found[0];
@@ -334,6 +340,19 @@ public class StartApp {
         }
         if ((id != 0 ? v.getId() == id : v instanceof TextView && text.equals(((TextView) v).getText().toString())) && --left[0] == 0) {
             found[0] = v;
+        } else if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) { // row by row, scrolling
+            RecyclerView list = (RecyclerView) v;
+            int w = list.getWidth() > 0 ? list.getWidth() : 720; // a popup's list is not laid out here
+            int h = list.getHeight() > 0 ? list.getHeight() : 1280;
+            for (int i = 0; i < list.getAdapter().getItemCount() && found[0] == null; i++) {
+                list.scrollToPosition(i);
+                list.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getLeft() + w, list.getTop() + h);
+                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+                if (row != null) {
+                    find(row.itemView, id, text, left, found);
+                }
+            }
         } else if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 find(((ViewGroup) v).getChildAt(i), id, text, left, found);

@@ -96,6 +96,7 @@ public class StartApp {
                 course.bijixia.utils.SharedPreferencesUtil.putString(app, "user", device);
             }
         }
+        playerServices();
         for (String step : System.getProperty("start.taps", "").split(",")) {
             if (!step.isEmpty()) {
                 taps.add(step);
@@ -381,9 +382,32 @@ public class StartApp {
         return under;
     }
 
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+
+    /** The players' services: bound with their own binders, created (once) when the app starts them. */
+    private void playerServices() {
+        for (Class<? extends android.app.Service> cls : java.util.Arrays.asList(
+                course.bijixia.services.FloatWinfowServices.class, course.bijixia.services.AudioServices.class)) {
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> c = Robolectric.buildService(cls);
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, cls),
+                    new android.content.ComponentName(app, cls), c.get().onBind(new Intent(app, cls)));
+            services.put(cls.getName(), c);
+        }
+    }
+
+    private void startedServices() {
+        for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
+            org.robolectric.android.controller.ServiceController<?> c = services.remove(i.getComponent().getClassName());
+            if (c != null) {
+                c.create().withIntent(i).startCommand(0, 1);
+            }
+        }
+    }
+
     /** Lets the app's requests come back (they run on io threads) and prints the toasts shown. */
     private void settle() throws InterruptedException {
         for (int i = 0; i < 50; i++) {
+            startedServices();
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -401,7 +425,9 @@ public class StartApp {
             if (intent != null) {
                 try {
                     Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                    opened.push(Robolectric.buildActivity(cls, intent).setup());
+                    org.robolectric.android.controller.ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).create();
+                    startedServices();
+                    opened.push(c.start().postCreate(null).resume().visible());
                     return opened.peek().get();
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);

@@ -92,17 +92,18 @@ final class PlayerRoutes {
 
     /**
      * GET user/classtest/record/ctJump/{id}?type&resourceId: whether the lesson's class test
-     * interrupts playback (hasJump, jumpState, jumpTime) and which test button shows (goShow). The
-     * class tests are the exercise area's; until it has one for a lesson there is none.
+     * interrupts playback (hasJump, jumpState, jumpTime: none does) and which test button shows
+     * (goShow: the exercise area's class test of the lesson, to take or, once done, its analysis).
      */
     private Object ctJump(BackendServer.Req r) {
         Store.User u = r.needUser();
-        openable(u.id, r.intVar("id"));
+        int id = r.intVar("id");
+        openable(u.id, id);
         JsonObject o = new JsonObject();
         o.addProperty("hasJump", 0);
         o.addProperty("jumpState", 0);
         o.addProperty("jumpTime", 0);
-        o.addProperty("goShow", 0);
+        o.addProperty("goShow", store.classTestShow(u.id, id));
         return o;
     }
 

@@ -133,6 +133,14 @@ public class PlayerTest {
     }
 
     @Test
+    public void theClassTestButtonShowsForALessonWithATest() {
+        Activity audio = open("/course/AudioActivity", 10101, 0, 101);
+        waitPlaying();
+        Wait.until("the class test", () -> audio.findViewById(R.id.ll_detect).getVisibility() == View.VISIBLE);
+        assertEquals("随堂测试", ((TextView) audio.findViewById(R.id.tv_detect)).getText().toString());
+    }
+
+    @Test
     public void aLockedNextLessonOffersTheCourseForSaleAndTheLastHasNoNext() {
         Activity audio = open("/course/AudioActivity", 10102, 0, 101);
         waitPlaying();

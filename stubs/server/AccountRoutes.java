@@ -43,6 +43,8 @@ final class AccountRoutes {
         s.api("GET", "api/account/getPersonnel", r -> names("personnel"));
         s.api("GET", "api/account/getRevenue", r -> names("revenue"));
         s.api("POST", "api/account/update/profile", this::updateProfile);
+        // C28 the buyer's profile after an order
+        s.api("POST", "api/account/update/userInfo", this::updateUserInfo);
         s.api("POST", "api/account/photo/upload", this::uploadPhoto);
         s.api("GET", "upload/photo/{file}", this::photo);
         // M11 change the phone
@@ -96,7 +98,7 @@ final class AccountRoutes {
         JsonObject user = new JsonObject();
         synchronized (store) {
             user.addProperty("name", u.name);
-            user.addProperty("realName", u.employeeName == null ? "" : u.employeeName);
+            user.addProperty("realName", u.realName != null ? u.realName : u.employeeName == null ? "" : u.employeeName);
             user.addProperty("photo", r.abs(u.photo));
             user.addProperty("birthday", u.birthday);
             user.addProperty("company", u.company);
@@ -218,6 +220,37 @@ final class AccountRoutes {
             if (!photo.isEmpty()) {
                 u.photo = photo;
             }
+        }
+        return new JsonPrimitive("保存成功");
+    }
+
+    /**
+     * POST api/account/update/userInfo: the buyer's profile that UserApplyActivity sends after an
+     * order whose goods collect it: all eight fields filled, the picked ones from the lists.
+     */
+    private Object updateUserInfo(BackendServer.Req r) {
+        Store.User u = r.needUser();
+        JsonObject b = r.json();
+        String[] keys = {"realName", "birthday", "company", "city", "industryStr", "professionStr", "personnelStr", "revenueStr"};
+        String[] v = new String[keys.length];
+        for (int i = 0; i < keys.length; i++) {
+            v[i] = BackendServer.strField(b, keys[i]);
+            if (v[i].isEmpty() || v[i].length() > 50) {
+                throw BackendServer.Refusal.of(400, "请把信息填写完整");
+            }
+        }
+        if (!isIndustry(v[4]) || !isListed("professions", v[5]) || !isListed("personnel", v[6]) || !isListed("revenue", v[7])) {
+            throw BackendServer.Refusal.of(400, "请从列表中选择");
+        }
+        synchronized (store) {
+            u.realName = v[0];
+            u.birthday = v[1];
+            u.company = v[2];
+            u.city = v[3];
+            u.industryStr = v[4];
+            u.professionStr = v[5];
+            u.personnelStr = v[6];
+            u.revenueStr = v[7];
         }
         return new JsonPrimitive("保存成功");
     }

@@ -98,6 +98,8 @@ final class Store {
         String professionStr = "";
         String personnelStr = "";
         String revenueStr = "";
+        /** The buyer's real name, from the form after an order whose goods collect the profile. */
+        String realName;
 
         // WeChat (EntryRoutes)
         /** The bound WeChat account (openid) and its nickname; null when none is bound. */

@@ -30,6 +30,7 @@ import course.bijixia.course_module.ui.pay.BusinessPayActivity;
 import course.bijixia.course_module.ui.pay.CourseInfoPayActivity;
 import course.bijixia.course_module.ui.pay.MovePayActivity;
 import course.bijixia.course_module.ui.pay.PaysuccessActivity;
+import course.bijixia.course_module.ui.pay.UserApplyActivity;
 import course.bijixia.course_module.ui.schedule.ChooseScheduleActivity;
 import course.bijixia.http.HttpManager;
 import course.bijixia.mine_module.activity.member.MemberActivity;
@@ -39,6 +40,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -136,13 +139,34 @@ public class CheckoutTest {
     }
 
     @Test
-    public void freeCourseGoesThroughZeroPriceToSuccessAndIsHeld() {
+    public void freeCourseGoesThroughZeroPriceAndTheProfileFormToSuccessAndIsHeld() {
         TestLogin.as(app, "13700001103");
         AliPayActivity pay = open(AliPayActivity.class, goods(4, "0.00", 0, 104));
         Wait.until(() -> text(pay, R.id.tv_amount).equals("¥0.00"));
         tap(pay, R.id.bt_pay);
+        // Goods 4 collects the buyer's profile: the form comes first, filled from the profile saved before (M6).
+        Intent form = waitForStart();
+        assertEquals(UserApplyActivity.class.getName(), form.getComponent().getClassName());
+        Map<String, Object> profile = new HashMap<>();
+        profile.put("name", "学员1103");
+        profile.put("birthday", "1990-05-03");
+        profile.put("company", "示例公司");
+        profile.put("city", "北京-北京市-东城区");
+        profile.put("industryStr", "金融-银行-商业银行");
+        profile.put("professionStr", "工程师");
+        profile.put("personnelStr", "1-20人");
+        profile.put("revenueStr", "100万以下");
+        assertEquals(200, (int) HttpManager.getApi().profile(profile).blockingFirst().getCode());
+        UserApplyActivity apply = Robolectric.buildActivity(UserApplyActivity.class, form).setup().get();
+        Wait.until(() -> text(apply, R.id.et_company).equals("金融-银行-商业银行"));
+        tap(apply, R.id.save); // the real name is still empty
+        Wait.until(() -> toasted("请把信息填写完整"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+        ((TextView) apply.findViewById(R.id.et_name)).setText("张三");
+        tap(apply, R.id.save);
         Intent success = waitForStart();
         assertEquals(PaysuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals("张三", HttpManager.getApi().getUserLoginInfo().blockingFirst().getData().getUser().getRealName());
         assertEquals(104, success.getIntExtra("resourceId", 0));
         assertEquals(Collections.singletonList("4 2 0.00"), TestGrants.orders(server, "13700001103"));
         assertEquals(1, heldCourses());

@@ -288,12 +288,12 @@ public class AccountTest {
                 .setup().get();
     }
 
-    private File code(String text) throws Exception {
+    static File code(String text) throws Exception {
         return save(CodeUtils.createImage(text, 300, 300, null));
     }
 
-    private File save(Bitmap bitmap) throws Exception {
-        File file = File.createTempFile("picture", ".png", app.getCacheDir());
+    private static File save(Bitmap bitmap) throws Exception {
+        File file = File.createTempFile("picture", ".png", RuntimeEnvironment.getApplication().getCacheDir());
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -42,7 +42,7 @@ import course.bijixia.mine_module.activity.ticket.TicketDetailsActivity;
 import course.bijixia.mine_module.activity.ticket.TicketEvaluationActivity;
 import course.bijixia.http.HttpManager;
 
-import com.uuzuche.lib_zxing.activity.CodeUtils;
+import com.uuzuche.lib_zxing.activity.CaptureFragment;
 
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
@@ -254,11 +254,16 @@ public class OrdersTest {
 
         TestLogin.as(app, "13700009999"); // study-space staff
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        CaptureActivity scanner = open(CaptureActivity.class, new Intent().putExtra("type", 1));
-        scan(scanner, ticketNo);
-        Wait.until(() -> popupShows("签到成功"));
-        scan(scanner, ticketNo);
-        Wait.until(() -> popupShows("签到失败"));
+        System.setProperty(CaptureFragment.PICTURE_PROPERTY, AccountTest.code(ticketNo).getPath()); // what the camera sees
+        try {
+            open(CaptureActivity.class, new Intent().putExtra("type", 1));
+            Wait.until(() -> popupShows("签到成功"));
+            // Closing the popup restarts the scanner, which reads the same ticket again.
+            shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.bt_cancel).performClick();
+            Wait.until(() -> popupShows("签到失败"));
+        } finally {
+            System.clearProperty(CaptureFragment.PICTURE_PROPERTY);
+        }
 
         TestLogin.as(app, "13700002207");
         TicketActivity tickets = open(TicketActivity.class, new Intent());
@@ -349,13 +354,6 @@ public class OrdersTest {
         RecyclerView list = details.findViewById(R.id.rv_ticket_list);
         Wait.until(() -> laidOut(list, 0));
         return text(list.findViewHolderForAdapterPosition(0).itemView, R.id.tv_ticketNo);
-    }
-
-    /** What the scanner hands CaptureActivity when it reads a code (its own callback). */
-    private static void scan(CaptureActivity scanner, String text) throws ReflectiveOperationException {
-        Field f = CaptureActivity.class.getDeclaredField("analyzeCallback");
-        f.setAccessible(true);
-        ((CodeUtils.AnalyzeCallback) f.get(scanner)).onAnalyzeSuccess(null, text);
     }
 
     /** The benefit page of the salon event (the pager keeps its neighbours too). */

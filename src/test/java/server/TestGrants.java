@@ -19,6 +19,11 @@ public final class TestGrants {
         store.paid(store.newOrder(o), 1);
     }
 
+    /** A number's user's comment on goods, as the store keeps a review (api/goodsComment/create). */
+    public static void comment(BackendServer server, String mobile, int goodsId, int stars, String text) {
+        server.store.addGoodsComment(server.store.userForMobile(mobile, "86").id, goodsId, stars, text);
+    }
+
     /** The orders of a number's user, newest first, each as "goodsId status payMoney" (0 unpaid, 1 cancelled, 2 paid). */
     public static List<String> orders(BackendServer server, String mobile) {
         Store store = server.store;

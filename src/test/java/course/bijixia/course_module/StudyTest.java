@@ -95,6 +95,24 @@ public class StudyTest {
     }
 
     @Test
+    public void classmatesRatingIsLikedAndUnlikedWithItsCount() {
+        TestLogin.as(app, "13700000110");
+        TestGrants.comment(TestBackend.start(), "13700000110", 1, 5, "讲得很清楚");
+        TestLogin.as(app, "13700000111");
+        ARouter.getInstance().build("/course/DetailsActivity").withInt("resourceId", 101).withInt("goodsType", 0).navigation();
+        Activity page = next();
+        RecyclerView ratings = fragment(page, course.bijixia.course_module.ui.courseInfo.ClassmatesCommentsFragment.class)
+                .getView().findViewById(R.id.rv_comment);
+        Wait.until(() -> ratings.getAdapter().getItemCount() == 1);
+        click(row(ratings, 0).findViewById(R.id.bt_dz));
+        Wait.until(() -> ((TextView) row(ratings, 0).findViewById(R.id.tv_dznum)).getText().toString().equals("1"));
+        assertEquals(1, (int) HttpManager.getApi().workGoodsComment(1).blockingFirst().getData().getCommentList().get(0).getLikeNum());
+        click(row(ratings, 0).findViewById(R.id.bt_dz));
+        Wait.until(() -> ((TextView) row(ratings, 0).findViewById(R.id.tv_dznum)).getText().toString().equals("0"));
+        assertEquals(0, (int) HttpManager.getApi().workGoodsComment(1).blockingFirst().getData().getCommentList().get(0).getLikeNum());
+    }
+
+    @Test
     public void columnListsItsCoursesWhichStayLockedUntilTheColumnIsHeld() {
         TestLogin.as(app, "13700000103");
         ARouter.getInstance().build("/course/ColumnDetailsActivity").withInt("id", 401).navigation();

@@ -36,15 +36,19 @@ final class RecordRoutes {
     /** One entry of the favourites or history list: {id, type, resourceId, ct, node} as CollectBean and HistoryBean read it. */
     private JsonObject entry(BackendServer.Req r, int userId, long id, int articleId, long time) {
         JsonObject a = store.article(articleId);
-        boolean note = Store.isNote(a);
-        JsonObject g = store.goodsOfArticle(a);
+        boolean headline = a == null; // a headline audio: open to all, listed as an audio note
+        a = headline ? store.headline(articleId) : a;
+        boolean note = headline || Store.isNote(a);
+        JsonObject g = headline ? null : store.goodsOfArticle(a);
         JsonObject node = new JsonObject();
         node.addProperty("id", articleId);
-        node.addProperty("hasPerm", store.mayOpen(userId, a));
-        node.addProperty("materialType", a.get("materialType").getAsInt());
-        node.addProperty("name", note ? str(a, "title") : str(a, "name"));
+        node.addProperty("hasPerm", headline || store.mayOpen(userId, a));
+        node.addProperty("materialType", headline ? 1 : a.get("materialType").getAsInt());
+        node.addProperty("name", a.has("title") ? str(a, "title") : str(a, "name"));
         node.addProperty("teacherName", note ? str(a, "teacherName") : str(g, "teacherName"));
-        if (note) {
+        if (headline) {
+            node.addProperty("categoryName", "头条");
+        } else if (note) {
             for (JsonObject label : store.noteLabels()) {
                 if (label.get("id").getAsInt() == a.getAsJsonArray("labelIds").get(0).getAsInt()) {
                     node.addProperty("categoryName", str(label, "name"));
@@ -85,7 +89,7 @@ final class RecordRoutes {
         int[] kinds = kinds(r);
         JsonArray records = new JsonArray();
         for (long[] h : store.history(u.id)) {
-            boolean note = Store.isNote(store.article((int) h[0]));
+            boolean note = store.article((int) h[0]) == null || Store.isNote(store.article((int) h[0])); // a headline lists as a note
             if ((kinds[0] == 0) == note && h[2] < prev && records.size() < 10) {
                 records.add(entry(r, u.id, h[2], (int) h[0], h[1]));
             }

@@ -517,6 +517,16 @@ final class Store {
     }
 
     // ------------------------------------------------------------------ study (StudyRoutes)
+    /** A headline audio of the seed by id (open to all; collected as a note is), or null. */
+    synchronized JsonObject headline(int id) {
+        for (JsonObject h : headlines) {
+            if (h.get("id").getAsInt() == id) {
+                return h;
+            }
+        }
+        return null;
+    }
+
     /** Lessons and notes by id, each lesson tagged with goodsType, resourceId and chapter; built from seed "study" on first use. */
     private Map<Integer, JsonObject> studyArticles;
     /** Collections: user id -> entries in the order made (oldest first). */

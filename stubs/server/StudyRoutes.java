@@ -224,23 +224,24 @@ final class StudyRoutes {
         return o;
     }
 
-    /** The article a collect body names (articleId, else id). */
+    /** The article a collect body names (articleId, else id): a lesson, a note or a headline audio. */
     private JsonObject collectTarget(JsonObject body) {
         int id = intField(body, "articleId", intField(body, "id", -1));
-        JsonObject a = store.article(id);
+        JsonObject a = store.article(id) != null ? store.article(id) : store.headline(id);
         if (a == null) {
             throw BackendServer.Refusal.of(404, "内容不存在");
         }
         return a;
     }
 
-    /** POST collect/save {articleId|id, type (0 note, 1 course lesson, 2 camp lesson), resourceId}: collects. */
+    /** POST collect/save {articleId|id, type (0 note or headline, 1 course lesson, 2 camp lesson), resourceId}: collects. */
     private Object collectSave(BackendServer.Req r) {
         Store.User u = r.needUser();
         JsonObject body = r.json();
         JsonObject a = collectTarget(body);
-        int type = Store.isNote(a) ? 0 : a.get("goodsType").getAsInt() + 1;
-        int resourceId = Store.isNote(a) ? 0 : a.get("resourceId").getAsInt();
+        boolean note = !a.has("goodsType"); // a note or a headline
+        int type = note ? 0 : a.get("goodsType").getAsInt() + 1;
+        int resourceId = note ? 0 : a.get("resourceId").getAsInt();
         Store.Collected c = store.collect(u.id, type, a.get("id").getAsInt(), resourceId);
         JsonObject rec = new JsonObject();
         rec.addProperty("id", c.id);
@@ -400,7 +401,7 @@ final class StudyRoutes {
         goodsOf(goodsType, resourceId);
         for (long[] h : store.history(u.id)) {
             JsonObject a = store.article((int) h[0]);
-            if (!Store.isNote(a) && a.get("goodsType").getAsInt() == goodsType && a.get("resourceId").getAsInt() == resourceId) {
+            if (a != null && !Store.isNote(a) && a.get("goodsType").getAsInt() == goodsType && a.get("resourceId").getAsInt() == resourceId) {
                 return new JsonPrimitive(a.get("id").getAsInt());
             }
         }

@@ -257,6 +257,7 @@ public class StartApp {
                 System.out.println("> " + taps.poll());
                 if (step.equals("back")) {
                     screen.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                    screen.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK)); // a screen that does not take the key down goes back on its release
                 } else {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Integer.parseInt(step.substring(5))));
                 }

@@ -20,7 +20,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
@@ -35,8 +37,10 @@ import course.bijixia.base.BaseFloatActivity;
 import course.bijixia.bean.LessonInfoBean;
 import course.bijixia.course_module.ui.audio.AudioActivity;
 import course.bijixia.course_module.ui.classify.AudlioSortActivity;
+import course.bijixia.course_module.ui.notes.NotesAudioDetailsActivity;
 import course.bijixia.course_module.ui.pay.AliPayActivity;
 import course.bijixia.http.HttpManager;
+import course.bijixia.mine_module.activity.favorite.HistoryFavoritectivity;
 import course.bijixia.services.AudioServices;
 import course.bijixia.services.FloatWinfowServices;
 import course.bijixia.utils.SharedPreferencesUtil;
@@ -305,6 +309,38 @@ public class PlayerTest {
         RecyclerView rows2 = again.findViewById(R.id.rv_history);
         Wait.until("the headlines", () -> rows2.getAdapter().getItemCount() == 5);
         assertEquals("8%", ((TextView) rows2.getLayoutManager().findViewByPosition(1).findViewById(R.id.tv_percentage)).getText().toString());
+    }
+
+    @Test
+    public void aHeadlineIsCollectedIntoTheFavouriteNotesWhichOpenIt() {
+        Activity list = Robolectric.buildActivity(AudlioSortActivity.class,
+                new Intent(app, AudlioSortActivity.class).putExtra("name", "头条")).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_history);
+        Wait.until("the headlines", () -> rows.getAdapter().getItemCount() == 5);
+        rows.getLayoutManager().findViewByPosition(1).performClick(); // 复利为什么被叫作奇迹
+        Activity page = Robolectric.buildActivity(NotesAudioDetailsActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Wait.until("the headline", () -> "复利为什么被叫作奇迹".equals(shown(page, "tv_audioname")));
+        // opened: the notes' history lists it, and a course's last lesson skips it
+        assertEquals(1004, (int) HttpManager.getBaseApi().history(0).blockingFirst().getData().getRecords().get(0).getNode().getId());
+        assertEquals(null, HttpManager.getBaseApi().getCoursePreArticleId(101).blockingFirst().getData());
+        tap(page, R.id.rv_connect);
+        Wait.until("collected", () -> "1".equals(shown(page, "tv_connectNum")));
+
+        Activity favourites = Robolectric.buildActivity(HistoryFavoritectivity.class,
+                new Intent(app, HistoryFavoritectivity.class)).setup().get(); // the Mine tab's 我的收藏
+        ViewPager tabs = favourites.findViewById(R.id.viewPager);
+        RecyclerView notes = ((FragmentPagerAdapter) tabs.getAdapter()).getItem(1).getView().findViewById(R.id.rv_history); // 笔记
+        Wait.until("the headline among the notes", () -> notes.getAdapter().getItemCount() == 1);
+        View row = notes.getLayoutManager().findViewByPosition(0);
+        assertEquals("黄琳·头条", ((TextView) row.findViewById(R.id.tv_categoryName)).getText().toString());
+        row.performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(NotesAudioDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(1004, opened.getIntExtra("id", 0));
+
+        tap(page, R.id.rv_connect);
+        Wait.until("uncollected", () -> "0".equals(shown(page, "tv_connectNum")));
+        assertEquals(false, HttpManager.getApi().getArticle("1004").blockingFirst().getData().getCollect());
     }
 
     /** Each test is a new start of the app: the players' process-wide state begins empty. */

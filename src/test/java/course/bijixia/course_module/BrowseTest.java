@@ -1,5 +1,7 @@
 package course.bijixia.course_module;
 
+import static course.bijixia.Screens.idle;
+import static course.bijixia.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -29,6 +30,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
 import course.bijixia.R;
 import course.bijixia.Routes;
+import course.bijixia.Screens;
 import course.bijixia.TestBackend;
 import course.bijixia.TestLogin;
 import course.bijixia.Wait;
@@ -366,10 +368,6 @@ public class BrowseTest {
 
     // ------------------------------------------------------------------ the user's hands
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The Course tab of a freshly started main screen. */
     private View home() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
@@ -504,10 +502,6 @@ public class BrowseTest {
                 && text.equals(((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast)).getText().toString()));
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** The page of LightlessonActivity for a class id. */
     private static View lessonTab(FragmentActivity classes, int classId) {
         for (Fragment f : classes.getSupportFragmentManager().getFragments()) {
@@ -562,21 +556,7 @@ public class BrowseTest {
 
     private static List<String> texts(View v) {
         List<String> out = new ArrayList<>();
-        texts(v, out);
+        Screens.texts(v, out);
         return out;
-    }
-
-    private static void texts(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                texts(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
     }
 }

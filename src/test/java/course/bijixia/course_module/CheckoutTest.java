@@ -1,5 +1,11 @@
 package course.bijixia.course_module;
 
+import static course.bijixia.Screens.laidOut;
+import static course.bijixia.Screens.open;
+import static course.bijixia.Screens.openTapGuards;
+import static course.bijixia.Screens.tap;
+import static course.bijixia.Screens.text;
+import static course.bijixia.Screens.toasted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,16 +18,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import course.bijixia.R;
 import course.bijixia.Routes;
 import course.bijixia.TestBackend;
-import course.bijixia.base.BaseActivity;
 import course.bijixia.TestLogin;
 import course.bijixia.Wait;
 import course.bijixia.course_module.ui.pay.AliPayActivity;
@@ -35,9 +38,7 @@ import course.bijixia.course_module.ui.schedule.ChooseScheduleActivity;
 import course.bijixia.http.HttpManager;
 import course.bijixia.mine_module.activity.member.MemberActivity;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -76,13 +77,7 @@ public class CheckoutTest {
     @Before
     public void freshProcess() throws ReflectiveOperationException {
         Routes.useApplication(app);
-        // The app's two tap guards are static: a new process starts with both open.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-        Field last = BaseActivity.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.set(null, 0L);
+        openTapGuards();
     }
 
     @Test
@@ -279,27 +274,9 @@ public class CheckoutTest {
         assertEquals(Collections.singletonList("6 2 299.00"), TestGrants.orders(server, "13700001108"));
     }
 
-    /** A tap, after and before the main looper has run what is due (ButterKnife re-enables taps there). */
-    private static void tap(Object screen, int id) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = screen instanceof Activity ? ((Activity) screen).getWindow().getDecorView() : (View) screen;
-        root.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Whether a list shows a row at this position, after a frame has been drawn. */
-    private static boolean laidOut(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        return list.findViewHolderForAdapterPosition(position) != null;
-    }
-
     private Intent goods(int goodsId, String price, int goodsType, int resourceId) {
         return new Intent().putExtra("goodsId", goodsId).putExtra("price", price).putExtra("goodsType", goodsType)
                 .putExtra("resourceId", resourceId).putExtra("name", "goods " + goodsId);
-    }
-
-    private <T extends Activity> T open(Class<T> screen, Intent extras) {
-        return Robolectric.buildActivity(screen, new Intent(extras).setClass(app, screen)).setup().get();
     }
 
     private AvailableCouponsActivity pickCoupon(Activity pay) {
@@ -323,23 +300,5 @@ public class CheckoutTest {
     /** Courses the user holds, as My courses reads them. */
     private static int heldCourses() {
         return HttpManager.getBaseApi().countCourse().blockingFirst().getData().getTotal();
-    }
-
-    /** ToastUtils shows its toasts from a timer thread. */
-    private boolean toasted(String text) {
-        for (Toast toast : new ArrayList<>(shadowOf(app).getShownToasts())) {
-            if (text.equals(text(toast.getView(), R.id.tv_toast))) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

@@ -1,5 +1,8 @@
 package course.bijixia.course_module;
 
+import static course.bijixia.Screens.studies;
+import static course.bijixia.Screens.text;
+import static course.bijixia.Screens.toasted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,7 +16,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -31,7 +33,6 @@ import course.bijixia.course_module.ui.catalogue.DiplomaActivity;
 import course.bijixia.course_module.ui.catalogue.TrainingCreditActivity;
 import course.bijixia.http.HttpManager;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -221,15 +222,6 @@ public class StudyTest {
         assertEquals(0, collected(1));
     }
 
-    /** Opens lessons as the players do (article/getItem). */
-    private static void studies(int... ids) {
-        for (int id : ids) {
-            Map<String, Object> map = new HashMap<>();
-            map.put("id", id);
-            assertEquals(200, HttpManager.getBaseApi().getItem(map).blockingFirst().getCode());
-        }
-    }
-
     private static int collected(int type) {
         Map<String, Object> map = new HashMap<>();
         map.put("type", type);
@@ -291,19 +283,5 @@ public class StudyTest {
         View row = list.getLayoutManager().findViewByPosition(position);
         assertNotNull("no row " + position, row);
         return row;
-    }
-
-    /** ToastUtils shows its toasts from a timer thread. */
-    private boolean toasted(String text) {
-        for (Toast toast : new ArrayList<>(shadowOf(app).getShownToasts())) {
-            if (text.equals(((TextView) toast.getView().findViewById(R.id.tv_toast)).getText().toString())) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 }

@@ -1,5 +1,6 @@
 package course.bijixia.mine_module;
 
+import static course.bijixia.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -361,10 +362,6 @@ public class AccountTest {
 
     private static void type(Activity screen, int id, String text) {
         ((TextView) screen.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** Whether the app logged a request to this path of the server (LoggerInterceptor). */

@@ -1,18 +1,17 @@
 package course.bijixia.mine_module;
 
+import static course.bijixia.Screens.text;
+import static course.bijixia.Screens.toasted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -29,7 +28,6 @@ import course.bijixia.utils.SharedPreferencesUtil;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -147,16 +145,6 @@ public class MineTabTest {
         return false;
     }
 
-    /** ToastUtils shows its toasts from a timer thread. */
-    private boolean toasted(String text) {
-        for (Toast toast : new ArrayList<>(shadowOf(app).getShownToasts())) {
-            if (text.equals(text(toast.getView(), R.id.tv_toast))) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private MainActivity main() {
         return Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("type", 3))
                 .setup().get();
@@ -175,9 +163,5 @@ public class MineTabTest {
             }
         }
         throw new AssertionError("no Mine tab");
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

@@ -1,5 +1,11 @@
 package course.bijixia.mine_module;
 
+import static course.bijixia.Screens.laidOut;
+import static course.bijixia.Screens.open;
+import static course.bijixia.Screens.openTapGuards;
+import static course.bijixia.Screens.tap;
+import static course.bijixia.Screens.text;
+import static course.bijixia.Screens.toasted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,11 +20,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
 import course.bijixia.R;
 import course.bijixia.Routes;
 import course.bijixia.TestBackend;
@@ -57,7 +61,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -85,13 +88,7 @@ public class OrdersTest {
     @Before
     public void freshProcess() throws ReflectiveOperationException {
         Routes.useApplication(app);
-        // The app's two tap guards are static: a new process starts with both open.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-        Field last = BaseActivity.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.set(null, 0L);
+        openTapGuards();
     }
 
     @Test
@@ -447,40 +444,5 @@ public class OrdersTest {
         ArrayList<View> found = new ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
         return (TextView) found.get(0);
-    }
-
-    private <T extends Activity> T open(Class<T> screen, Intent extras) {
-        return Robolectric.buildActivity(screen, new Intent(extras).setClass(app, screen)).setup().get();
-    }
-
-    /** A tap, after and before the main looper has run what is due (ButterKnife re-enables taps there). */
-    private static void tap(Object screen, int id) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = screen instanceof Activity ? ((Activity) screen).getWindow().getDecorView() : (View) screen;
-        root.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean laidOut(RecyclerView list, int position) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        return list.findViewHolderForAdapterPosition(position) != null;
-    }
-
-    /** ToastUtils shows its toasts from a timer thread. */
-    private boolean toasted(String text) {
-        for (Toast toast : new ArrayList<>(shadowOf(app).getShownToasts())) {
-            if (text.equals(text(toast.getView(), R.id.tv_toast))) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

@@ -1,5 +1,7 @@
 package course.bijixia.mine_module;
 
+import static course.bijixia.Screens.studies;
+import static course.bijixia.Screens.toasted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +16,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -171,15 +172,6 @@ public class RecordsTest {
         assertEquals(200, HttpManager.getBaseApi().getNoteCollect(map).blockingFirst().getCode());
     }
 
-    /** Opens lessons and notes as the players do (article/getItem). */
-    private static void studies(int... ids) {
-        for (int id : ids) {
-            Map<String, Object> map = new HashMap<>();
-            map.put("id", id);
-            assertEquals(200, HttpManager.getBaseApi().getItem(map).blockingFirst().getCode());
-        }
-    }
-
     /** The Mine tab after its counts came in; taps the entry and opens what it starts. */
     private Activity fromMine(int entry) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("type", 3)).setup().get();
@@ -250,15 +242,5 @@ public class RecordsTest {
 
     private static boolean shows(Activity a, String text) {
         return shows(a.getWindow().getDecorView(), text);
-    }
-
-    /** ToastUtils shows its toasts from a timer thread. */
-    private boolean toasted(String text) {
-        for (Toast toast : new ArrayList<>(shadowOf(app).getShownToasts())) {
-            if (text.equals(((TextView) toast.getView().findViewById(R.id.tv_toast)).getText().toString())) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -1,12 +1,12 @@
 package course.bijixia.notes_module;
 
+import static course.bijixia.Screens.assertOpened;
+import static course.bijixia.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -153,10 +153,6 @@ public class NotesTabTest {
 
     // ------------------------------------------------------------------ the user's hands
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private void tap(int id) {
         tab.findViewById(id).performClick();
         idle();
@@ -198,13 +194,6 @@ public class NotesTabTest {
             }
         }
         throw new AssertionError("no footer");
-    }
-
-    private void assertOpened(String screen, int id) {
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertNotNull("nothing opened", started);
-        assertEquals(screen, started.getComponent().getClassName());
-        assertEquals(id, started.getIntExtra("id", -1));
     }
 
     // ------------------------------------------------------------------ what the user sees

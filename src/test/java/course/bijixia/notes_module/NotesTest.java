@@ -1,5 +1,11 @@
 package course.bijixia.notes_module;
 
+import static course.bijixia.Screens.assertOpened;
+import static course.bijixia.Screens.find;
+import static course.bijixia.Screens.layOut;
+import static course.bijixia.Screens.row;
+import static course.bijixia.Screens.tap;
+import static course.bijixia.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +19,6 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -216,11 +221,6 @@ public class NotesTest {
         shadowOf(notes).receiveResult(labs.getIntent(), shadowOf(labs).getResultCode(), shadowOf(labs).getResultIntent());
     }
 
-    private static void tap(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Touches row from, long-presses it (edit mode starts the drag), moves onto row to, lets go. */
     private static void drag(RecyclerView list, int from, int to) {
         layOut(list);
@@ -289,46 +289,8 @@ public class NotesTest {
         return row(list, at).findViewById(R.id.all);
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        layOut(list);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " not shown", holder);
-        return holder.itemView;
-    }
-
-    private static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static int iconOf(View row) {
         return shadowOf(((ImageView) row.findViewById(R.id.iv_bottom_sc)).getDrawable()).getCreatedFromResId();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private void assertOpened(String screen, int id) {
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertNotNull("nothing opened", started);
-        assertEquals(screen, started.getComponent().getClassName());
-        assertEquals(id, started.getIntExtra("id", -1));
     }
 
     private boolean toasted(String text) {

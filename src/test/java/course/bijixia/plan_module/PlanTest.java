@@ -1,5 +1,10 @@
 package course.bijixia.plan_module;
 
+import static course.bijixia.Screens.find;
+import static course.bijixia.Screens.layOut;
+import static course.bijixia.Screens.row;
+import static course.bijixia.Screens.tap;
+import static course.bijixia.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -259,11 +264,6 @@ public class PlanTest {
         throw new AssertionError("no Plan tab");
     }
 
-    private static void tap(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Holds a row until the long press starts its drag, moves it past another row, lets go. */
     private static void longPressDrag(RecyclerView list, int from, int to) {
         layOut(list);
@@ -371,37 +371,6 @@ public class PlanTest {
             out.add((title != null ? title : (TextView) row.findViewById(R.id.tv_pl_title)).getText().toString());
         }
         return out;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        layOut(list);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " not shown", holder);
-        return holder.itemView;
-    }
-
-    private static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private void assertOpened(String screen, String extra, int id) {

@@ -1,7 +1,9 @@
 package course.bijixia.test;
 
+import static course.bijixia.Screens.idle;
+import static course.bijixia.Screens.text;
+import static course.bijixia.Screens.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,9 +13,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -109,10 +109,6 @@ public class EntryTest {
         return controller.setup().get();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private <T extends Activity> T open(Class<T> expected) {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull("nothing was started", started);
@@ -136,15 +132,6 @@ public class EntryTest {
     private void wechat(Intent delivered) {
         screen(WXEntryActivity.class, delivered);
         idle();
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-        idle();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private boolean toasted(String text) {

@@ -1,5 +1,7 @@
 package course.bijixia.test;
 
+import static course.bijixia.Screens.idle;
+import static course.bijixia.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,10 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -84,20 +84,11 @@ public class LoginTest {
         return activity;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The phone screen as the landing screen's phone button opens it. */
     private LoginActivity phoneScreen() {
         LeadLoginActivity lead = Robolectric.buildActivity(LeadLoginActivity.class).setup().get();
         lead.findViewById(R.id.bt_mobile).performClick();
         return open(shadowOf(app).getNextStartedActivity(), LoginActivity.class);
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-        idle();
     }
 
     /** Types the number, ticks the privacy box and asks for a code; returns what the app started. */

@@ -1,5 +1,6 @@
 package course.bijixia.test;
 
+import static course.bijixia.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -22,7 +22,6 @@ import course.bijixia.test.ui.Login.LeadLoginActivity;
 import course.bijixia.test.ui.SplashActivity;
 import course.bijixia.utils.SharedPreferencesUtil;
 
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,10 +44,6 @@ public class StartTest {
 
     private static Intent launcher(Application app) {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class);
-    }
-
-    private void idle(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     @Test

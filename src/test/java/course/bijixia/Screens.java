@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +23,7 @@ import course.bijixia.http.HttpManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -141,6 +144,30 @@ public final class Screens {
             }
         }
         return false;
+    }
+
+    /** Whether the app logged a request to this path of the server (LoggerInterceptor). */
+    public static boolean requested(String path) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.msg.startsWith("--> GET " + TestBackend.start().url() + path)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Pulls a refresh layout up past its trigger distance. */
+    public static void pullUp(View layout) {
+        float x = layout.getWidth() / 2f;
+        float y = layout.getHeight() * 0.8f;
+        float to = y - layout.getResources().getDisplayMetrics().density * 120;
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 5; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + (to - y) * i / 5, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, to, 0));
+        idle();
     }
 
     /** Checks the activity started next and its "id" extra. */

@@ -11,9 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,7 +23,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
 import course.bijixia.R;
@@ -476,17 +473,7 @@ public class BrowseTest {
         View root = screen instanceof Activity ? ((Activity) screen).getWindow().getDecorView() : (View) screen;
         RecyclerView list = root.findViewById(listId);
         row(list, list.getAdapter().getItemCount() - 1);
-        SmartRefreshLayout layout = root.findViewById(R.id.refreshLayout);
-        float x = layout.getWidth() / 2f;
-        float y = layout.getHeight() * 0.8f;
-        float to = y - layout.getResources().getDisplayMetrics().density * 120;
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 5; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + (to - y) * i / 5, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, to, 0));
-        idle();
+        Screens.pullUp(root.findViewById(R.id.refreshLayout));
     }
 
     // ------------------------------------------------------------------ what the user sees

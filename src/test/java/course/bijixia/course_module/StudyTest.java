@@ -1,5 +1,6 @@
 package course.bijixia.course_module;
 
+import static course.bijixia.Screens.requested;
 import static course.bijixia.Screens.studies;
 import static course.bijixia.Screens.text;
 import static course.bijixia.Screens.toasted;
@@ -226,15 +227,6 @@ public class StudyTest {
         Map<String, Object> map = new HashMap<>();
         map.put("type", type);
         return HttpManager.getBaseApi().collect(map).blockingFirst().getData().getRecords().size();
-    }
-
-    private static boolean requested(String path) {
-        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
-            if (item.msg.startsWith("--> GET " + TestBackend.start().url() + path)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private Activity next() {

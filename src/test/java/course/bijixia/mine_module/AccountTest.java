@@ -1,5 +1,7 @@
 package course.bijixia.mine_module;
 
+import static course.bijixia.Screens.requested;
+import static course.bijixia.Screens.toasted;
 import static course.bijixia.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,7 +22,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.uuzuche.lib_zxing.activity.CaptureFragment;
@@ -362,28 +363,5 @@ public class AccountTest {
 
     private static void type(Activity screen, int id, String text) {
         ((TextView) screen.findViewById(id)).setText(text);
-    }
-
-    /** Whether the app logged a request to this path of the server (LoggerInterceptor). */
-    private static boolean requested(String path) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (item.msg.startsWith("--> GET " + TestBackend.start().url() + path)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /** ToastUtils shows its toasts from a timer thread. */
-    private ArrayList<String> toasts() {
-        ArrayList<String> out = new ArrayList<>();
-        for (Toast toast : new ArrayList<>(shadowOf(app).getShownToasts())) {
-            out.add(((TextView) toast.getView().findViewById(R.id.tv_toast)).getText().toString());
-        }
-        return out;
-    }
-
-    private boolean toasted(String text) {
-        return toasts().contains(text);
     }
 }

@@ -1,5 +1,6 @@
 package course.bijixia.mine_module;
 
+import static course.bijixia.Screens.requested;
 import static course.bijixia.Screens.text;
 import static course.bijixia.Screens.toasted;
 import static org.junit.Assert.assertEquals;
@@ -132,17 +133,6 @@ public class MineTabTest {
         Intent web = shadowOf(app).getNextStartedActivity();
         assertEquals("course.bijixia.test.ui.Login.privacyActivity", web.getComponent().getClassName());
         assertEquals(TestBackend.start().url() + "h5/service.html", web.getStringExtra("web_URL"));
-    }
-
-    /** Whether the app logged a request to this path of the server (LoggerInterceptor). */
-    private static boolean requested(String path) {
-        String line = "--> GET " + TestBackend.start().url() + path;
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (item.msg.startsWith(line)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private MainActivity main() {

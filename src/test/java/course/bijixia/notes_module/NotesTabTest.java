@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,11 +14,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
 import course.bijixia.R;
 import course.bijixia.Routes;
+import course.bijixia.Screens;
 import course.bijixia.TestBackend;
 import course.bijixia.TestLogin;
 import course.bijixia.test.MainActivity;
@@ -173,17 +171,7 @@ public class NotesTabTest {
     private void pullUp() {
         RecyclerView list = tab.findViewById(R.id.rv_course);
         scrollTo(list, list.getAdapter().getItemCount() - 1);
-        SmartRefreshLayout layout = tab.findViewById(R.id.refreshLayout);
-        float x = layout.getWidth() / 2f;
-        float y = layout.getHeight() * 0.8f;
-        float to = y - layout.getResources().getDisplayMetrics().density * 120;
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 5; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + (to - y) * i / 5, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, to, 0));
-        idle();
+        Screens.pullUp(tab.findViewById(R.id.refreshLayout));
     }
 
     private ClassicsFooter footer() {

@@ -146,6 +146,16 @@ public final class Screens {
         return false;
     }
 
+    /** Whether a toast has shown this text as its message or as its title. */
+    public static boolean toastedOrTitled(String text) {
+        for (Toast toast : new ArrayList<>(shadowOf(RuntimeEnvironment.getApplication()).getShownToasts())) {
+            if (text.equals(text(toast.getView(), R.id.tv_toast)) || text.equals(text(toast.getView(), R.id.tv_title))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Whether the app logged a request to this path of the server (LoggerInterceptor). */
     public static boolean requested(String path) {
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {

@@ -6,6 +6,7 @@ import static course.bijixia.Screens.layOut;
 import static course.bijixia.Screens.row;
 import static course.bijixia.Screens.tap;
 import static course.bijixia.Screens.text;
+import static course.bijixia.Screens.toastedOrTitled;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +22,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,11 +97,11 @@ public class NotesTest {
 
         // the star collects, and a second tap uncollects; the list read again keeps each state
         tap(row(page(notes, 0), 1).findViewById(R.id.bt_sc));
-        Wait.until("收藏成功", () -> toasted("收藏成功"));
+        Wait.until("收藏成功", () -> toastedOrTitled("收藏成功"));
         assertEquals(R.mipmap.check_sc, iconOf(row(page(notes, 0), 1)));
         assertEquals(R.mipmap.check_sc, iconOf(row(page(openFromCourseTab(), 0), 1)));
         tap(row(page(notes, 0), 1).findViewById(R.id.bt_sc));
-        Wait.until("取消成功", () -> toasted("取消成功"));
+        Wait.until("取消成功", () -> toastedOrTitled("取消成功"));
         assertEquals(R.mipmap.check_wsc, iconOf(row(page(openFromCourseTab(), 0), 1)));
 
         // an open note opens its page by kind: picture, audio
@@ -114,7 +114,7 @@ public class NotesTest {
         notes.<ViewPager>findViewById(R.id.viewPager).setCurrentItem(1);
         assertEquals(Arrays.asList("边际效用", "机会成本", "三分钟听懂通胀", "一页纸读懂复利"), titles(page(notes, 1)));
         tap(row(page(notes, 1), 1));
-        Wait.until("暂无权限", () -> toasted("暂无权限"));
+        Wait.until("暂无权限", () -> toastedOrTitled("暂无权限"));
         assertEquals(null, shadowOf(app).getNextStartedActivity());
 
         tap(notes.findViewById(R.id.iv_scan));
@@ -135,7 +135,7 @@ public class NotesTest {
         notes.<ViewPager>findViewById(R.id.viewPager).setCurrentItem(2);
         assertEquals(Arrays.asList("视频：带团队的第一个月", "会议纪要这样写"), titles(page(notes, 2)));
         tap(row(page(notes, 2), 0));
-        Wait.until("暂无权限", () -> toasted("暂无权限"));
+        Wait.until("暂无权限", () -> toastedOrTitled("暂无权限"));
     }
 
     @Test
@@ -291,14 +291,5 @@ public class NotesTest {
 
     private static int iconOf(View row) {
         return shadowOf(((ImageView) row.findViewById(R.id.iv_bottom_sc)).getDrawable()).getCreatedFromResId();
-    }
-
-    private boolean toasted(String text) {
-        for (Toast toast : new ArrayList<>(shadowOf(app).getShownToasts())) {
-            if (text.equals(text(toast.getView(), R.id.tv_toast)) || text.equals(text(toast.getView(), R.id.tv_title))) {
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -5,6 +5,7 @@ import static course.bijixia.Screens.layOut;
 import static course.bijixia.Screens.row;
 import static course.bijixia.Screens.tap;
 import static course.bijixia.Screens.text;
+import static course.bijixia.Screens.toastedOrTitled;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -170,7 +170,7 @@ public class PlanTest {
         assertEquals("加入学习", text(row(others, 0), R.id.bt_again));
 
         tap(row(others, 1).findViewById(R.id.bt_again));
-        Wait.until("加入成功", () -> toasted("加入成功") && titles(others).equals(Arrays.asList("团队管理入门")));
+        Wait.until("加入成功", () -> toastedOrTitled("加入成功") && titles(others).equals(Arrays.asList("团队管理入门")));
         tap(row(others, 0).findViewById(R.id.bt_again));
         Wait.until("both planned", () -> titles(planned).equals(Arrays.asList("高效沟通的八堂课", "团队管理入门")));
         assertEquals(Arrays.asList("课程已全部加入学习计划"), titles(others));
@@ -192,7 +192,7 @@ public class PlanTest {
         assertEquals("1", text(row(planned, 1), R.id.tv_dailyNum));
 
         tap(form.findViewById(R.id.save));
-        Wait.until("操作成功", () -> toasted("操作成功"));
+        Wait.until("操作成功", () -> toastedOrTitled("操作成功"));
         Intent back = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
         assertEquals(2, back.getIntExtra("type", -1));
@@ -225,7 +225,7 @@ public class PlanTest {
         swipeDelete(list, 2);
         assertEquals(Arrays.asList("表格数据处理实战", "高效沟通的八堂课"), titles(list));
         tap(edit.findViewById(R.id.save));
-        Wait.until("操作成功", () -> toasted("操作成功") && edit.isFinishing());
+        Wait.until("操作成功", () -> toastedOrTitled("操作成功") && edit.isFinishing());
 
         // the plan keeps that order and those courses; the one removed may join again
         View again = planTab();
@@ -381,12 +381,4 @@ public class PlanTest {
     }
 
     /** ToastUtils shows its toasts from a timer thread; showToastCollect's text is in tv_title. */
-    private boolean toasted(String text) {
-        for (Toast toast : new ArrayList<>(shadowOf(app).getShownToasts())) {
-            if (text.equals(text(toast.getView(), R.id.tv_toast)) || text.equals(text(toast.getView(), R.id.tv_title))) {
-                return true;
-            }
-        }
-        return false;
-    }
 }

@@ -1,5 +1,7 @@
 package course.bijixia.course_module;
 
+import static course.bijixia.Screens.idle;
+import static course.bijixia.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,10 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,11 +23,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
 import course.bijixia.R;
 import course.bijixia.Routes;
+import course.bijixia.Screens;
 import course.bijixia.TestBackend;
 import course.bijixia.TestLogin;
 import course.bijixia.Wait;
@@ -366,10 +365,6 @@ public class BrowseTest {
 
     // ------------------------------------------------------------------ the user's hands
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The Course tab of a freshly started main screen. */
     private View home() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
@@ -478,17 +473,7 @@ public class BrowseTest {
         View root = screen instanceof Activity ? ((Activity) screen).getWindow().getDecorView() : (View) screen;
         RecyclerView list = root.findViewById(listId);
         row(list, list.getAdapter().getItemCount() - 1);
-        SmartRefreshLayout layout = root.findViewById(R.id.refreshLayout);
-        float x = layout.getWidth() / 2f;
-        float y = layout.getHeight() * 0.8f;
-        float to = y - layout.getResources().getDisplayMetrics().density * 120;
-        long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 5; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y + (to - y) * i / 5, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, to, 0));
-        idle();
+        Screens.pullUp(root.findViewById(R.id.refreshLayout));
     }
 
     // ------------------------------------------------------------------ what the user sees
@@ -502,10 +487,6 @@ public class BrowseTest {
     private static void assertToast(String text) {
         Wait.until("the toast " + text, () -> ShadowToast.getLatestToast() != null
                 && text.equals(((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast)).getText().toString()));
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** The page of LightlessonActivity for a class id. */
@@ -562,21 +543,7 @@ public class BrowseTest {
 
     private static List<String> texts(View v) {
         List<String> out = new ArrayList<>();
-        texts(v, out);
+        Screens.texts(v, out);
         return out;
-    }
-
-    private static void texts(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-            out.add(((TextView) v).getText().toString());
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                texts(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
     }
 }

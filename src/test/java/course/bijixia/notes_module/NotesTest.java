@@ -1,5 +1,12 @@
 package course.bijixia.notes_module;
 
+import static course.bijixia.Screens.assertOpened;
+import static course.bijixia.Screens.find;
+import static course.bijixia.Screens.layOut;
+import static course.bijixia.Screens.row;
+import static course.bijixia.Screens.tap;
+import static course.bijixia.Screens.text;
+import static course.bijixia.Screens.toastedOrTitled;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,10 +20,8 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -92,11 +97,11 @@ public class NotesTest {
 
         // the star collects, and a second tap uncollects; the list read again keeps each state
         tap(row(page(notes, 0), 1).findViewById(R.id.bt_sc));
-        Wait.until("收藏成功", () -> toasted("收藏成功"));
+        Wait.until("收藏成功", () -> toastedOrTitled("收藏成功"));
         assertEquals(R.mipmap.check_sc, iconOf(row(page(notes, 0), 1)));
         assertEquals(R.mipmap.check_sc, iconOf(row(page(openFromCourseTab(), 0), 1)));
         tap(row(page(notes, 0), 1).findViewById(R.id.bt_sc));
-        Wait.until("取消成功", () -> toasted("取消成功"));
+        Wait.until("取消成功", () -> toastedOrTitled("取消成功"));
         assertEquals(R.mipmap.check_wsc, iconOf(row(page(openFromCourseTab(), 0), 1)));
 
         // an open note opens its page by kind: picture, audio
@@ -109,7 +114,7 @@ public class NotesTest {
         notes.<ViewPager>findViewById(R.id.viewPager).setCurrentItem(1);
         assertEquals(Arrays.asList("边际效用", "机会成本", "三分钟听懂通胀", "一页纸读懂复利"), titles(page(notes, 1)));
         tap(row(page(notes, 1), 1));
-        Wait.until("暂无权限", () -> toasted("暂无权限"));
+        Wait.until("暂无权限", () -> toastedOrTitled("暂无权限"));
         assertEquals(null, shadowOf(app).getNextStartedActivity());
 
         tap(notes.findViewById(R.id.iv_scan));
@@ -130,7 +135,7 @@ public class NotesTest {
         notes.<ViewPager>findViewById(R.id.viewPager).setCurrentItem(2);
         assertEquals(Arrays.asList("视频：带团队的第一个月", "会议纪要这样写"), titles(page(notes, 2)));
         tap(row(page(notes, 2), 0));
-        Wait.until("暂无权限", () -> toasted("暂无权限"));
+        Wait.until("暂无权限", () -> toastedOrTitled("暂无权限"));
     }
 
     @Test
@@ -216,11 +221,6 @@ public class NotesTest {
         shadowOf(notes).receiveResult(labs.getIntent(), shadowOf(labs).getResultCode(), shadowOf(labs).getResultIntent());
     }
 
-    private static void tap(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Touches row from, long-presses it (edit mode starts the drag), moves onto row to, lets go. */
     private static void drag(RecyclerView list, int from, int to) {
         layOut(list);
@@ -289,54 +289,7 @@ public class NotesTest {
         return row(list, at).findViewById(R.id.all);
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        layOut(list);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " not shown", holder);
-        return holder.itemView;
-    }
-
-    private static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 720, 1280);
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static int iconOf(View row) {
         return shadowOf(((ImageView) row.findViewById(R.id.iv_bottom_sc)).getDrawable()).getCreatedFromResId();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private void assertOpened(String screen, int id) {
-        Intent started = shadowOf(app).getNextStartedActivity();
-        assertNotNull("nothing opened", started);
-        assertEquals(screen, started.getComponent().getClassName());
-        assertEquals(id, started.getIntExtra("id", -1));
-    }
-
-    private boolean toasted(String text) {
-        for (Toast toast : new ArrayList<>(shadowOf(app).getShownToasts())) {
-            if (text.equals(text(toast.getView(), R.id.tv_toast)) || text.equals(text(toast.getView(), R.id.tv_title))) {
-                return true;
-            }
-        }
-        return false;
     }
 }

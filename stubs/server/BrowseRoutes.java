@@ -281,15 +281,13 @@ final class BrowseRoutes {
 
     /**
      * GET api/article/getPreHeadlineArticleId: the headline the user opened last (history), or
-     * null when none. (PlayerRoutes of issue 10 answers it the same way.)
+     * null when none.
      */
     private Object preHeadline(BackendServer.Req r) {
         Store.User u = r.needUser();
         for (long[] h : store.history(u.id)) {
-            for (JsonObject headline : store.headlines) {
-                if (headline.get("id").getAsInt() == h[0]) {
-                    return new JsonPrimitive((int) h[0]);
-                }
+            if (store.headline((int) h[0]) != null) {
+                return new JsonPrimitive((int) h[0]);
             }
         }
         return JsonNull.INSTANCE;

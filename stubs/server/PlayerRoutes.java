@@ -9,7 +9,6 @@
 package server;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -39,21 +38,17 @@ final class PlayerRoutes {
         s.base("POST", "article/progress/storeReadProgress", this::storeReadProgress);
         s.api("GET", "api/article/get/{id}", this::article);
         s.api("GET", "api/articleh/getArticle", this::articlePage);
-        s.api("GET", "api/article/getPreHeadlineArticleId", this::preHeadline);
         s.api("GET", "media/{id}/{file}", this::media);
     }
 
     /** A lesson, a note or a headline audio (materialType 1, open to all) by id, else 404. */
     private JsonObject playable(int id) {
         JsonObject a = store.article(id);
-        if (a == null) {
-            for (JsonObject h : store.headlines) {
-                if (h.get("id").getAsInt() == id) {
-                    a = h.deepCopy();
-                    a.addProperty("materialType", 1);
-                    a.addProperty("duration", BackendServer.parseInt(str(h, "duration"), "duration"));
-                }
-            }
+        JsonObject h = a == null ? store.headline(id) : null;
+        if (h != null) {
+            a = h.deepCopy();
+            a.addProperty("materialType", 1);
+            a.addProperty("duration", BackendServer.parseInt(str(h, "duration"), "duration"));
         }
         if (a == null) {
             throw BackendServer.Refusal.of(404, "内容不存在");
@@ -189,19 +184,6 @@ final class PlayerRoutes {
         return t.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
-    /** GET api/article/getPreHeadlineArticleId: the headline the user opened last, or null. */
-    private Object preHeadline(BackendServer.Req r) {
-        if (r.user != null) {
-            for (long[] h : store.history(r.user.id)) {
-                for (JsonObject headline : store.headlines) {
-                    if (headline.get("id").getAsInt() == h[0]) {
-                        return new JsonPrimitive((int) h[0]);
-                    }
-                }
-            }
-        }
-        return JsonNull.INSTANCE;
-    }
 
     /** GET media/{id}/{FD|SD}.m3u8 or .wav?MtsHlsUriToken: the playlist, or the silent WAV. */
     private Object media(BackendServer.Req r) {

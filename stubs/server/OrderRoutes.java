@@ -500,8 +500,8 @@ final class OrderRoutes {
     }
 
     /**
-     * POST api/goodsComment/create {goodsId, starNum, comment} (TicketEvaluationActivity): the
-     * holder of a checked-in ticket reviews the offline course once; it shows among its comments.
+     * POST api/goodsComment/create {goodsId, starNum, comment} (TicketEvaluationActivity): one who may
+     * rate the goods (Store.mayRate, as listNew's isRole tells) rates it once; it shows among its comments.
      */
     private Object review(Req r) {
         Store.User u = r.needUser();
@@ -512,17 +512,12 @@ final class OrderRoutes {
         if (stars < 1 || stars > 5 || comment.isEmpty() || comment.length() > 500) {
             throw Refusal.of(400, stars < 1 || stars > 5 ? "请选择评分" : "请填写评价内容（500字以内）");
         }
-        boolean attended = false;
-        for (int type = 1; type <= 2; type++) {
-            for (Store.Order o : store.ticketOrders(u.id, type)) {
-                for (Store.Ticket t : store.ticketsOf(o.orderNo)) {
-                    int holder = t.receiverId == null ? t.buyerId : t.receiverId;
-                    attended |= t.goodsId == goodsId && t.status == 1 && holder == u.id;
-                }
-            }
+        JsonObject g = store.goodsById(goodsId);
+        if (g == null) {
+            throw Refusal.of(404, "商品不存在");
         }
-        if (!attended) {
-            throw Refusal.of(403, "签到参加后才能评价");
+        if (!store.mayRate(u.id, goodsId)) {
+            throw Refusal.of(403, g.get("type").getAsInt() == 2 ? "签到参加后才能评价" : "购买后才能评价");
         }
         for (Store.GoodsComment c : store.goodsComments(goodsId)) {
             if (c.userId == u.id) {

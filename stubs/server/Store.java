@@ -37,6 +37,8 @@ final class Store {
     static final long CODE_TTL_MS = 5 * 60 * 1000L;
     static final int CODE_MAX_TRIES = 5;
     static final int CODE_LENGTH = 4;
+    /** The picture of a user who has not uploaded one (and of the seed's raters). */
+    static final String AVATAR = "/static/avatar.png";
 
     // ---- seed catalogue ----
     /** The whole seed; each area's routes read their own part of it (seed.json's area keys). */
@@ -159,6 +161,17 @@ final class Store {
                 employees.put(emp.get("mobile").getAsString(),
                         new String[]{emp.get("name").getAsString(), ent.get("name").getAsString()});
             }
+        }
+        List<JsonObject> ratings = new ArrayList<>();
+        for (JsonElement e : array(seed.getAsJsonObject("study"), "ratings")) {
+            ratings.add(e.getAsJsonObject());
+        }
+        ratings.sort((a, b) -> Integer.compare(b.get("daysAgo").getAsInt(), a.get("daysAgo").getAsInt()));
+        for (JsonObject o : ratings) { // the seed's ratings, oldest first, by raters who are no users here
+            GoodsComment c = addGoodsComment(0, o.get("goodsId").getAsInt(), o.get("starNum").getAsInt(), o.get("comment").getAsString());
+            c.name = o.get("name").getAsString();
+            c.time -= o.get("daysAgo").getAsLong() * 86_400_000L;
+            c.likes = o.get("likes").getAsInt();
         }
     }
 
@@ -305,7 +318,7 @@ final class Store {
         u.mobile = mobile;
         u.areaCode = areaCode;
         u.name = "学员" + mobile.substring(Math.max(0, mobile.length() - 4));
-        u.photo = "/static/avatar.png";
+        u.photo = AVATAR;
         u.company = "";
         String[] emp = employees.get(mobile);
         if (emp != null) {
@@ -541,6 +554,7 @@ final class Store {
     private final Map<Integer, List<Credit>> credits = new HashMap<>();
     /** Goods comments, in the order written (oldest first). */
     private final List<GoodsComment> goodsComments = new ArrayList<>();
+    private int nextGoodsCommentId = 1;
     private int nextStudyId = 1;
 
     static final class Collected {
@@ -564,7 +578,10 @@ final class Store {
     static final class GoodsComment {
         int id;
         int goodsId;
+        /** The rater, or 0 for a seed rating, which has its rater's name and earlier likes. */
         int userId;
+        String name;
+        int likes;
         int starNum;
         String comment;
         long time;
@@ -852,7 +869,7 @@ final class Store {
     /** Adds a user's comment (1-5 stars) on a goods and returns it. */
     synchronized GoodsComment addGoodsComment(int userId, int goodsId, int starNum, String comment) {
         GoodsComment c = new GoodsComment();
-        c.id = nextStudyId++;
+        c.id = nextGoodsCommentId++;
         c.goodsId = goodsId;
         c.userId = userId;
         c.starNum = starNum;
@@ -1507,6 +1524,24 @@ final class Store {
 
     synchronized Ticket ticket(String ticketNo) {
         return ticketNo == null ? null : tickets.get(ticketNo.trim());
+    }
+
+    /**
+     * Whether a user may rate goods (api/goodsComment): an offline course by holding a ticket for it
+     * that was checked in, other goods by holding them.
+     */
+    synchronized boolean mayRate(int userId, int goodsId) {
+        JsonObject g = goodsById(goodsId);
+        if (g == null || g.get("type").getAsInt() != 2) {
+            return g != null && holds(userId, g);
+        }
+        for (Ticket t : tickets.values()) {
+            int holder = t.receiverId == null ? t.buyerId : t.receiverId;
+            if (t.goodsId == goodsId && t.status == 1 && holder == userId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Orders with tickets the user bought (1) or received (2), newest first. */

@@ -264,7 +264,7 @@ final class StudyRoutes {
         return new JsonPrimitive(true);
     }
 
-    /** GET api/goodsComment/listNew?goodsId: the goods' comments newest first, star score and ratios. */
+    /** GET api/goodsComment/listNew?goodsId: the goods' comments (the seed's too) newest first, star score and ratios. */
     private Object goodsComments(BackendServer.Req r) {
         int userId = r.user == null ? 0 : r.user.id;
         int goodsId = BackendServer.parseInt(r.q("goodsId"), "goodsId");
@@ -281,17 +281,17 @@ final class StudyRoutes {
             Store.User w = store.user(c.userId);
             JsonObject o = new JsonObject();
             o.addProperty("id", c.id);
-            o.addProperty("name", w == null ? "" : w.name);
-            o.addProperty("photo", w == null ? "" : r.abs(w.photo));
+            o.addProperty("name", w == null ? c.name : w.name);
+            o.addProperty("photo", r.abs(w == null ? Store.AVATAR : w.photo));
             o.addProperty("comment", c.comment);
             o.addProperty("commentTime", c.time);
             o.addProperty("starNum", c.starNum);
-            o.addProperty("likeNum", c.likedBy.size());
+            o.addProperty("likeNum", c.likes + c.likedBy.size());
             o.addProperty("like", c.likedBy.contains(userId));
             rows.add(o);
         }
         JsonObject data = new JsonObject();
-        data.addProperty("isRole", store.owns(userId, goodsId) ? 1 : 0);
+        data.addProperty("isRole", store.mayRate(userId, goodsId) ? 1 : 0); // whose rating create takes
         data.addProperty("hasCommment", mine);
         int sum = 0;
         for (int i = 1; i <= 5; i++) {

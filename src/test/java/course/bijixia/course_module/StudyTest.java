@@ -115,6 +115,23 @@ public class StudyTest {
     }
 
     @Test
+    public void aHolderRatesTheCourseOnceFromItsRatingsTab() {
+        TestLogin.as(app, "13700000112");
+        TestGrants.grant(TestBackend.start(), "13700000112", 2);
+        ARouter.getInstance().build("/course/DetailsActivity").withInt("resourceId", 102).withInt("goodsType", 0).navigation();
+        Activity page = next();
+        View tab = fragment(page, course.bijixia.course_module.ui.courseInfo.ClassmatesCommentsFragment.class).getView();
+        Wait.until(() -> ((RecyclerView) tab.findViewById(R.id.rv_comment)).getAdapter().getItemCount() == 2); // earlier buyers'
+        click(tab.findViewById(R.id.tv_evaluation));
+        Activity form = next(); // /mine/TicketEvaluationActivity
+        ((TextView) form.findViewById(R.id.et_comment)).setText("例子贴近工作");
+        click(form.findViewById(R.id.bt_submit));
+        Wait.until(() -> toasted("评价成功"));
+        assertEquals("例子贴近工作", HttpManager.getApi().workGoodsComment(2).blockingFirst().getData().getCommentList().get(0).getComment());
+        assertTrue(HttpManager.getApi().workGoodsComment(2).blockingFirst().getData().isHasCommment());
+    }
+
+    @Test
     public void columnListsItsCoursesWhichStayLockedUntilTheColumnIsHeld() {
         TestLogin.as(app, "13700000103");
         ARouter.getInstance().build("/course/ColumnDetailsActivity").withInt("id", 401).navigation();

@@ -195,7 +195,7 @@ final class StudyRoutes {
         String teacher = g == null ? str(a, "teacherName") : str(g, "teacherName");
         String cover = g == null ? "" : r.abs(str(g, "imageV"));
         JsonObject o = new JsonObject();
-        o.addProperty("type", note ? 0 : a.get("goodsType").getAsInt());
+        o.addProperty("type", note ? 0 : a.get("type").getAsInt()); // as its row: 1 a lesson to play, 0 homework
         o.addProperty("name", note ? str(a, "title") : str(a, "name"));
         o.addProperty("materialType", a.get("materialType").getAsInt());
         o.addProperty("image", cover);

@@ -115,15 +115,15 @@ public class AccountTest {
     @Test
     public void scannedLessonAndNoteLinksOpenByTheirPage() throws Exception {
         TestLogin.as(app, "13700001310");
-        // A camp lesson open to try: the player, with the lesson and the camp as the code passes them.
-        scan(code("https://download.learning.example/app?page=course_article&id=20101&cid=201&type=0"));
+        // A course lesson open to try: the player, with the lesson and the course as the code passes them.
+        scan(code("https://download.learning.example/app?page=course_article&id=10101&cid=101&type=0"));
         Wait.until(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent player = shadowOf(app).getNextStartedActivity();
         assertEquals(AudioActivity.class.getName(), player.getComponent().getClassName());
-        assertEquals(20101, player.getIntExtra("id", 0));
-        assertEquals(201, player.getIntExtra("resourceId", 0));
+        assertEquals(10101, player.getIntExtra("id", 0));
+        assertEquals(101, player.getIntExtra("resourceId", 0));
         // A lesson not bought: the server's refusal, no player.
-        scan(code("https://download.learning.example/app?page=course_article&id=20103&cid=201&type=0"));
+        scan(code("https://download.learning.example/app?page=course_article&id=10105&cid=101&type=0"));
         Wait.until(() -> toasted("购买后即可学习"));
         assertNull(shadowOf(app).getNextStartedActivity());
         // A picture note: its page.

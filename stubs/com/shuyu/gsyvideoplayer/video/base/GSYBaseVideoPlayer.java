@@ -192,7 +192,7 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView implements SeekBar
 
     /**
      * Shows position and duration in the time labels and the seek bar, and reports them to the
-     * progress listener while a duration is known.
+     * progress listener while playing with a duration known (not while paused).
      */
     protected void setTextAndProgress() {
         int position = getCurrentPositionWhenPlaying();
@@ -207,8 +207,7 @@ public abstract class GSYBaseVideoPlayer extends GSYVideoView implements SeekBar
         if (mTotalTimeTextView != null) {
             mTotalTimeTextView.setText(CommonUtil.stringForTime(duration));
         }
-        if (mGSYVideoProgressListener != null && duration > 0
-                && (mCurrentState == CURRENT_STATE_PLAYING || mCurrentState == CURRENT_STATE_PAUSE)) {
+        if (mGSYVideoProgressListener != null && duration > 0 && mCurrentState == CURRENT_STATE_PLAYING) {
             mGSYVideoProgressListener.onProgress(progress, 0, position, duration);
         }
     }

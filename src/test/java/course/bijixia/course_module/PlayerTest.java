@@ -134,6 +134,9 @@ public class PlayerTest {
         waitPlaying();
         assertEquals("09:00", shown(audio, "tv_duration"));
         assertEquals(6, (int) lesson(101, 10101).getProgress()); // leaving saved the paused position again
+        assertEquals(true, audio.findViewById(R.id.rv_connect).isShown()); // nobody has collected it yet
+        tap(audio, R.id.rv_connect);
+        Wait.until("collected", () -> "1".equals(shown(audio, "tv_connectNum")));
     }
 
     @Test

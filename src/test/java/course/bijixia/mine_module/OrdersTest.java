@@ -169,6 +169,7 @@ public class OrdersTest {
         TestGrants.grant(server, "13700002204", 5);
         OrderDetailsActivity paid = details(0);
         Wait.until(() -> "已付款".equals(text(paid, R.id.tv_orderStatus)));
+        assertEquals(View.GONE, paid.findViewById(R.id.rv_pay).getVisibility()); // no 立即购买 once paid
         assertEquals("待开票", text(paid, R.id.save));
         tap(paid, R.id.save);
         Intent asked = shadowOf(app).getNextStartedActivity();
@@ -282,6 +283,7 @@ public class OrdersTest {
         TestLogin.as(app, "13700002208");
         MemberDetailsActivity benefits = open(MemberDetailsActivity.class, new Intent().putExtra("currentItem", 1));
         Wait.until(() -> popupOrPage(benefits, "职场沟通会员沙龙"));
+        assertEquals(View.GONE, salon(benefits).findViewById(R.id.wx_sm).getVisibility()); // not signed up: no 微信扫码
         tap(salon(benefits), R.id.bt_signUp);
         Wait.until(() -> toasted("开通会员后即可报名"));
 

@@ -17,7 +17,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.nio.charset.StandardCharsets;
-import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -297,45 +296,43 @@ final class BrowseRoutes {
 
     /**
      * GET api/trainCamp/getTrainCampTimeList: each camp on sale with its next period (or its last,
-     * when all have ended) and the periods after it. Status: 1 open, 2 started, 3 ended.
+     * when all have ended) and the periods after it, from the camp's schedule. Status: 1 open, 2 started, 3 ended.
      */
     private Object campTimeList(BackendServer.Req r) {
         long now = System.currentTimeMillis();
         JsonArray list = new JsonArray();
-        for (JsonElement e : Store.array(seed, "camps")) {
-            JsonObject c = e.getAsJsonObject();
-            JsonObject g = store.goodsById(c.get("goodsId").getAsInt());
-            if (g == null || g.get("saleStatus").getAsInt() != 1) {
+        for (JsonObject g : store.goodsOnSale()) {
+            List<JsonObject> periods = g.get("type").getAsInt() == 1 ? store.campPeriods(g.get("resourceId").getAsInt()) : new ArrayList<>();
+            if (periods.isEmpty()) {
                 continue;
             }
-            JsonArray periods = Store.array(c, "periods");
             int shown = periods.size() - 1;
             for (int i = periods.size() - 1; i >= 0; i--) {
-                if (periodTimes(periods.get(i).getAsJsonObject())[1] > now) {
+                if (periods.get(i).get("end").getAsLong() > now) {
                     shown = i;
                 }
             }
-            long[] t = periodTimes(periods.get(shown).getAsJsonObject());
+            long start = periods.get(shown).get("start").getAsLong();
+            long end = periods.get(shown).get("end").getAsLong();
             JsonObject o = new JsonObject();
             o.addProperty("resourceId", g.get("resourceId").getAsInt());
             o.addProperty("type", g.get("type").getAsInt());
             o.addProperty("name", str(g, "name"));
             o.addProperty("imageA", r.abs(str(g, "imageA")));
             o.addProperty("price", str(g, "newPrice"));
-            o.addProperty("courseStart", t[0]);
-            o.addProperty("courseEnd", t[1]);
+            o.addProperty("courseStart", start);
+            o.addProperty("courseEnd", end);
             o.addProperty("signUpNum", intField(g, "saleNum", 0) + store.holders(g.get("id").getAsInt()).size());
-            o.addProperty("trainCampStatus", now < t[0] ? 1 : now < t[1] ? 2 : 3);
+            o.addProperty("trainCampStatus", now < start ? 1 : now < end ? 2 : 3);
             o.addProperty("shareDescription", str(g, "shareDescription"));
             JsonArray phases = new JsonArray();
-            for (int i = shown + 1; i < periods.size(); i++) {
-                long[] p = periodTimes(periods.get(i).getAsJsonObject());
+            for (JsonObject p : periods.subList(shown + 1, periods.size())) {
                 JsonObject ph = new JsonObject();
                 ph.addProperty("resourceId", g.get("resourceId").getAsInt());
                 ph.addProperty("type", g.get("type").getAsInt());
-                ph.addProperty("periods", i + 1);
-                ph.addProperty("courseStart", p[0]);
-                ph.addProperty("courseEnd", p[1]);
+                ph.add("periods", p.get("periods"));
+                ph.add("courseStart", p.get("start"));
+                ph.add("courseEnd", p.get("end"));
                 phases.add(ph);
             }
             o.add("phaseList", phases);
@@ -349,13 +346,6 @@ final class BrowseRoutes {
         data.addProperty("shareLink", r.abs(str(share, "shareLink")));
         data.add("list", list);
         return data;
-    }
-
-    /** A camp period's start and end; the seed gives them in days from today. */
-    private static long[] periodTimes(JsonObject p) {
-        long start = LocalDate.now().plusDays(p.get("startInDays").getAsInt()).atStartOfDay(ZoneId.systemDefault())
-                .toInstant().toEpochMilli();
-        return new long[]{start, start + p.get("days").getAsLong() * DAY - 1};
     }
 
     // =================================================================== columns

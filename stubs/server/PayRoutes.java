@@ -21,14 +21,11 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.List;
 
 final class PayRoutes {
 
     private static final long ORDER_TTL_MS = 30 * 60 * 1000L;
-    private static final long DAY_MS = 86_400_000L;
 
     private final BackendServer s;
     private final Store store;
@@ -79,7 +76,7 @@ final class PayRoutes {
     /**
      * api/actcoupon/usageCouponList?goodsId&goodsNum[&isTuan&packId]: the user's coupons usable on
      * this goods at this quantity (kind fits its type, not used, not expired, threshold reached),
-     * and the one with the largest discount as the recommendation (id -1 and usageType 0: none).
+     * and the one with the largest discount as the recommendation (id -1 and usageType 0: none; 2 for a free offline course).
      */
     private Object usageCoupons(Req r) {
         Store.User u = r.needUser();
@@ -100,7 +97,8 @@ final class PayRoutes {
         }
         JsonObject data = new JsonObject();
         data.addProperty("id", best == null ? -1 : best.id);
-        data.addProperty("usageType", best == null ? 0 : usageType(best));
+        // nothing to pay on an offline order: the whole (zero) price is covered, as a full-price coupon would (usageType 2)
+        data.addProperty("usageType", best != null ? usageType(best) : total.signum() == 0 && type(g) == 2 ? 2 : 0);
         data.addProperty("fullMoney", best == null ? 0 : best.kind.get("fullMoney").getAsInt());
         data.addProperty("discountMoney", best == null ? 0 : best.kind.get("discountMoney").getAsInt());
         data.add("couponList", list);
@@ -407,14 +405,13 @@ final class PayRoutes {
         Store.User u = r.needUser();
         int resourceId = BackendServer.parseInt(r.q("resourceId"), "resourceId");
         JsonObject camp = store.goodsByResource(resourceId, 1);
-        JsonArray periods = Store.array(seed.getAsJsonObject("campPeriods"), String.valueOf(resourceId));
         if (camp == null) {
             throw Refusal.of(404, "训练营不存在");
         }
         JsonObject data = new JsonObject();
         JsonArray list = new JsonArray();
-        for (JsonElement e : periods) {
-            JsonObject p = period(u, camp, e.getAsJsonObject());
+        for (JsonObject e : store.campPeriods(resourceId)) {
+            JsonObject p = period(u, camp, e);
             list.add(p);
             if (p.get("resourceId").getAsInt() == resourceId) {
                 for (String k : new String[]{"goodsId", "name", "price", "isGroup", "signup", "trainCampStatus"}) {
@@ -423,7 +420,7 @@ final class PayRoutes {
             }
         }
         if (!data.has("goodsId")) {
-            data.add("goodsId", period(u, camp, new JsonObject()).get("goodsId"));
+            data.add("goodsId", camp.get("id"));
         }
         data.addProperty("shareImage", r.abs(str(camp, "imageV")));
         data.add("categoryList", list);
@@ -431,17 +428,16 @@ final class PayRoutes {
     }
 
     /**
-     * One period: its state from its dates (0 not yet open, 1 open for sign-up from 30 days before
+     * One period of the schedule: its state from its dates (0 not yet open, 1 open for sign-up from 30 days before
      * the start, 2 started (closed), 3 ended) and whether the user holds it.
      */
     private JsonObject period(Store.User u, JsonObject camp, JsonObject p) {
         int resourceId = p.has("resourceId") ? p.get("resourceId").getAsInt() : camp.get("resourceId").getAsInt();
         int goodsId = p.has("goodsId") ? p.get("goodsId").getAsInt() : camp.get("id").getAsInt();
-        int startIn = p.has("startInDays") ? p.get("startInDays").getAsInt() : 0;
-        long start = LocalDate.now().plusDays(startIn).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        long end = start + camp.get("lessonCount").getAsLong() * DAY_MS;
+        long start = p.get("start").getAsLong();
+        long end = p.get("end").getAsLong();
         long now = System.currentTimeMillis();
-        int state = now >= end ? 3 : now >= start ? 2 : startIn <= 30 ? 1 : 0;
+        int state = now >= end ? 3 : now >= start ? 2 : p.get("startInDays").getAsInt() <= 30 ? 1 : 0;
         JsonObject o = new JsonObject();
         o.addProperty("resourceId", resourceId);
         o.addProperty("goodsId", goodsId);
@@ -479,15 +475,15 @@ final class PayRoutes {
         Store.User u = r.needUser();
         JsonObject camp = camp(r);
         JsonArray data = new JsonArray();
-        for (JsonElement e : Store.array(seed.getAsJsonObject("campPeriods"), str(camp, "resourceId"))) {
-            JsonObject p = period(u, camp, e.getAsJsonObject());
+        for (JsonObject e : store.campPeriods(camp.get("resourceId").getAsInt())) {
+            JsonObject p = period(u, camp, e);
             JsonObject group = new JsonObject();
             group.add("periods", p.get("periods"));
             group.add("courseStart", p.get("courseStart"));
             group.add("courseEnd", p.get("courseEnd"));
             group.addProperty("expand", true);
             JsonArray users = new JsonArray();
-            if (e.getAsJsonObject().has("goodsId")) {
+            if (e.has("goodsId")) {
                 for (Store.Order o : store.paidOrdersOf(p.get("goodsId").getAsInt())) {
                     JsonObject one = new JsonObject();
                     one.addProperty("userName", store.user(o.userId).name);

@@ -611,6 +611,23 @@ final class Store {
         return e == null ? null : e.getAsJsonObject();
     }
 
+    /**
+     * A camp's one schedule (its periods in study.camps, each {periods, startInDays, the goodsId
+     * selling it}): copies with start and end (ms), starting startInDays from today and lasting the camp's days.
+     */
+    synchronized List<JsonObject> campPeriods(int resourceId) {
+        List<JsonObject> list = new ArrayList<>();
+        JsonObject camp = studyResource(1, resourceId);
+        for (JsonElement e : camp == null ? new JsonArray() : array(camp, "periods")) {
+            JsonObject p = e.getAsJsonObject().deepCopy();
+            long start = LocalDate.now().plusDays(p.get("startInDays").getAsInt()).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            p.addProperty("start", start);
+            p.addProperty("end", start + camp.get("days").getAsLong() * 86_400_000L - 1);
+            list.add(p);
+        }
+        return list;
+    }
+
     /** The lessons of a course or camp in order (chapters flattened); empty if none. */
     synchronized List<JsonObject> lessonsOf(int goodsType, int resourceId) {
         List<JsonObject> list = new ArrayList<>();

@@ -91,7 +91,7 @@ final class StudyRoutes {
         o.addProperty("saleStatus", g.get("saleStatus").getAsInt());
         o.addProperty("shareLink", r.abs("/api/articleh/" + (goodsType == 1 ? "getTrainCamp" : "getCourse") + "?id=" + resourceId));
         if (goodsType == 1) {
-            // a camp: open for sign-up while on sale; a holder's period runs from the day it was acquired
+            // a camp: open for sign-up while on sale; a holder's period is the one its goods sells in the camp's schedule
             JsonObject camp = store.studyResource(1, resourceId);
             o.addProperty("trainCampStatus", g.get("saleStatus").getAsInt() == 1 ? 1 : 2);
             int percent = 0;
@@ -100,10 +100,10 @@ final class StudyRoutes {
                 percent += r.user == null ? 0 : store.progressOf(r.user.id, a.get("id").getAsInt());
             }
             o.addProperty("readProgress", lessons.isEmpty() ? 0 : percent / lessons.size());
-            for (long[] held : r.user == null ? new java.util.ArrayList<long[]>() : store.ownedGoods(r.user.id)) {
-                if (held[0] == g.get("id").getAsInt()) {
-                    o.addProperty("courseStart", held[1]);
-                    o.addProperty("courseEnd", held[1] + intField(camp, "days", 0) * 86_400_000L);
+            for (JsonObject p : holds(r, g) ? store.campPeriods(resourceId) : new java.util.ArrayList<JsonObject>()) {
+                if (p.has("goodsId") && p.get("goodsId").getAsInt() == g.get("id").getAsInt()) {
+                    o.addProperty("courseStart", p.get("start").getAsLong());
+                    o.addProperty("courseEnd", p.get("end").getAsLong());
                     o.addProperty("qrCode", r.abs(str(camp, "qrCode")));
                 }
             }

@@ -199,7 +199,7 @@ public class BrowseTest {
         assertEquals(Arrays.asList("团队管理入门", "高效沟通的八堂课"), titles(list).subList(10, 12));
         pullUp(all, R.id.rv_history);
         assertEquals(ClassicsFooter.NO_MORE_DATA_TEXT, footer(all).getTitleText().toString());
-        assertEquals(12, list.getAdapter().getItemCount());
+        assertEquals(13, list.getAdapter().getItemCount());
 
         row(list, 11).performClick();
         assertEquals(101, started(UI + "catalogue.DetailsActivity").getIntExtra("resourceId", 0));
@@ -253,7 +253,7 @@ public class BrowseTest {
         tapText(home(), "训练营");
         Activity camps = open(UI + "schedule.TrainingActivity");
         RecyclerView list = camps.findViewById(R.id.rv_tranList);
-        assertEquals(Arrays.asList("21天时间管理训练营", "财务报表精读训练营"), titles(list));
+        assertEquals(Arrays.asList("21天时间管理训练营", "财务报表精读训练营", "7天晨读打卡营"), titles(list));
         View first = row(list, 0); // period 2 runs now; periods 3 and 4 follow
         assertEquals(2, ((RecyclerView) first.findViewById(R.id.rv_phase)).getAdapter().getItemCount());
         assertEquals("410", ((TextView) first.findViewById(R.id.tv_people)).getText().toString());

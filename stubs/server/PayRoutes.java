@@ -76,7 +76,8 @@ final class PayRoutes {
     /**
      * api/actcoupon/usageCouponList?goodsId&goodsNum[&isTuan&packId]: the user's coupons usable on
      * this goods at this quantity (kind fits its type, not used, not expired, threshold reached),
-     * and the one with the largest discount as the recommendation (id -1 and usageType 0: none; 2 for a free offline course).
+     * and the one with the largest discount as the recommendation (id -1 and usageType 0: none;
+     * usageType 2 when an offline order has nothing to pay: its whole price is covered).
      */
     private Object usageCoupons(Req r) {
         Store.User u = r.needUser();
@@ -97,7 +98,6 @@ final class PayRoutes {
         }
         JsonObject data = new JsonObject();
         data.addProperty("id", best == null ? -1 : best.id);
-        // nothing to pay on an offline order: the whole (zero) price is covered, as a full-price coupon would (usageType 2)
         data.addProperty("usageType", best != null ? usageType(best) : total.signum() == 0 && type(g) == 2 ? 2 : 0);
         data.addProperty("fullMoney", best == null ? 0 : best.kind.get("fullMoney").getAsInt());
         data.addProperty("discountMoney", best == null ? 0 : best.kind.get("discountMoney").getAsInt());
@@ -428,8 +428,8 @@ final class PayRoutes {
     }
 
     /**
-     * One period of the schedule: its state from its dates (0 not yet open, 1 open for sign-up from 30 days before
-     * the start, 2 started (closed), 3 ended) and whether the user holds it.
+     * One period of the camp's schedule: its state from its dates (0 not yet open, 1 open for sign-up
+     * from 30 days before the start, 2 started (closed), 3 ended) and whether the user holds it.
      */
     private JsonObject period(Store.User u, JsonObject camp, JsonObject p) {
         int resourceId = p.has("resourceId") ? p.get("resourceId").getAsInt() : camp.get("resourceId").getAsInt();

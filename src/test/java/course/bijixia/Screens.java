@@ -149,11 +149,17 @@ public final class Screens {
     /** Whether a toast has shown this text as its message or as its title. */
     public static boolean toastedOrTitled(String text) {
         for (Toast toast : new ArrayList<>(shadowOf(RuntimeEnvironment.getApplication()).getShownToasts())) {
-            if (text.equals(text(toast.getView(), R.id.tv_toast)) || text.equals(text(toast.getView(), R.id.tv_title))) {
+            if (text.equals(toastText(toast))) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** The text an app's toast shows: its message, or the collect toast's title. */
+    public static String toastText(Toast toast) {
+        View view = toast.getView();
+        return view == null ? "" : text(view, view.findViewById(R.id.tv_toast).getVisibility() == View.VISIBLE ? R.id.tv_toast : R.id.tv_title);
     }
 
     /** Whether the app logged a request to this path of the server (LoggerInterceptor). */

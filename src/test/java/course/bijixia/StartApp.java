@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -18,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import course.bijixia.test.R;
 import course.bijixia.test.ui.Login.LeadLoginActivity;
@@ -37,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -52,7 +57,7 @@ import server.WeChatApp;
  * code first, -Dstart.untick=true leaves the privacy box unticked, -Dstart.code=CODE types that code
  * instead of the one the server sent; NUMBER,NUMBER2 logs in with the second number the next time the
  * login screens come. -Dstart.pick=FILE is the picture a picker returns. With an ARouter route too,
- * -Dstart.extras=name=value,... passes extras (whole numbers as ints). The app's toasts are printed as "toast: ...".
+ * -Dstart.extras=name=value,... passes extras (whole numbers as ints). The app's toasts are printed as "toast: ..." (a collect toast's title too).
  * Outside parties (issue 16): -Dstart.wechat=ACCOUNT signs in with WeChat where a screen offers it
  * (landing, AccountSetActivity binding; -Dstart.unbind=true then unbinds), the WeChat app answering
  * for that account; with start.mobile that number is bound on NewPhoneActivity. -Dstart.link=URI opens
@@ -62,7 +67,10 @@ import server.WeChatApp;
  * A start.route that
  * is a class name opens that activity with -Dstart.extras=name=value,... (whole numbers as ints, 'quoted'
  * as text); -Dstart.taps=STEP,... taps as a user (see taps), and a screen that closes itself hands its
- * result to the one under it, which comes back.
+ * result to the one under it, which comes back. A screen that finishes is paused, stopped and destroyed;
+ * an Intent to a screen the manifest makes singleTask/singleTop, or with CLEAR_TOP/SINGLE_TOP, reaches
+ * the one open through onNewIntent and closes those above it. The players' services are created when
+ * the app starts them and destroyed when it stops them (stopService, stopSelf).
  * Not part of the test suite: run with mvn test -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +87,7 @@ public class StartApp {
     private final Application app = RuntimeEnvironment.getApplication();
     private int shot;
     private int logins;
-    private final java.util.ArrayDeque<org.robolectric.android.controller.ActivityController<? extends Activity>> opened = new java.util.ArrayDeque<>();
+    private final java.util.ArrayDeque<ActivityController<? extends Activity>> opened = new java.util.ArrayDeque<>();
     private final java.util.ArrayDeque<String> taps = new java.util.ArrayDeque<>();
 
     @Test
@@ -128,11 +136,11 @@ public class StartApp {
             postcard.navigation();
             current = next(0);
         } else if (System.getProperty("start.link") != null) {
-            current = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW,
-                    android.net.Uri.parse(System.getProperty("start.link"))).setClass(app, SplashActivity.class)).setup().get();
+            current = keep(Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_VIEW,
+                    android.net.Uri.parse(System.getProperty("start.link"))).setClass(app, SplashActivity.class)).setup());
         } else if (System.getProperty("start.wxmessage") != null) {
             System.out.println("> WeChat: open the app from a message");
-            Robolectric.buildActivity(WXEntryActivity.class, WeChatApp.messageLaunch(app, System.getProperty("start.wxmessage"))).setup();
+            keep(Robolectric.buildActivity(WXEntryActivity.class, WeChatApp.messageLaunch(app, System.getProperty("start.wxmessage"))).setup());
             current = next(0);
         } else if (System.getProperty("start.push") != null) {
             System.out.println("> tap the push notification");
@@ -140,8 +148,8 @@ public class StartApp {
                     .putExtra("cn.jpush.android.ALERT", "笔记侠").putExtra("cn.jpush.android.EXTRA", System.getProperty("start.push")));
             current = next(1);
         } else {
-            current = Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)
-                    .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class)).setup().get();
+            current = keep(Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)
+                    .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class)).setup());
         }
         for (int step = 0; current != null && step < 30; step++) {
             show(current);
@@ -181,7 +189,7 @@ public class StartApp {
             TextView label = screen.findViewById(R.id.tv_wx);
             System.out.println("> tap " + (label == null ? "微信登录" : label.getText()) + "; WeChat signs in " + wechat);
             screen.findViewById(label == null ? R.id.bt_wx : R.id.rv_wx).performClick();
-            Robolectric.buildActivity(WXEntryActivity.class, WeChatApp.authResponse(app, 0, WeChatApp.authorize(SERVER, wechat))).setup();
+            keep(Robolectric.buildActivity(WXEntryActivity.class, WeChatApp.authResponse(app, 0, WeChatApp.authorize(SERVER, wechat))).setup());
             settle();
             show(screen);
             if (label != null && Boolean.getBoolean("start.unbind")) {
@@ -245,17 +253,25 @@ public class StartApp {
      * -Dstart.taps=STEP,...: steps done in turn once the screen (its popup or dialog first) has what
      * they name: NAME taps the view with that id, NAME#N the Nth one (rows of lists too), NAME=TEXT
      * types TEXT into it (NAME=sms:NUMBER the code sent to NUMBER; enter:NAME then presses Enter there),
-     * any other text taps the view or dialog row showing it (lists scrolled row by row); hold:STEP
-     * long-presses instead; wait:SECONDS lets that time pass, back presses the back key; login:NUMBER
-     * logs that number in and resumes the screen. A step waits for a later screen when this one does
+     * any other text taps the view or dialog row showing it (lists scrolled row by row; a number is a
+     * text, e.g. a calendar day); hold:STEP long-presses instead; wait:SECONDS lets that time pass,
+     * back presses the back key; login:NUMBER logs that number in and resumes the screen.
+     * drag:STEP>STEP long-presses a list's row and moves it over the other row (labels, planned courses).
+     * pullup:NAME scrolls that list to its end and pulls it up (the next page).
+     * shared:sent|cancelled|refused: back from WeChat, it hands WXEntryActivity the share's result.
+     * A step waits for a later screen when this one does
      * not have it; a picture picker opened is answered with the file -Dstart.pick names.
      */
     private void taps(Activity screen) throws Exception {
         while (!taps.isEmpty() && shadowOf(app).peekNextStartedActivity() == null && !screen.isFinishing()) {
             String step = taps.peek();
-            if (step.startsWith("wait:") || step.equals("back")) { // time passing, or the back key
+            if (step.startsWith("wait:") || step.equals("back") || step.startsWith("shared:")) { // time passing, the back key, back from WeChat
                 System.out.println("> " + taps.poll());
-                if (step.equals("back")) {
+                if (step.startsWith("shared:")) { // WeChat hands back the share's result
+                    keep(Robolectric.buildActivity(WXEntryActivity.class, WeChatApp.shareResult(app, step.equals("shared:sent") ? 0
+                            : step.equals("shared:cancelled") ? BaseResp.ErrCode.ERR_USER_CANCEL : BaseResp.ErrCode.ERR_AUTH_DENIED)).setup());
+                    closeFinished();
+                } else if (step.equals("back")) {
                     screen.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
                     screen.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK)); // a screen that does not take the key down goes back on its release
                 } else {
@@ -267,8 +283,8 @@ public class StartApp {
             if (step.startsWith("login:")) { // another user on this phone: logged in, back to this screen
                 System.out.println("> log in as " + taps.poll().substring(6));
                 TestLogin.as(app, step.substring(6));
-                if (!opened.isEmpty()) {
-                    opened.peek().pause().resume();
+                if (top() != null) {
+                    top().pause().resume();
                 }
                 settle();
                 show(screen);
@@ -276,20 +292,32 @@ public class StartApp {
             }
             boolean hold = step.startsWith("hold:");
             boolean enter = step.startsWith("enter:"); // the Enter key in that field
-            String[] typed = step.replace("hold:", "").replace("enter:", "").split("=", 2);
-            String[] nth = typed[0].split("#");
+            String[] typed = step.replaceFirst("^(hold|enter|drag|pullup):", "").split("=", 2);
+            String[] moved = typed[0].split(">", 2); // drag:ROW>ROW
             PopupWindow pop = shadowOf(app).getLatestPopupWindow();
             android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             View root = pop != null && pop.isShowing() ? pop.getContentView()
                     : dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
-            int id = screen.getResources().getIdentifier(nth[0], "id", screen.getPackageName());
-            View[] found = {null};
-            find(root, id, nth[0], new int[]{nth.length > 1 ? Integer.parseInt(nth[1]) : 1}, found);
-            if (found[0] == null) {
+            View over = moved.length > 1 ? row(named(screen, root, moved[1])) : null; // before the dragged row, which stays laid out
+            int overAt = over == null ? -1 : ((RecyclerView) over.getParent()).getChildAdapterPosition(over);
+            View[] found = {named(screen, root, moved[0])};
+            if (found[0] == null || moved.length > 1 && over == null) {
                 return;
             }
             taps.poll();
-            if (typed.length > 1) {
+            if (step.startsWith("drag:")) {
+                System.out.println("> drag " + moved[0] + " over " + moved[1]);
+                drag(row(found[0]), overAt);
+            } else if (step.startsWith("pullup:")) { // scrolled to its end, the list is pulled up for more
+                System.out.println("> pull " + typed[0] + " up");
+                ((RecyclerView) found[0]).scrollToPosition(((RecyclerView) found[0]).getAdapter().getItemCount() - 1);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                View layout = found[0];
+                while (!(layout instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout)) {
+                    layout = (View) layout.getParent();
+                }
+                Screens.pullUp(layout);
+            } else if (typed.length > 1) {
                 String text = typed[1].startsWith("sms:") ? SERVER.lastSmsCode(typed[1].substring(4)) : typed[1];
                 System.out.println("> type " + text + " into " + typed[0]);
                 ((TextView) found[0]).setText(text);
@@ -335,6 +363,44 @@ public class StartApp {
         }
     }
 
+    /** The view a step names: NAME (an id) or a text, #N the Nth; a number is a text (a day), not an id. */
+    private static View named(Activity screen, View root, String name) {
+        String[] nth = name.split("#");
+        int id = nth[0].matches("\\d+") ? 0 : screen.getResources().getIdentifier(nth[0], "id", screen.getPackageName());
+        View[] found = {null};
+        find(root, id, nth[0], new int[]{nth.length > 1 ? Integer.parseInt(nth[1]) : 1}, found);
+        return found[0];
+    }
+
+    /** The row of a list that holds this view. */
+    private static View row(View v) {
+        while (v != null && !(v.getParent() instanceof RecyclerView)) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        return v;
+    }
+
+    /** Long-presses a list's row, moves it with the finger over the row at that position (shown too) and lets go. */
+    private static void drag(View from, int position) {
+        RecyclerView list = (RecyclerView) from.getParent();
+        View to = list.findViewHolderForAdapterPosition(position).itemView;
+        float x = from.getX() + from.getWidth() / 2f;
+        float y = from.getY() + from.getHeight() / 2f;
+        float dx = to.getX() - from.getX() + Math.signum(to.getX() - from.getX()) * from.getWidth() / 4f; // a little past its middle
+        float dy = to.getY() - from.getY() + Math.signum(to.getY() - from.getY()) * from.getHeight() / 4f;
+        long down = SystemClock.uptimeMillis();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true); // frames a frame apart: the drag's edge scroll repeats each frame
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // held: the long press
+        for (int i = 1; i <= 10; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // a frame: the moved rows laid out
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+    }
+
     private static void find(View v, int id, String text, int[] left, View[] found) {
         if (found[0] != null || v.getVisibility() != View.VISIBLE) {
             return;
@@ -363,13 +429,12 @@ public class StartApp {
 
     /** The screen under one that closed itself, given its result, resumed. */
     private Activity back(Activity closed) throws InterruptedException {
-        while (!opened.isEmpty() && opened.peek().get().isFinishing()) {
-            opened.pop();
-        }
-        if (opened.isEmpty()) {
+        pauseFinished();
+        if (top() == null) {
+            closeFinished();
             return null;
         }
-        Activity under = opened.peek().get();
+        Activity under = top().get();
         try {
             if (shadowOf(closed).getResultCode() == Activity.RESULT_OK) {
                 shadowOf(under).receiveResult(closed.getIntent(), Activity.RESULT_OK, shadowOf(closed).getResultIntent());
@@ -377,32 +442,78 @@ public class StartApp {
         } catch (RuntimeException notForResult) {
             // started without asking for a result: nothing to hand over
         }
-        opened.peek().pause().resume();
+        top().pause().resume();
+        closeFinished();
         System.out.println("> back to " + under.getClass().getSimpleName());
         settle();
         return under;
     }
 
-    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+    /** The screen on top: the last one kept that has not finished. */
+    private ActivityController<? extends Activity> top() {
+        return opened.stream().filter(c -> !c.get().isFinishing()).findFirst().orElse(null);
+    }
 
-    /** The players' services: bound with their own binders, created (once) when the app starts them. */
+    private Activity keep(ActivityController<? extends Activity> screen) {
+        opened.push(screen);
+        return screen.get();
+    }
+
+    /** A screen that finished is paused before the next one resumes, then stopped and destroyed (closeFinished), as Android does. */
+    private void pauseFinished() {
+        opened.stream().filter(c -> c.get().isFinishing() && c.get().isResumed()).forEach(ActivityController::pause);
+    }
+
+    private void closeFinished() {
+        opened.removeIf(c -> {
+            if (c.get().isFinishing()) {
+                c.close();
+            }
+            return c.get().isDestroyed();
+        });
+    }
+
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+    private final java.util.Set<String> running = new java.util.HashSet<>();
+
+    /** The players' services: bound with their own binders, created when the app starts them, destroyed when it stops them. */
     private void playerServices() {
         for (Class<? extends android.app.Service> cls : java.util.Arrays.asList(
                 course.bijixia.services.FloatWinfowServices.class, course.bijixia.services.AudioServices.class)) {
-            org.robolectric.android.controller.ServiceController<? extends android.app.Service> c = Robolectric.buildService(cls);
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, cls),
-                    new android.content.ComponentName(app, cls), c.get().onBind(new Intent(app, cls)));
-            services.put(cls.getName(), c);
+            if (!services.containsKey(cls.getName())) { // at first, and anew for one destroyed
+                org.robolectric.android.controller.ServiceController<? extends android.app.Service> c = Robolectric.buildService(cls);
+                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, cls),
+                        new android.content.ComponentName(app, cls), c.get().onBind(new Intent(app, cls)));
+                services.put(cls.getName(), c);
+            }
         }
     }
 
     private void startedServices() {
         for (Intent i; (i = shadowOf(app).getNextStartedService()) != null; ) {
-            org.robolectric.android.controller.ServiceController<?> c = services.remove(i.getComponent().getClassName());
+            org.robolectric.android.controller.ServiceController<?> c = services.get(i.getComponent().getClassName());
+            if (c != null && running.add(i.getComponent().getClassName())) {
+                c.create();
+            }
             if (c != null) {
-                c.create().withIntent(i).startCommand(0, 1);
+                c.withIntent(i).startCommand(0, 1);
             }
         }
+        java.util.List<String> stopped = new java.util.ArrayList<>();
+        for (Intent i; (i = shadowOf(app).getNextStoppedService()) != null; ) { // stopService
+            stopped.add(i.getComponent().getClassName());
+        }
+        for (String name : running) {
+            if (shadowOf(services.get(name).get()).isStoppedBySelf()) { // stopSelf
+                stopped.add(name);
+            }
+        }
+        for (String name : stopped) {
+            if (running.remove(name)) {
+                services.remove(name).destroy();
+            }
+        }
+        playerServices();
     }
 
     /** Lets the app's requests come back (they run on io threads) and prints the toasts shown. */
@@ -413,8 +524,7 @@ public class StartApp {
             Thread.sleep(20);
         }
         for (android.widget.Toast toast : shadowOf(app).getShownToasts()) {
-            TextView text = toast.getView() == null ? null : toast.getView().findViewById(R.id.tv_toast);
-            System.out.println("  toast: " + (text == null ? "" : text.getText()));
+            System.out.println("  toast: " + Screens.toastText(toast));
         }
         shadowOf(app).getShownToasts().clear();
     }
@@ -426,11 +536,36 @@ public class StartApp {
             if (intent != null) {
                 try {
                     Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                    org.robolectric.android.controller.ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).create();
-                    startedServices();
-                    opened.push(c.start().postCreate(null).resume().visible());
-                    return opened.peek().get();
-                } catch (ClassNotFoundException e) {
+                    int mode = app.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode; // the manifest's
+                    boolean clear = mode == ActivityInfo.LAUNCH_SINGLE_TASK || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+                    boolean single = mode != ActivityInfo.LAUNCH_MULTIPLE || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+                    java.util.List<Activity> above = new java.util.ArrayList<>();
+                    ActivityController<? extends Activity> same = null;
+                    for (ActivityController<? extends Activity> c : opened) { // the screen there already, if it is reached
+                        if (!c.get().isFinishing() && c.get().getClass() == cls && (clear || single && above.isEmpty())) {
+                            above.forEach(Activity::finish); // those above it close
+                            same = c;
+                            break;
+                        } else if (!c.get().isFinishing()) {
+                            above.add(c.get());
+                        }
+                    }
+                    if (same != null && !single) { // CLEAR_TOP to a standard screen: it is made anew
+                        same.get().finish();
+                        same = null;
+                    }
+                    pauseFinished();
+                    if (same != null) {
+                        System.out.println("> back to " + cls.getSimpleName() + " with a new Intent");
+                        same.pause().newIntent(intent).resume();
+                    } else {
+                        same = Robolectric.buildActivity(cls, intent).create();
+                        startedServices();
+                        keep(same.start().postCreate(null).resume().visible());
+                    }
+                    closeFinished();
+                    return same.get();
+                } catch (ClassNotFoundException | android.content.pm.PackageManager.NameNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
             }

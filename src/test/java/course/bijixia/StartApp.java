@@ -293,7 +293,7 @@ public class StartApp {
             boolean hold = step.startsWith("hold:");
             boolean enter = step.startsWith("enter:"); // the Enter key in that field
             String[] typed = step.replaceFirst("^(hold|enter|drag|pullup):", "").split("=", 2);
-            String[] moved = typed[0].split(">", 2); // drag:ROW>ROW
+            String[] moved = step.startsWith("drag:") ? typed[0].split(">", 2) : new String[]{typed[0]}; // drag:ROW>ROW
             PopupWindow pop = shadowOf(app).getLatestPopupWindow();
             android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             View root = pop != null && pop.isShowing() ? pop.getContentView()
@@ -381,9 +381,12 @@ public class StartApp {
     }
 
     /** Long-presses a list's row, moves it with the finger over the row at that position (shown too) and lets go. */
-    private static void drag(View from, int position) {
-        RecyclerView list = (RecyclerView) from.getParent();
-        View to = list.findViewHolderForAdapterPosition(position).itemView;
+    private static void drag(View row, int over) {
+        RecyclerView list = (RecyclerView) row.getParent();
+        int at = list.getChildAdapterPosition(row);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the list laid out as shown
+        View from = list.findViewHolderForAdapterPosition(at).itemView;
+        View to = list.findViewHolderForAdapterPosition(over).itemView;
         float x = from.getX() + from.getWidth() / 2f;
         float y = from.getY() + from.getHeight() / 2f;
         float dx = to.getX() - from.getX() + Math.signum(to.getX() - from.getX()) * from.getWidth() / 4f; // a little past its middle

@@ -1,5 +1,6 @@
 // Stand-in for CBRatingBar (com.cb.ratingbar), written for this project from its callers: a row of
-// five stars filled from the left in proportion to the star progress (0 to 100).
+// five stars filled from the left in proportion to the star progress (ten a star, as its callers
+// give it: a score out of five times ten).
 package com.cb.ratingbar;
 
 import android.content.Context;
@@ -14,7 +15,7 @@ import android.view.View;
 public class CBRatingBar extends View {
 
     private static final int STAR_COUNT = 5;
-    private static final float MAX_PROGRESS = 100f;
+    private static final float MAX_PROGRESS = STAR_COUNT * 10f;
     private static final int FILL_COLOR = Color.parseColor("#FE7700");
     private static final int COVER_COLOR = Color.parseColor("#DDDDDD");
 
@@ -32,7 +33,7 @@ public class CBRatingBar extends View {
     }
 
     /**
-     * Progress from 0 (no star filled) to 100 (all five filled); values outside are clamped.
+     * Progress from 0 (no star filled) to 50 (all five filled); values outside are clamped.
      */
     public CBRatingBar setStarProgress(float starProgress) {
         this.starProgress = Math.max(0, Math.min(MAX_PROGRESS, starProgress));

@@ -33,6 +33,10 @@ public class NotificaAdapter extends BaseQuickAdapter<MessageListBean.DataBean.R
         if(item.getMessage().getParams()!=null){
             helper.setVisible(R.id.lin_ckqb,true);
             helper.setVisible(R.id.line,true);
+        }else {
+            // a recycled row of a message with params hides them again
+            helper.setGone(R.id.lin_ckqb,false);
+            helper.setGone(R.id.line,false);
         }
     }
 }

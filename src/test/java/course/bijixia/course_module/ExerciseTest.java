@@ -227,7 +227,7 @@ public class ExerciseTest {
         ((TextView) write.findViewById(R.id.ed_content)).setText("我的时间大多花在回消息上");
         write.findViewById(R.id.save).performClick();
         Wait.until("the answer submitted", write::isFinishing);
-        assertEquals("提交成功", toast());
+        Wait.until("提交成功", () -> "提交成功".equals(toast())); // the app's toast timer may show an earlier one again
 
         c.pause().resume(); // back on the task: the answer shows as the user's own
         Wait.until("my answer", () -> work.findViewById(R.id.my_view).getVisibility() == View.VISIBLE

@@ -169,7 +169,7 @@ public class OrdersTest {
         TestGrants.grant(server, "13700002204", 5);
         OrderDetailsActivity paid = details(0);
         Wait.until(() -> "已付款".equals(text(paid, R.id.tv_orderStatus)));
-        assertEquals(View.GONE, paid.findViewById(R.id.rv_pay).getVisibility()); // no 立即购买 once paid
+        assertEquals(View.GONE, paid.findViewById(R.id.rv_pay).getVisibility()); // no 去支付 once paid
         assertEquals("待开票", text(paid, R.id.save));
         tap(paid, R.id.save);
         Intent asked = shadowOf(app).getNextStartedActivity();

@@ -2,6 +2,7 @@
 // a subclass sets a content layout and finds its views; showPopupWindow() shows it over the activity
 // in a full-screen PopupWindow with a dimmed background, placed by the popup gravity or below an
 // anchor view. Every way of closing it (outside tap, back key, dismiss()) goes through dismiss().
+// It closes with the activity that shows it (destroyed), as the activity's windows do.
 package razerdp.basepopup;
 
 import android.app.Activity;
@@ -18,6 +19,10 @@ import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public class BasePopupWindow {
 
@@ -60,6 +65,13 @@ public class BasePopupWindow {
         };
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setOutsideTouchable(false);
+        if (findActivity(context) instanceof LifecycleOwner) {
+            ((LifecycleOwner) findActivity(context)).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    closeWindow();
+                }
+            });
+        }
     }
 
     public Context getContext() {

@@ -70,12 +70,14 @@ import server.WeChatApp;
  * result to the one under it, which comes back. A screen that finishes is paused, stopped and destroyed;
  * an Intent to a screen the manifest makes singleTask/singleTop, or with CLEAR_TOP/SINGLE_TOP, reaches
  * the one open through onNewIntent and closes those above it. The players' services are created when
- * the app starts them and destroyed when it stops them (stopService, stopSelf).
+ * the app starts them and destroyed when it stops them (stopService, stopSelf). Permission requests are
+ * allowed (-Dstart.refuse=true refuses them); other apps' screens are printed, a back step returns from
+ * them. The device is in the city -Dstart.city names. Only the popups and dialogs of the screen on top count.
  * Not part of the test suite: run with mvn test -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = StartApp.CityGeocoder.class)
 public class StartApp {
 
     private static final BackendServer SERVER = TestBackend.start();
@@ -105,6 +107,11 @@ public class StartApp {
             }
         }
         playerServices();
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER); // the device's position (CityGeocoder names its city)
+        here.setLatitude(31.23);
+        here.setLongitude(121.47);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(android.location.LocationManager.class)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
         for (String step : System.getProperty("start.taps", "").split(",")) {
             if (!step.isEmpty()) {
                 taps.add(step);
@@ -119,6 +126,11 @@ public class StartApp {
                 extras.putString(kv[0], kv[1].replace("'", ""));
             }
         }
+        for (String extra : new String[]{"resourceId", "goodsType", "id"}) {
+            if (System.getProperty("start." + extra) != null) {
+                extras.putInt(extra, Integer.getInteger("start." + extra)); // e.g. DetailsActivity's course
+            }
+        }
         Activity current;
         if (route != null && !route.startsWith("/") && !route.isEmpty()) {
             app.startActivity(new Intent(app, Class.forName(route)).putExtras(extras).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -127,11 +139,6 @@ public class StartApp {
             Postcard postcard = ARouter.getInstance().build(route).with(extras);
             if (System.getProperty("start.type") != null) {
                 postcard.withInt("type", Integer.getInteger("start.type")); // -Dstart.type=N, e.g. MainActivity's tab
-            }
-            for (String extra : new String[]{"resourceId", "goodsType", "id"}) {
-                if (System.getProperty("start." + extra) != null) {
-                    postcard.withInt(extra, Integer.getInteger("start." + extra)); // e.g. DetailsActivity's course
-                }
             }
             postcard.navigation();
             current = next(0);
@@ -151,12 +158,14 @@ public class StartApp {
             current = keep(Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)
                     .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class)).setup());
         }
-        for (int step = 0; current != null && step < 30; step++) {
+        for (int step = 0; current != null && step < 30; step = taps.isEmpty() ? step + 1 : 0) { // 30 screens once no step is left
             show(current);
-            PopupWindow pop = shadowOf(app).getLatestPopupWindow();
-            if (pop != null && pop.isShowing()) {
-                show(current.getClass().getSimpleName() + " popup", pop.getContentView());
-                View agree = pop.getContentView().findViewById(R.id.tv_agree);
+            PopupWindow pop = popup(current);
+            android.app.Dialog dialog = dialog(current);
+            if (pop != null || dialog != null) {
+                View over = pop != null ? pop.getContentView() : dialog.getWindow().getDecorView();
+                show(current.getClass().getSimpleName() + (pop != null ? " popup" : " dialog"), over);
+                View agree = over.findViewById(R.id.tv_agree);
                 if (agree != null) {
                     System.out.println("> tap 同意");
                     agree.performClick();
@@ -271,6 +280,10 @@ public class StartApp {
                     keep(Robolectric.buildActivity(WXEntryActivity.class, WeChatApp.shareResult(app, step.equals("shared:sent") ? 0
                             : step.equals("shared:cancelled") ? BaseResp.ErrCode.ERR_USER_CANCEL : BaseResp.ErrCode.ERR_AUTH_DENIED)).setup());
                     closeFinished();
+                } else if (step.equals("back") && (popup(screen) != null && popup(screen).isFocusable() || dialog(screen) != null)) { // the popup or dialog takes the key first
+                    View over = popup(screen) != null && popup(screen).isFocusable() ? popup(screen).getContentView().getRootView() : dialog(screen).getWindow().getDecorView();
+                    over.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                    over.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
                 } else if (step.equals("back")) {
                     screen.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
                     screen.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK)); // a screen that does not take the key down goes back on its release
@@ -294,10 +307,9 @@ public class StartApp {
             boolean enter = step.startsWith("enter:"); // the Enter key in that field
             String[] typed = step.replaceFirst("^(hold|enter|drag|pullup):", "").split("=", 2);
             String[] moved = step.startsWith("drag:") ? typed[0].split(">", 2) : new String[]{typed[0]}; // drag:ROW>ROW
-            PopupWindow pop = shadowOf(app).getLatestPopupWindow();
-            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            View root = pop != null && pop.isShowing() ? pop.getContentView()
-                    : dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
+            PopupWindow pop = popup(screen);
+            android.app.Dialog dialog = dialog(screen);
+            View root = pop != null ? pop.getContentView() : dialog != null ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
             View over = moved.length > 1 ? row(named(screen, root, moved[1])) : null; // before the dragged row, which stays laid out
             int overAt = over == null ? -1 : ((RecyclerView) over.getParent()).getChildAdapterPosition(over);
             View[] found = {named(screen, root, moved[0])};
@@ -317,6 +329,9 @@ public class StartApp {
                     layout = (View) layout.getParent();
                 }
                 Screens.pullUp(layout);
+            } else if (typed.length > 1 && found[0] instanceof android.widget.RatingBar) { // NAME=N: N stars
+                System.out.println("> give " + typed[1] + " stars in " + typed[0]);
+                ((android.widget.RatingBar) found[0]).setRating(Float.parseFloat(typed[1]));
             } else if (typed.length > 1) {
                 String text = typed[1].startsWith("sms:") ? SERVER.lastSmsCode(typed[1].substring(4)) : typed[1];
                 System.out.println("> type " + text + " into " + typed[0]);
@@ -351,11 +366,11 @@ public class StartApp {
                         new Intent().setData(android.net.Uri.fromFile(new File(System.getProperty("start.pick")))));
                 settle();
             }
-            pop = shadowOf(app).getLatestPopupWindow();
-            dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-            if (pop != null && pop.isShowing()) {
+            pop = popup(screen);
+            dialog = dialog(screen);
+            if (pop != null) {
                 show(screen.getClass().getSimpleName() + " popup", pop.getContentView());
-            } else if (dialog != null && dialog.isShowing()) {
+            } else if (dialog != null) {
                 show(screen.getClass().getSimpleName() + " dialog", dialog.getWindow().getDecorView());
             } else if (shadowOf(app).peekNextStartedActivity() == null && !screen.isFinishing()) {
                 show(screen);
@@ -368,7 +383,9 @@ public class StartApp {
         String[] nth = name.split("#");
         int id = nth[0].matches("\\d+") ? 0 : screen.getResources().getIdentifier(nth[0], "id", screen.getPackageName());
         View[] found = {null};
-        find(root, id, nth[0], new int[]{nth.length > 1 ? Integer.parseInt(nth[1]) : 1}, found);
+        for (boolean shown : new boolean[]{true, false}) { // one that shows on screen before a hidden or off-screen one
+            find(root, id, nth[0], new int[]{nth.length > 1 ? Integer.parseInt(nth[1]) : 1}, found, shown);
+        }
         return found[0];
     }
 
@@ -404,11 +421,12 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // let go: the row settles in its place
     }
 
-    private static void find(View v, int id, String text, int[] left, View[] found) {
+    private static void find(View v, int id, String text, int[] left, View[] found, boolean shown) {
         if (found[0] != null || v.getVisibility() != View.VISIBLE) {
             return;
         }
-        if ((id != 0 ? v.getId() == id : v instanceof TextView && text.equals(((TextView) v).getText().toString())) && --left[0] == 0) {
+        if ((id != 0 ? v.getId() == id : v instanceof TextView && text.equals(((TextView) v).getText().toString()))
+                && (!shown || v.getGlobalVisibleRect(new android.graphics.Rect())) && --left[0] == 0) {
             found[0] = v;
         } else if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) { // row by row, scrolling
             RecyclerView list = (RecyclerView) v;
@@ -420,12 +438,12 @@ public class StartApp {
                 list.layout(list.getLeft(), list.getTop(), list.getLeft() + w, list.getTop() + h);
                 RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
                 if (row != null) {
-                    find(row.itemView, id, text, left, found);
+                    find(row.itemView, id, text, left, found, shown);
                 }
             }
         } else if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                find(((ViewGroup) v).getChildAt(i), id, text, left, found);
+                find(((ViewGroup) v).getChildAt(i), id, text, left, found, shown);
             }
         }
     }
@@ -439,9 +457,7 @@ public class StartApp {
         }
         Activity under = top().get();
         try {
-            if (shadowOf(closed).getResultCode() == Activity.RESULT_OK) {
-                shadowOf(under).receiveResult(closed.getIntent(), Activity.RESULT_OK, shadowOf(closed).getResultIntent());
-            }
+            shadowOf(under).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
         } catch (RuntimeException notForResult) {
             // started without asking for a result: nothing to hand over
         }
@@ -533,10 +549,12 @@ public class StartApp {
     }
 
     /** Waits up to the given seconds of app time for the next screen the app starts, and opens it. */
-    private Activity next(int seconds) {
+    private Activity next(int seconds) throws InterruptedException {
         for (int i = 0; i <= seconds; i++) {
             Intent intent = shadowOf(app).getNextStartedActivity();
-            if (intent != null) {
+            if (intent != null && (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName()))) {
+                return outside(intent);
+            } else if (intent != null) {
                 try {
                     Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
                     int mode = app.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode; // the manifest's
@@ -575,6 +593,78 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
         return null;
+    }
+
+    /**
+     * An Intent to no screen of the app: a permission request is answered as a user who allows
+     * (-Dstart.refuse=true refuses); another app's screen is printed, and a back step from it hands the
+     * asker RESULT_CANCELED (without one the run ends there). The asker comes back.
+     */
+    private Activity outside(Intent intent) throws InterruptedException {
+        String[] asked = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        Intent answer = null;
+        if (asked != null) {
+            boolean allow = !Boolean.getBoolean("start.refuse");
+            System.out.println("> " + (allow ? "allow " : "refuse ") + String.join(", ", asked));
+            if (allow) {
+                shadowOf(app).grantPermissions(asked);
+            }
+            int[] results = new int[asked.length];
+            java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+            answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        } else {
+            System.out.println("== outside the app: " + intent + (intent.getExtras() == null ? "" : " " + intent.getExtras()));
+            if (top() == null || !"back".equals(taps.peek())) {
+                return null;
+            }
+            System.out.println("> " + taps.poll());
+        }
+        Activity asker = top().get();
+        try {
+            shadowOf(asker).receiveResult(intent, answer == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
+        } catch (RuntimeException notForResult) {
+            // started without asking for a result: nothing to hand over
+        }
+        top().pause().resume();
+        System.out.println("> back to " + asker.getClass().getSimpleName());
+        settle();
+        return asker;
+    }
+
+    /** The popup the screen shows (the latest shown), if it shows one. */
+    private PopupWindow popup(Activity screen) {
+        PopupWindow pop = shadowOf(app).getLatestPopupWindow();
+        return pop != null && pop.isShowing() && owner(pop.getContentView().getContext()) == screen ? pop : null;
+    }
+
+    /** The dialog the screen shows (the latest shown), if it shows one. */
+    private static android.app.Dialog dialog(Activity screen) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && owner(dialog.getContext()) == screen ? dialog : null;
+    }
+
+    private static Activity owner(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** The geocoder's stand-in: any position is in the city -Dstart.city names (default 上海). */
+    @org.robolectric.annotation.Implements(android.location.Geocoder.class)
+    public static class CityGeocoder {
+        @org.robolectric.annotation.Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @org.robolectric.annotation.Implementation
+        protected java.util.List<android.location.Address> getFromLocation(double latitude, double longitude, int max) {
+            android.location.Address address = new android.location.Address(java.util.Locale.CHINA);
+            address.setLocality(System.getProperty("start.city", "上海"));
+            return java.util.Collections.singletonList(address);
+        }
     }
 
     private void show(Activity activity) throws Exception {

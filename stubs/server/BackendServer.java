@@ -1294,6 +1294,11 @@ public final class BackendServer {
                 raw[i++] = (byte) (band ? Math.min(255, b + 60) : b);
             }
         }
+        return png(w, h, raw);
+    }
+
+    /** A w x h RGB PNG of raw's rows (each a filter byte 0, then w pixels of r, g, b). */
+    static byte[] png(int w, int h, byte[] raw) {
         Deflater d = new Deflater();
         d.setInput(raw);
         d.finish();

@@ -17,11 +17,16 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
@@ -64,6 +69,7 @@ final class OrderRoutes {
         s.api("POST", "pay/myticket/getShareTicketContent", this::shareTickets);
         s.api("GET", "h5/ticket/receive", this::receiveTickets);
         s.api("GET", "api/offline/checkTicket", this::checkTicket);
+        s.api("GET", "static/ticket/{file}", this::ticketCode);
         s.api("POST", "api/goodsComment/create", this::review);
     }
 
@@ -460,7 +466,7 @@ final class OrderRoutes {
         long end = PayRoutes.goods(store, t.goodsId).getAsJsonObject("offline").get("endTime").getAsLong();
         JsonObject j = new JsonObject();
         j.addProperty("ticketNo", t.ticketNo);
-        j.addProperty("ticketPath", r.abs("/static/ticket_" + t.ticketNo + ".png"));
+        j.addProperty("ticketPath", r.abs("/static/ticket/" + t.ticketNo + ".png"));
         j.addProperty("userName", t.receiverId == null && o.signName != null ? o.signName : holder.name);
         j.addProperty("mobile", t.receiverId == null && o.signMobile != null ? o.signMobile : holder.mobile);
         j.addProperty("status", t.status == 0 && System.currentTimeMillis() > end ? 3 : t.status);
@@ -526,6 +532,30 @@ final class OrderRoutes {
         }
         store.addGoodsComment(u.id, goodsId, stars, comment);
         return new JsonPrimitive("评价成功");
+    }
+
+    /** GET static/ticket/{ticketNo}.png (ticketPath): the ticket's QR code, of the text checkTicket takes (the ticket number). */
+    private Object ticketCode(Req r) {
+        String file = r.var("file");
+        Store.Ticket t = file.endsWith(".png") ? store.ticket(file.substring(0, file.length() - 4)) : null;
+        if (t == null) {
+            throw new Refusal(404, 404, "文件不存在");
+        }
+        BitMatrix m;
+        try {
+            m = new QRCodeWriter().encode(t.ticketNo, BarcodeFormat.QR_CODE, 240, 240);
+        } catch (WriterException e) {
+            throw new IllegalStateException(e);
+        }
+        byte[] raw = new byte[m.getHeight() * (1 + m.getWidth() * 3)];
+        int i = 0;
+        for (int y = 0; y < m.getHeight(); y++) {
+            raw[i++] = 0;
+            for (int x = 0; x < m.getWidth(); x++, i += 3) {
+                Arrays.fill(raw, i, i + 3, (byte) (m.get(x, y) ? 0 : 255));
+            }
+        }
+        return new Raw(200, "image/png", BackendServer.png(m.getWidth(), m.getHeight(), raw));
     }
 
     /** api/offline/checkTicket?content: staff check a ticket in on site by its QR text (the ticket number). */

@@ -303,7 +303,7 @@ final class ExerciseRoutes {
         }
         Store.Answer a = store.submitAnswer(u.id, id, content);
         JsonObject h = store.homework(id);
-        store.addCredit(u.id, lesson.get("resourceId").getAsInt(), h.get("credit").getAsInt(), "提交" + str(h, "title"));
+        store.addCredit(u.id, lesson.get("resourceId").getAsInt(), h.get("credit").getAsInt(), str(h, "title"));
         return new JsonPrimitive(String.valueOf(a.id));
     }
 
@@ -426,7 +426,7 @@ final class ExerciseRoutes {
         JsonObject lesson = store.article(r.intVar("articleId"));
         if (store.answerQuestion(run, qid, chosen, seconds, t.getAsJsonArray("questions").size())
                 && lesson.has("goodsType") && lesson.get("goodsType").getAsInt() == 1 && intField(t, "credit", 0) > 0) {
-            store.addCredit(r.user.id, lesson.get("resourceId").getAsInt(), t.get("credit").getAsInt(), "完成" + str(t, "name"));
+            store.addCredit(r.user.id, lesson.get("resourceId").getAsInt(), t.get("credit").getAsInt(), str(t, "name"));
         }
         return new JsonPrimitive(Arrays.equals(chosen, key(question)) ? "回答正确" : "回答错误");
     }

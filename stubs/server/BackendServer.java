@@ -142,6 +142,7 @@ public final class BackendServer {
         api("GET", "api/account/countryCode", this::countryCodes);
         api("POST", "api/account/login", this::login);
         api("GET", "api/user/appedition/getLatestEdition/{type}", this::latestEdition);
+        api("GET", "download/{file}", this::download);
         // home feed (C1)
         base("GET", "goods/getGoodsHome", this::goodsHome);
         api("GET", "api/article/note/headline/list", this::headlineList);
@@ -368,6 +369,21 @@ public final class BackendServer {
         data.add("addContext", Store.array(s, "addContext").deepCopy());
         data.addProperty("forcedUpdate", s.has("forcedUpdate") && s.get("forcedUpdate").getAsBoolean());
         return data;
+    }
+
+    /**
+     * GET download/{file}: the package a version's downloadUrl names (AppUpdateManager downloads it).
+     * A stand-in for the new version's package: a few bytes of text saying so, not an installable APK.
+     */
+    private Object download(Req r) {
+        for (Map.Entry<String, JsonElement> e : store.versions.entrySet()) {
+            JsonObject v = e.getValue().getAsJsonObject();
+            if (str(v, "downloadUrl").equals("/download/" + r.var("file"))) {
+                String text = "Stand-in for the package of bijixia " + str(v, "editionNum") + " (backend replacement, stubs/server).\n";
+                return new Raw(200, "application/vnd.android.package-archive", text.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        throw new Refusal(404, 404, "文件不存在");
     }
 
     // =================================================================== home feed

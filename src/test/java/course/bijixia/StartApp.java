@@ -344,7 +344,7 @@ public class StartApp {
                 System.out.println("> tap " + step);
                 View v = found[0];
                 while (!hold && !v.hasOnClickListeners() && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) {
-                    v = (View) v.getParent();
+                    v = under(v) != null ? under(v) : (View) v.getParent();
                 }
                 if (!v.isEnabled()) {
                     System.out.println("  (not enabled: a user's tap does nothing)");
@@ -630,6 +630,20 @@ public class StartApp {
         System.out.println("> back to " + asker.getClass().getSimpleName());
         settle();
         return asker;
+    }
+
+    /** A clickable view drawn under v where v's centre is (e.g. a button's image under its word): the tap goes to it. */
+    private static View under(View v) {
+        ViewGroup parent = (ViewGroup) v.getParent();
+        android.graphics.Rect hit = new android.graphics.Rect();
+        for (int i = parent.indexOfChild(v) - 1; i >= 0; i--) {
+            parent.getChildAt(i).getHitRect(hit);
+            if (parent.getChildAt(i).getVisibility() == View.VISIBLE && parent.getChildAt(i).hasOnClickListeners()
+                    && hit.contains((v.getLeft() + v.getRight()) / 2, (v.getTop() + v.getBottom()) / 2)) {
+                return parent.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /** The popup the screen shows (the latest shown), if it shows one. */

@@ -395,7 +395,8 @@ public class ExerciseTest {
     }
 
     private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast)).getText().toString();
+        return ShadowToast.getLatestToast() == null ? null // the app's ToastUtils may show it a moment later
+                : ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast)).getText().toString();
     }
 
     private static View labelled(View view, String label) {

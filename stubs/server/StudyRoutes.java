@@ -381,7 +381,7 @@ final class StudyRoutes {
             c.addProperty("resourceId", courseId);
             c.addProperty("type", 0);
             c.addProperty("name", str(g, "name"));
-            c.addProperty("title", str(g, "name"));
+            c.addProperty("title", str(g, "teacherTitle"));
             c.addProperty("imageA", r.abs(str(g, "imageA")));
             c.addProperty("imageV", r.abs(str(g, "imageV")));
             c.addProperty("lessonCount", lessons.size());

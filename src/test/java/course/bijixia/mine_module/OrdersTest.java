@@ -174,6 +174,11 @@ public class OrdersTest {
         tap(paid, R.id.save);
         Intent asked = shadowOf(app).getNextStartedActivity();
         InvoiceActivity invoice = open(InvoiceActivity.class, asked);
+        tap(invoice, R.id.tv_vat); // the VAT form stops at its missing proof
+        tap(invoice, R.id.bt_verification);
+        Wait.until(() -> toasted("一般纳税人证明未添加"));
+        assertFalse(toasted("发票抬头未填写"));
+        tap(invoice, R.id.tv_electronic);
         ((TextView) invoice.findViewById(R.id.ed_name)).setText("张三");
         tap(invoice, R.id.bt_verification);
         Wait.until(() -> toasted("收票人邮箱未填写"));

@@ -448,6 +448,7 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements Con
     private void submitVerInvoce() {
         if (StringUtils.isEmpty(imageUrl)) {
             ToastUtils.getInstance().showToast("一般纳税人证明未添加");
+            return;
         }
 
         if (StringUtils.isEmpty(invoce_name.getText().toString())) {

@@ -107,6 +107,7 @@ public class StartApp {
             }
         }
         playerServices();
+        Robolectric.setupContentProvider(Gallery.class, android.provider.MediaStore.AUTHORITY); // the device's gallery: pictures saved go to target/gallery
         android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER); // the device's position (CityGeocoder names its city)
         here.setLatitude(31.23);
         here.setLongitude(121.47);

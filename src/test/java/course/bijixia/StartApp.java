@@ -344,7 +344,7 @@ public class StartApp {
             } else {
                 System.out.println("> tap " + step);
                 View v = found[0];
-                while (!hold && !v.hasOnClickListeners() && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) {
+                while (!hold && !v.hasOnClickListeners() && !(v instanceof android.widget.CompoundButton) && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) {
                     v = under(v) != null ? under(v) : (View) v.getParent();
                 }
                 if (!v.isEnabled()) {
@@ -354,6 +354,9 @@ public class StartApp {
                 } else if (v.getParent() instanceof android.widget.AdapterView) { // a dialog's list row
                     android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
                     list.performItemClick(v, list.getPositionForView(v), 0);
+                } else if (v instanceof android.widget.CompoundButton) { // a check box: ticked or unticked
+                    v.performClick();
+                    v.jumpDrawablesToCurrentState(); // its tick shown as it ends
                 } else {
                     v.performClick();
                 }

@@ -313,7 +313,8 @@ public class StartApp {
             View root = pop != null ? pop.getContentView() : dialog != null ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
             View over = moved.length > 1 ? row(named(screen, root, moved[1])) : null; // before the dragged row, which stays laid out
             int overAt = over == null ? -1 : ((RecyclerView) over.getParent()).getChildAdapterPosition(over);
-            View[] found = {named(screen, root, moved[0])};
+            android.widget.NumberPicker wheel = wheel(root, step); // a showing wheel that holds this value
+            View[] found = {wheel != null ? wheel : named(screen, root, moved[0])};
             if (found[0] == null || moved.length > 1 && over == null) {
                 return;
             }
@@ -321,6 +322,8 @@ public class StartApp {
             if (step.startsWith("drag:")) {
                 System.out.println("> drag " + moved[0] + " over " + moved[1]);
                 drag(row(found[0]), overAt);
+            } else if (wheel != null) {
+                turn(wheel, step);
             } else if (step.startsWith("pullup:")) { // scrolled to its end, the list is pulled up for more
                 System.out.println("> pull " + typed[0] + " up");
                 ((RecyclerView) found[0]).scrollToPosition(((RecyclerView) found[0]).getAdapter().getItemCount() - 1);
@@ -391,6 +394,41 @@ public class StartApp {
             find(root, id, nth[0], new int[]{nth.length > 1 ? Integer.parseInt(nth[1]) : 1}, found, shown);
         }
         return found[0];
+    }
+
+    /** The first wheel (NumberPicker) showing under root that holds this value, if one does. */
+    private static android.widget.NumberPicker wheel(View v, String value) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        } else if (v instanceof android.widget.NumberPicker) {
+            return at((android.widget.NumberPicker) v, value) >= 0 ? (android.widget.NumberPicker) v : null;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            android.widget.NumberPicker found = wheel(((ViewGroup) v).getChildAt(i), value);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The wheel's value that shows this text (its displayed values, else its numbers), or -1. */
+    private static int at(android.widget.NumberPicker wheel, String text) {
+        String[] shown = wheel.getDisplayedValues();
+        for (int value = wheel.getMinValue(); value <= wheel.getMaxValue(); value++) {
+            if (text.equals(shown != null ? shown[value - wheel.getMinValue()] : String.valueOf(value))) {
+                return value;
+            }
+        }
+        return -1;
+    }
+
+    /** Turns the wheel to the value showing this text as a finger's scroll does: its listener hears the change. */
+    private static void turn(android.widget.NumberPicker wheel, String text) throws Exception {
+        System.out.println("> turn the wheel to " + text);
+        java.lang.reflect.Method set = android.widget.NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+        set.setAccessible(true);
+        set.invoke(wheel, at(wheel, text), true);
     }
 
     /** The row of a list that holds this view. */

@@ -107,6 +107,7 @@ public class StartApp {
             }
         }
         playerServices();
+        Robolectric.setupContentProvider(Gallery.class, android.provider.MediaStore.AUTHORITY); // the device's gallery: pictures saved go to target/gallery
         android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER); // the device's position (CityGeocoder names its city)
         here.setLatitude(31.23);
         here.setLongitude(121.47);
@@ -312,7 +313,8 @@ public class StartApp {
             View root = pop != null ? pop.getContentView() : dialog != null ? dialog.getWindow().getDecorView() : screen.getWindow().getDecorView();
             View over = moved.length > 1 ? row(named(screen, root, moved[1])) : null; // before the dragged row, which stays laid out
             int overAt = over == null ? -1 : ((RecyclerView) over.getParent()).getChildAdapterPosition(over);
-            View[] found = {named(screen, root, moved[0])};
+            android.widget.NumberPicker wheel = wheel(root, step); // a showing wheel that holds this value
+            View[] found = {wheel != null ? wheel : named(screen, root, moved[0])};
             if (found[0] == null || moved.length > 1 && over == null) {
                 return;
             }
@@ -320,6 +322,8 @@ public class StartApp {
             if (step.startsWith("drag:")) {
                 System.out.println("> drag " + moved[0] + " over " + moved[1]);
                 drag(row(found[0]), overAt);
+            } else if (wheel != null) {
+                turn(wheel, step);
             } else if (step.startsWith("pullup:")) { // scrolled to its end, the list is pulled up for more
                 System.out.println("> pull " + typed[0] + " up");
                 ((RecyclerView) found[0]).scrollToPosition(((RecyclerView) found[0]).getAdapter().getItemCount() - 1);
@@ -343,7 +347,7 @@ public class StartApp {
             } else {
                 System.out.println("> tap " + step);
                 View v = found[0];
-                while (!hold && !v.hasOnClickListeners() && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) {
+                while (!hold && !v.hasOnClickListeners() && !(v instanceof android.widget.CompoundButton) && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) {
                     v = under(v) != null ? under(v) : (View) v.getParent();
                 }
                 if (!v.isEnabled()) {
@@ -353,6 +357,9 @@ public class StartApp {
                 } else if (v.getParent() instanceof android.widget.AdapterView) { // a dialog's list row
                     android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
                     list.performItemClick(v, list.getPositionForView(v), 0);
+                } else if (v instanceof android.widget.CompoundButton) { // a check box: ticked or unticked
+                    v.performClick();
+                    v.jumpDrawablesToCurrentState(); // its tick shown as it ends
                 } else {
                     v.performClick();
                 }
@@ -387,6 +394,41 @@ public class StartApp {
             find(root, id, nth[0], new int[]{nth.length > 1 ? Integer.parseInt(nth[1]) : 1}, found, shown);
         }
         return found[0];
+    }
+
+    /** The first wheel (NumberPicker) showing under root that holds this value, if one does. */
+    private static android.widget.NumberPicker wheel(View v, String value) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        } else if (v instanceof android.widget.NumberPicker) {
+            return at((android.widget.NumberPicker) v, value) >= 0 ? (android.widget.NumberPicker) v : null;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            android.widget.NumberPicker found = wheel(((ViewGroup) v).getChildAt(i), value);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The wheel's value that shows this text (its displayed values, else its numbers), or -1. */
+    private static int at(android.widget.NumberPicker wheel, String text) {
+        String[] shown = wheel.getDisplayedValues();
+        for (int value = wheel.getMinValue(); value <= wheel.getMaxValue(); value++) {
+            if (text.equals(shown != null ? shown[value - wheel.getMinValue()] : String.valueOf(value))) {
+                return value;
+            }
+        }
+        return -1;
+    }
+
+    /** Turns the wheel to the value showing this text as a finger's scroll does: its listener hears the change. */
+    private static void turn(android.widget.NumberPicker wheel, String text) throws Exception {
+        System.out.println("> turn the wheel to " + text);
+        java.lang.reflect.Method set = android.widget.NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
+        set.setAccessible(true);
+        set.invoke(wheel, at(wheel, text), true);
     }
 
     /** The row of a list that holds this view. */

@@ -542,10 +542,12 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        for (android.widget.Toast toast : shadowOf(app).getShownToasts()) {
-            System.out.println("  toast: " + Screens.toastText(toast));
+        java.util.List<android.widget.Toast> shown = shadowOf(app).getShownToasts();
+        for (int n = shown.size(); toasts < n; toasts++) { // read by index: ToastUtils' timer thread adds to the list meanwhile
+            if (shown.get(toasts) != null && printed.add(shown.get(toasts))) { // a toast its timer shows again is printed once
+                System.out.println("  toast: " + Screens.toastText(shown.get(toasts)));
+            }
         }
-        shadowOf(app).getShownToasts().clear();
     }
 
     /** Waits up to the given seconds of app time for the next screen the app starts, and opens it. */
@@ -625,6 +627,9 @@ public class StartApp {
             shadowOf(asker).receiveResult(intent, answer == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
         } catch (RuntimeException notForResult) {
             // started without asking for a result: nothing to hand over
+    private int toasts;
+    private final java.util.Set<android.widget.Toast> printed = new java.util.HashSet<>();
+
         }
         top().pause().resume();
         System.out.println("> back to " + asker.getClass().getSimpleName());

@@ -212,6 +212,9 @@ public class StartApp {
         } else if (screen instanceof NewPhoneActivity) {
             System.out.println("> type " + mobile + ", tap 下一步");
             ((TextView) screen.findViewById(R.id.et_tel)).setText(mobile);
+        if (!taps.isEmpty()) {
+            System.out.println("> no screen showed " + taps.peek() + "; steps left: " + taps);
+        }
             screen.findViewById(R.id.bt_verification).performClick();
         } else if (mobile == null) {
             return;
@@ -298,6 +301,7 @@ public class StartApp {
                 TestLogin.as(app, step.substring(6));
                 if (top() != null) {
                     top().pause().resume();
+        int waited = 0;
                 }
                 settle();
                 show(screen);
@@ -313,7 +317,10 @@ public class StartApp {
             View over = moved.length > 1 ? row(named(screen, root, moved[1])) : null; // before the dragged row, which stays laid out
             int overAt = over == null ? -1 : ((RecyclerView) over.getParent()).getChildAdapterPosition(over);
             View[] found = {named(screen, root, moved[0])};
-            if (found[0] == null || moved.length > 1 && over == null) {
+            if ((found[0] == null || moved.length > 1 && over == null) && waited++ < 3) { // e.g. a list that fills a moment after its screen opens
+                settle();
+                continue;
+            } else if (found[0] == null || moved.length > 1 && over == null) {
                 return;
             }
             taps.poll();
@@ -348,6 +355,7 @@ public class StartApp {
                 }
                 if (!v.isEnabled()) {
                     System.out.println("  (not enabled: a user's tap does nothing)");
+            waited = 0;
                 } else if (hold) {
                     v.performLongClick();
                 } else if (v.getParent() instanceof android.widget.AdapterView) { // a dialog's list row
@@ -619,6 +627,9 @@ public class StartApp {
             System.out.println("== outside the app: " + intent + (intent.getExtras() == null ? "" : " " + intent.getExtras()));
             if (top() == null || !"back".equals(taps.peek())) {
                 return null;
+    private int toasts;
+    private final java.util.Set<android.widget.Toast> printed = new java.util.HashSet<>();
+
             }
             System.out.println("> " + taps.poll());
         }
@@ -627,9 +638,6 @@ public class StartApp {
             shadowOf(asker).receiveResult(intent, answer == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
         } catch (RuntimeException notForResult) {
             // started without asking for a result: nothing to hand over
-    private int toasts;
-    private final java.util.Set<android.widget.Toast> printed = new java.util.HashSet<>();
-
         }
         top().pause().resume();
         System.out.println("> back to " + asker.getClass().getSimpleName());

@@ -89,6 +89,7 @@ public class StartApp {
     private final Application app = RuntimeEnvironment.getApplication();
     private int shot;
     private int logins;
+    private boolean pushed;
     private final java.util.ArrayDeque<ActivityController<? extends Activity>> opened = new java.util.ArrayDeque<>();
     private final java.util.ArrayDeque<String> taps = new java.util.ArrayDeque<>();
 
@@ -171,7 +172,8 @@ public class StartApp {
                     agree.performClick();
                 }
             }
-            if (System.getProperty("start.push_received") != null && step == 0) {
+            if (System.getProperty("start.push_received") != null && !pushed) {
+                pushed = true; // delivered once
                 System.out.println("> a push arrives");
                 app.sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED").addCategory("course.bijixia")
                         .putExtra("cn.jpush.android.EXTRA", System.getProperty("start.push_received")));
@@ -210,11 +212,11 @@ public class StartApp {
             }
             return;
         } else if (screen instanceof NewPhoneActivity) {
-            System.out.println("> type " + mobile + ", tap 下一步");
-            ((TextView) screen.findViewById(R.id.et_tel)).setText(mobile);
         if (!taps.isEmpty()) {
             System.out.println("> no screen showed " + taps.peek() + "; steps left: " + taps);
         }
+            System.out.println("> type " + mobile + ", tap 下一步");
+            ((TextView) screen.findViewById(R.id.et_tel)).setText(mobile);
             screen.findViewById(R.id.bt_verification).performClick();
         } else if (mobile == null) {
             return;
@@ -299,9 +301,9 @@ public class StartApp {
             if (step.startsWith("login:")) { // another user on this phone: logged in, back to this screen
                 System.out.println("> log in as " + taps.poll().substring(6));
                 TestLogin.as(app, step.substring(6));
+        int waited = 0;
                 if (top() != null) {
                     top().pause().resume();
-        int waited = 0;
                 }
                 settle();
                 show(screen);
@@ -353,9 +355,9 @@ public class StartApp {
                 while (!hold && !v.hasOnClickListeners() && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) {
                     v = under(v) != null ? under(v) : (View) v.getParent();
                 }
+            waited = 0;
                 if (!v.isEnabled()) {
                     System.out.println("  (not enabled: a user's tap does nothing)");
-            waited = 0;
                 } else if (hold) {
                     v.performLongClick();
                 } else if (v.getParent() instanceof android.widget.AdapterView) { // a dialog's list row
@@ -625,11 +627,11 @@ public class StartApp {
                     .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
         } else {
             System.out.println("== outside the app: " + intent + (intent.getExtras() == null ? "" : " " + intent.getExtras()));
-            if (top() == null || !"back".equals(taps.peek())) {
-                return null;
     private int toasts;
     private final java.util.Set<android.widget.Toast> printed = new java.util.HashSet<>();
 
+            if (top() == null || !"back".equals(taps.peek())) {
+                return null;
             }
             System.out.println("> " + taps.poll());
         }

@@ -211,7 +211,7 @@ public class StartApp {
                 show(screen);
             }
             return;
-        } else if (screen instanceof NewPhoneActivity) {
+        } else if (screen instanceof NewPhoneActivity && mobile != null) {
         if (!taps.isEmpty()) {
             System.out.println("> no screen showed " + taps.peek() + "; steps left: " + taps);
         }

@@ -95,6 +95,28 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() { // the app ending its process (System.exit) ends the run, not this JVM
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("System.exit(" + status + ")");
+            }
+        });
+        try {
+            run();
+        } catch (SecurityException exit) {
+            System.out.println("== the app ended itself: " + exit.getMessage());
+            SERVER.stop();
+        } finally {
+            System.setSecurityManager(before);
+        }
+    }
+
+    private void run() throws Exception {
         String route = System.getProperty("start.route");
         String login = System.getProperty("start.login");
         if (System.getProperty("bijixia.scan") != null) {
@@ -190,6 +212,9 @@ public class StartApp {
                 current = back(shown);
             }
         }
+        if (!taps.isEmpty()) {
+            System.out.println("> no screen showed " + taps.peek() + "; steps left: " + taps);
+        }
         SERVER.stop();
     }
 
@@ -212,9 +237,6 @@ public class StartApp {
             }
             return;
         } else if (screen instanceof NewPhoneActivity && mobile != null) {
-        if (!taps.isEmpty()) {
-            System.out.println("> no screen showed " + taps.peek() + "; steps left: " + taps);
-        }
             System.out.println("> type " + mobile + ", tap 下一步");
             ((TextView) screen.findViewById(R.id.et_tel)).setText(mobile);
             screen.findViewById(R.id.bt_verification).performClick();
@@ -279,6 +301,7 @@ public class StartApp {
     private void taps(Activity screen) throws Exception {
         while (!taps.isEmpty() && shadowOf(app).peekNextStartedActivity() == null && !screen.isFinishing()) {
             String step = taps.peek();
+        int waited = 0;
             if (step.startsWith("wait:") || step.equals("back") || step.startsWith("shared:")) { // time passing, the back key, back from WeChat
                 System.out.println("> " + taps.poll());
                 if (step.startsWith("shared:")) { // WeChat hands back the share's result
@@ -301,7 +324,6 @@ public class StartApp {
             if (step.startsWith("login:")) { // another user on this phone: logged in, back to this screen
                 System.out.println("> log in as " + taps.poll().substring(6));
                 TestLogin.as(app, step.substring(6));
-        int waited = 0;
                 if (top() != null) {
                     top().pause().resume();
                 }
@@ -333,6 +355,7 @@ public class StartApp {
                 System.out.println("> pull " + typed[0] + " up");
                 ((RecyclerView) found[0]).scrollToPosition(((RecyclerView) found[0]).getAdapter().getItemCount() - 1);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            waited = 0;
                 View layout = found[0];
                 while (!(layout instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout)) {
                     layout = (View) layout.getParent();
@@ -355,7 +378,6 @@ public class StartApp {
                 while (!hold && !v.hasOnClickListeners() && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) {
                     v = under(v) != null ? under(v) : (View) v.getParent();
                 }
-            waited = 0;
                 if (!v.isEnabled()) {
                     System.out.println("  (not enabled: a user's tap does nothing)");
                 } else if (hold) {
@@ -605,6 +627,9 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
         return null;
+    private int toasts;
+    private final java.util.Set<android.widget.Toast> printed = new java.util.HashSet<>();
+
     }
 
     /**
@@ -627,9 +652,6 @@ public class StartApp {
                     .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
         } else {
             System.out.println("== outside the app: " + intent + (intent.getExtras() == null ? "" : " " + intent.getExtras()));
-    private int toasts;
-    private final java.util.Set<android.widget.Toast> printed = new java.util.HashSet<>();
-
             if (top() == null || !"back".equals(taps.peek())) {
                 return null;
             }

@@ -189,7 +189,7 @@ public class StartApp {
                 View over = pop != null ? pop.getContentView() : dialog.getWindow().getDecorView();
                 show(current.getClass().getSimpleName() + (pop != null ? " popup" : " dialog"), over);
                 View agree = over.findViewById(R.id.tv_agree);
-                if (agree != null) {
+                if (agree != null && (taps.isEmpty() || named(current, over, taps.peek()) == null)) { // 不同意, a link: the steps' part
                     System.out.println("> tap 同意");
                     agree.performClick();
                 }
@@ -380,6 +380,18 @@ public class StartApp {
                 }
                 if (!v.isEnabled()) {
                     System.out.println("  (not enabled: a user's tap does nothing)");
+            } else if (!hold && link(found[0], step) != null && !step.equals(((TextView) found[0]).getText().toString())) { // a link inside a text: the finger lands on it
+                System.out.println("> tap the link " + step);
+                TextView text = (TextView) found[0];
+                android.text.Spanned spanned = (android.text.Spanned) text.getText();
+                int at = (spanned.getSpanStart(link(text, step)) + spanned.getSpanEnd(link(text, step))) / 2;
+                int line = text.getLayout().getLineForOffset(at);
+                touch(text, text.getLayout().getPrimaryHorizontal(at) + text.getTotalPaddingLeft() - text.getScrollX(),
+                        (text.getLayout().getLineTop(line) + text.getLayout().getLineBottom(line)) / 2f + text.getTotalPaddingTop() - text.getScrollY());
+            } else if (!hold && (found[0] instanceof com.youth.banner.Banner || found[0] instanceof androidx.viewpager.widget.ViewPager
+                    || found[0] instanceof androidx.viewpager2.widget.ViewPager2)) { // a banner or carousel: the finger lands on the page on show
+                System.out.println("> tap " + step + ", the page on show");
+                touch(found[0], found[0].getWidth() / 2f, found[0].getHeight() / 2f);
                 } else if (hold) {
                     v.performLongClick();
                 } else if (v.getParent() instanceof android.widget.AdapterView) { // a dialog's list row
@@ -429,6 +441,25 @@ public class StartApp {
         return v;
     }
 
+    /** The link (a clickable span) that shows this text inside a view's text, e.g. the consent popup's 《用户协议》. */
+    private static android.text.style.ClickableSpan link(View v, String text) {
+        CharSequence s = v instanceof TextView ? ((TextView) v).getText() : null;
+        for (android.text.style.ClickableSpan span : s instanceof android.text.Spanned
+                ? ((android.text.Spanned) s).getSpans(0, s.length(), android.text.style.ClickableSpan.class) : new android.text.style.ClickableSpan[0]) {
+            if (text.equals(s.subSequence(((android.text.Spanned) s).getSpanStart(span), ((android.text.Spanned) s).getSpanEnd(span)).toString())) {
+                return span;
+            }
+        }
+        return null;
+    }
+
+    /** A finger's tap at (x, y) of the view: down, then up there. */
+    private static void touch(View v, float x, float y) {
+        long down = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** Long-presses a list's row, moves it with the finger over the row at that position (shown too) and lets go. */
     private static void drag(View row, int over) {
         RecyclerView list = (RecyclerView) row.getParent();
@@ -457,7 +488,7 @@ public class StartApp {
         if (found[0] != null || v.getVisibility() != View.VISIBLE) {
             return;
         }
-        if ((id != 0 ? v.getId() == id : v instanceof TextView && text.equals(((TextView) v).getText().toString()))
+        if ((id != 0 ? v.getId() == id : v instanceof TextView && (text.equals(((TextView) v).getText().toString()) || link(v, text) != null))
                 && (!shown || v.getGlobalVisibleRect(new android.graphics.Rect())) && --left[0] == 0) {
             found[0] = v;
         } else if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) { // row by row, scrolling
@@ -596,6 +627,9 @@ public class StartApp {
                     boolean single = mode != ActivityInfo.LAUNCH_MULTIPLE || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
                     java.util.List<Activity> above = new java.util.ArrayList<>();
                     ActivityController<? extends Activity> same = null;
+    private int toasts;
+    private final java.util.Set<android.widget.Toast> printed = new java.util.HashSet<>();
+
                     for (ActivityController<? extends Activity> c : opened) { // the screen there already, if it is reached
                         if (!c.get().isFinishing() && c.get().getClass() == cls && (clear || single && above.isEmpty())) {
                             above.forEach(Activity::finish); // those above it close
@@ -627,9 +661,6 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
         return null;
-    private int toasts;
-    private final java.util.Set<android.widget.Toast> printed = new java.util.HashSet<>();
-
     }
 
     /**

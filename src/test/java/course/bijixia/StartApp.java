@@ -291,7 +291,9 @@ public class StartApp {
      * types TEXT into it (NAME=sms:NUMBER the code sent to NUMBER; enter:NAME then presses Enter there),
      * any other text taps the view or dialog row showing it (lists scrolled row by row; a number is a
      * text, e.g. a calendar day); hold:STEP long-presses instead; wait:SECONDS lets that time pass,
-     * back presses the back key; login:NUMBER logs that number in and resumes the screen.
+     * back presses the back key; login:NUMBER logs that number in and resumes the screen; relaunch closes
+     * the app's screens and launches it again from the launcher. A link inside a text taps that link; a
+     * banner or pager named by its id taps its page on show.
      * drag:STEP>STEP long-presses a list's row and moves it over the other row (labels, planned courses).
      * pullup:NAME scrolls that list to its end and pulls it up (the next page).
      * shared:sent|cancelled|refused: back from WeChat, it hands WXEntryActivity the share's result.
@@ -299,15 +301,21 @@ public class StartApp {
      * not have it; a picture picker opened is answered with the file -Dstart.pick names.
      */
     private void taps(Activity screen) throws Exception {
+        int waited = 0;
         while (!taps.isEmpty() && shadowOf(app).peekNextStartedActivity() == null && !screen.isFinishing()) {
             String step = taps.peek();
-        int waited = 0;
-            if (step.startsWith("wait:") || step.equals("back") || step.startsWith("shared:")) { // time passing, the back key, back from WeChat
+            if (step.startsWith("wait:") || step.equals("back") || step.startsWith("shared:") || step.equals("relaunch")) { // time passing, the back key, back from WeChat, a second launch
                 System.out.println("> " + taps.poll());
                 if (step.startsWith("shared:")) { // WeChat hands back the share's result
                     keep(Robolectric.buildActivity(WXEntryActivity.class, WeChatApp.shareResult(app, step.equals("shared:sent") ? 0
                             : step.equals("shared:cancelled") ? BaseResp.ErrCode.ERR_USER_CANCEL : BaseResp.ErrCode.ERR_AUTH_DENIED)).setup());
                     closeFinished();
+                } else if (step.equals("relaunch")) { // the user leaves the app, its screens close; the launcher starts it again, its stored data kept
+                    opened.forEach(c -> c.get().finish());
+                    pauseFinished();
+                    closeFinished();
+                    app.startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } else if (step.equals("back") && (popup(screen) != null && popup(screen).isFocusable() || dialog(screen) != null)) { // the popup or dialog takes the key first
                     View over = popup(screen) != null && popup(screen).isFocusable() ? popup(screen).getContentView().getRootView() : dialog(screen).getWindow().getDecorView();
                     over.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
@@ -347,6 +355,7 @@ public class StartApp {
             } else if (found[0] == null || moved.length > 1 && over == null) {
                 return;
             }
+            waited = 0;
             taps.poll();
             if (step.startsWith("drag:")) {
                 System.out.println("> drag " + moved[0] + " over " + moved[1]);
@@ -355,7 +364,6 @@ public class StartApp {
                 System.out.println("> pull " + typed[0] + " up");
                 ((RecyclerView) found[0]).scrollToPosition(((RecyclerView) found[0]).getAdapter().getItemCount() - 1);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            waited = 0;
                 View layout = found[0];
                 while (!(layout instanceof com.scwang.smartrefresh.layout.SmartRefreshLayout)) {
                     layout = (View) layout.getParent();
@@ -372,14 +380,6 @@ public class StartApp {
                 System.out.println("> press Enter in " + typed[0]);
                 found[0].dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
                 found[0].dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
-            } else {
-                System.out.println("> tap " + step);
-                View v = found[0];
-                while (!hold && !v.hasOnClickListeners() && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) {
-                    v = under(v) != null ? under(v) : (View) v.getParent();
-                }
-                if (!v.isEnabled()) {
-                    System.out.println("  (not enabled: a user's tap does nothing)");
             } else if (!hold && link(found[0], step) != null && !step.equals(((TextView) found[0]).getText().toString())) { // a link inside a text: the finger lands on it
                 System.out.println("> tap the link " + step);
                 TextView text = (TextView) found[0];
@@ -392,6 +392,14 @@ public class StartApp {
                     || found[0] instanceof androidx.viewpager2.widget.ViewPager2)) { // a banner or carousel: the finger lands on the page on show
                 System.out.println("> tap " + step + ", the page on show");
                 touch(found[0], found[0].getWidth() / 2f, found[0].getHeight() / 2f);
+            } else {
+                System.out.println("> tap " + step);
+                View v = found[0];
+                while (!hold && !v.hasOnClickListeners() && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) {
+                    v = under(v) != null ? under(v) : (View) v.getParent();
+                }
+                if (!v.isEnabled()) {
+                    System.out.println("  (not enabled: a user's tap does nothing)");
                 } else if (hold) {
                     v.performLongClick();
                 } else if (v.getParent() instanceof android.widget.AdapterView) { // a dialog's list row
@@ -433,14 +441,6 @@ public class StartApp {
         return found[0];
     }
 
-    /** The row of a list that holds this view. */
-    private static View row(View v) {
-        while (v != null && !(v.getParent() instanceof RecyclerView)) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        return v;
-    }
-
     /** The link (a clickable span) that shows this text inside a view's text, e.g. the consent popup's 《用户协议》. */
     private static android.text.style.ClickableSpan link(View v, String text) {
         CharSequence s = v instanceof TextView ? ((TextView) v).getText() : null;
@@ -458,6 +458,14 @@ public class StartApp {
         long down = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         v.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The row of a list that holds this view. */
+    private static View row(View v) {
+        while (v != null && !(v.getParent() instanceof RecyclerView)) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        return v;
     }
 
     /** Long-presses a list's row, moves it with the finger over the row at that position (shown too) and lets go. */
@@ -619,6 +627,9 @@ public class StartApp {
             Intent intent = shadowOf(app).getNextStartedActivity();
             if (intent != null && (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName()))) {
                 return outside(intent);
+    private int toasts;
+    private final java.util.Set<android.widget.Toast> printed = new java.util.HashSet<>();
+
             } else if (intent != null) {
                 try {
                     Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -627,9 +638,6 @@ public class StartApp {
                     boolean single = mode != ActivityInfo.LAUNCH_MULTIPLE || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
                     java.util.List<Activity> above = new java.util.ArrayList<>();
                     ActivityController<? extends Activity> same = null;
-    private int toasts;
-    private final java.util.Set<android.widget.Toast> printed = new java.util.HashSet<>();
-
                     for (ActivityController<? extends Activity> c : opened) { // the screen there already, if it is reached
                         if (!c.get().isFinishing() && c.get().getClass() == cls && (clear || single && above.isEmpty())) {
                             above.forEach(Activity::finish); // those above it close

@@ -503,6 +503,7 @@ public class StartApp {
             RecyclerView list = (RecyclerView) v;
             int w = list.getWidth() > 0 ? list.getWidth() : 720; // a popup's list is not laid out here
             int h = list.getHeight() > 0 ? list.getHeight() : 1280;
+            android.os.Parcelable was = list.getLayoutManager() == null ? null : list.getLayoutManager().onSaveInstanceState();
             for (int i = 0; i < list.getAdapter().getItemCount() && found[0] == null; i++) {
                 list.scrollToPosition(i);
                 list.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
@@ -511,6 +512,11 @@ public class StartApp {
                 if (row != null) {
                     find(row.itemView, id, text, left, found, shown);
                 }
+            }
+            if (found[0] == null && was != null) { // looked through, not found: the list as the user left it
+                list.getLayoutManager().onRestoreInstanceState(was);
+                list.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getLeft() + w, list.getTop() + h);
             }
         } else if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -621,15 +627,15 @@ public class StartApp {
         }
     }
 
+    private int toasts;
+    private final java.util.Set<android.widget.Toast> printed = new java.util.HashSet<>();
+
     /** Waits up to the given seconds of app time for the next screen the app starts, and opens it. */
     private Activity next(int seconds) throws InterruptedException {
         for (int i = 0; i <= seconds; i++) {
             Intent intent = shadowOf(app).getNextStartedActivity();
             if (intent != null && (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName()))) {
                 return outside(intent);
-    private int toasts;
-    private final java.util.Set<android.widget.Toast> printed = new java.util.HashSet<>();
-
             } else if (intent != null) {
                 try {
                     Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -769,6 +775,10 @@ public class StartApp {
         int h = root.getHeight() > 0 ? root.getHeight() : 1280;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
+        for (int i = 0; i < 20 && moving(root); i++) { // a pager's page change or a list's scroll settles before the picture
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            root.draw(canvas); // a pager moves on as it is drawn (computeScroll)
+        }
         canvas.drawColor(Color.WHITE);
         root.draw(canvas);
         File dir = new File("target/screens");
@@ -778,6 +788,23 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("  [picture " + file + "]");
+    }
+
+    /** Whether a pager below v is between pages or a list scrolls. */
+    private static boolean moving(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return false;
+        } else if (v instanceof androidx.viewpager.widget.ViewPager && v.getWidth() > 0 && ((androidx.viewpager.widget.ViewPager) v).getAdapter() != null
+                && v.getScrollX() != ((androidx.viewpager.widget.ViewPager) v).getCurrentItem() * (v.getWidth() + ((androidx.viewpager.widget.ViewPager) v).getPageMargin())
+                || v instanceof RecyclerView && ((RecyclerView) v).getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
+            return true;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (moving(((ViewGroup) v).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void texts(View view, String indent) {

@@ -89,11 +89,34 @@ public class StartApp {
     private final Application app = RuntimeEnvironment.getApplication();
     private int shot;
     private int logins;
+    private boolean pushed;
     private final java.util.ArrayDeque<ActivityController<? extends Activity>> opened = new java.util.ArrayDeque<>();
     private final java.util.ArrayDeque<String> taps = new java.util.ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() { // the app ending its process (System.exit) ends the run, not this JVM
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("System.exit(" + status + ")");
+            }
+        });
+        try {
+            run();
+        } catch (SecurityException exit) {
+            System.out.println("== the app ended itself: " + exit.getMessage());
+            SERVER.stop();
+        } finally {
+            System.setSecurityManager(before);
+        }
+    }
+
+    private void run() throws Exception {
         String route = System.getProperty("start.route");
         String login = System.getProperty("start.login");
         if (System.getProperty("bijixia.scan") != null) {
@@ -167,12 +190,13 @@ public class StartApp {
                 View over = pop != null ? pop.getContentView() : dialog.getWindow().getDecorView();
                 show(current.getClass().getSimpleName() + (pop != null ? " popup" : " dialog"), over);
                 View agree = over.findViewById(R.id.tv_agree);
-                if (agree != null) {
+                if (agree != null && (taps.isEmpty() || named(current, over, taps.peek()) == null)) { // 不同意, a link: the steps' part
                     System.out.println("> tap 同意");
                     agree.performClick();
                 }
             }
-            if (System.getProperty("start.push_received") != null && step == 0) {
+            if (System.getProperty("start.push_received") != null && !pushed) {
+                pushed = true; // delivered once
                 System.out.println("> a push arrives");
                 app.sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_RECEIVED").addCategory("course.bijixia")
                         .putExtra("cn.jpush.android.EXTRA", System.getProperty("start.push_received")));
@@ -188,6 +212,9 @@ public class StartApp {
             if (current == null && shown.isFinishing()) {
                 current = back(shown);
             }
+        }
+        if (!taps.isEmpty()) {
+            System.out.println("> no screen showed " + taps.peek() + "; steps left: " + taps);
         }
         SERVER.stop();
     }
@@ -210,7 +237,7 @@ public class StartApp {
                 show(screen);
             }
             return;
-        } else if (screen instanceof NewPhoneActivity) {
+        } else if (screen instanceof NewPhoneActivity && mobile != null) {
             System.out.println("> type " + mobile + ", tap 下一步");
             ((TextView) screen.findViewById(R.id.et_tel)).setText(mobile);
             screen.findViewById(R.id.bt_verification).performClick();
@@ -265,7 +292,9 @@ public class StartApp {
      * types TEXT into it (NAME=sms:NUMBER the code sent to NUMBER; enter:NAME then presses Enter there),
      * any other text taps the view or dialog row showing it (lists scrolled row by row; a number is a
      * text, e.g. a calendar day); hold:STEP long-presses instead; wait:SECONDS lets that time pass,
-     * back presses the back key; login:NUMBER logs that number in and resumes the screen.
+     * back presses the back key; login:NUMBER logs that number in and resumes the screen; relaunch closes
+     * the app's screens and launches it again from the launcher. A link inside a text taps that link; a
+     * banner or pager named by its id taps its page on show.
      * drag:STEP>STEP long-presses a list's row and moves it over the other row (labels, planned courses).
      * pullup:NAME scrolls that list to its end and pulls it up (the next page).
      * shared:sent|cancelled|refused: back from WeChat, it hands WXEntryActivity the share's result.
@@ -273,14 +302,21 @@ public class StartApp {
      * not have it; a picture picker opened is answered with the file -Dstart.pick names.
      */
     private void taps(Activity screen) throws Exception {
+        int waited = 0;
         while (!taps.isEmpty() && shadowOf(app).peekNextStartedActivity() == null && !screen.isFinishing()) {
             String step = taps.peek();
-            if (step.startsWith("wait:") || step.equals("back") || step.startsWith("shared:")) { // time passing, the back key, back from WeChat
+            if (step.startsWith("wait:") || step.equals("back") || step.startsWith("shared:") || step.equals("relaunch")) { // time passing, the back key, back from WeChat, a second launch
                 System.out.println("> " + taps.poll());
                 if (step.startsWith("shared:")) { // WeChat hands back the share's result
                     keep(Robolectric.buildActivity(WXEntryActivity.class, WeChatApp.shareResult(app, step.equals("shared:sent") ? 0
                             : step.equals("shared:cancelled") ? BaseResp.ErrCode.ERR_USER_CANCEL : BaseResp.ErrCode.ERR_AUTH_DENIED)).setup());
                     closeFinished();
+                } else if (step.equals("relaunch")) { // the user leaves the app, its screens close; the launcher starts it again, its stored data kept
+                    opened.forEach(c -> c.get().finish());
+                    pauseFinished();
+                    closeFinished();
+                    app.startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } else if (step.equals("back") && (popup(screen) != null && popup(screen).isFocusable() || dialog(screen) != null)) { // the popup or dialog takes the key first
                     View over = popup(screen) != null && popup(screen).isFocusable() ? popup(screen).getContentView().getRootView() : dialog(screen).getWindow().getDecorView();
                     over.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
@@ -315,9 +351,13 @@ public class StartApp {
             int overAt = over == null ? -1 : ((RecyclerView) over.getParent()).getChildAdapterPosition(over);
             android.widget.NumberPicker wheel = wheel(root, step); // a showing wheel that holds this value
             View[] found = {wheel != null ? wheel : named(screen, root, moved[0])};
-            if (found[0] == null || moved.length > 1 && over == null) {
+            if ((found[0] == null || moved.length > 1 && over == null) && waited++ < 3) { // e.g. a list that fills a moment after its screen opens
+                settle();
+                continue;
+            } else if (found[0] == null || moved.length > 1 && over == null) {
                 return;
             }
+            waited = 0;
             taps.poll();
             if (step.startsWith("drag:")) {
                 System.out.println("> drag " + moved[0] + " over " + moved[1]);
@@ -344,6 +384,18 @@ public class StartApp {
                 System.out.println("> press Enter in " + typed[0]);
                 found[0].dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
                 found[0].dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+            } else if (!hold && link(found[0], step) != null && !step.equals(((TextView) found[0]).getText().toString())) { // a link inside a text: the finger lands on it
+                System.out.println("> tap the link " + step);
+                TextView text = (TextView) found[0];
+                android.text.Spanned spanned = (android.text.Spanned) text.getText();
+                int at = (spanned.getSpanStart(link(text, step)) + spanned.getSpanEnd(link(text, step))) / 2;
+                int line = text.getLayout().getLineForOffset(at);
+                touch(text, text.getLayout().getPrimaryHorizontal(at) + text.getTotalPaddingLeft() - text.getScrollX(),
+                        (text.getLayout().getLineTop(line) + text.getLayout().getLineBottom(line)) / 2f + text.getTotalPaddingTop() - text.getScrollY());
+            } else if (!hold && (found[0] instanceof com.youth.banner.Banner || found[0] instanceof androidx.viewpager.widget.ViewPager
+                    || found[0] instanceof androidx.viewpager2.widget.ViewPager2)) { // a banner or carousel: the finger lands on the page on show
+                System.out.println("> tap " + step + ", the page on show");
+                touch(found[0], found[0].getWidth() / 2f, found[0].getHeight() / 2f);
             } else {
                 System.out.println("> tap " + step);
                 View v = found[0];
@@ -412,6 +464,18 @@ public class StartApp {
         return null;
     }
 
+    /** The link (a clickable span) that shows this text inside a view's text, e.g. the consent popup's 《用户协议》. */
+    private static android.text.style.ClickableSpan link(View v, String text) {
+        CharSequence s = v instanceof TextView ? ((TextView) v).getText() : null;
+        for (android.text.style.ClickableSpan span : s instanceof android.text.Spanned
+                ? ((android.text.Spanned) s).getSpans(0, s.length(), android.text.style.ClickableSpan.class) : new android.text.style.ClickableSpan[0]) {
+            if (text.equals(s.subSequence(((android.text.Spanned) s).getSpanStart(span), ((android.text.Spanned) s).getSpanEnd(span)).toString())) {
+                return span;
+            }
+        }
+        return null;
+    }
+
     /** The wheel's value that shows this text (its displayed values, else its numbers), or -1. */
     private static int at(android.widget.NumberPicker wheel, String text) {
         String[] shown = wheel.getDisplayedValues();
@@ -429,6 +493,13 @@ public class StartApp {
         java.lang.reflect.Method set = android.widget.NumberPicker.class.getDeclaredMethod("setValueInternal", int.class, boolean.class);
         set.setAccessible(true);
         set.invoke(wheel, at(wheel, text), true);
+    }
+
+    /** A finger's tap at (x, y) of the view: down, then up there. */
+    private static void touch(View v, float x, float y) {
+        long down = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** The row of a list that holds this view. */
@@ -467,13 +538,14 @@ public class StartApp {
         if (found[0] != null || v.getVisibility() != View.VISIBLE) {
             return;
         }
-        if ((id != 0 ? v.getId() == id : v instanceof TextView && text.equals(((TextView) v).getText().toString()))
+        if ((id != 0 ? v.getId() == id : v instanceof TextView && (text.equals(((TextView) v).getText().toString()) || link(v, text) != null))
                 && (!shown || v.getGlobalVisibleRect(new android.graphics.Rect())) && --left[0] == 0) {
             found[0] = v;
         } else if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) { // row by row, scrolling
             RecyclerView list = (RecyclerView) v;
             int w = list.getWidth() > 0 ? list.getWidth() : 720; // a popup's list is not laid out here
             int h = list.getHeight() > 0 ? list.getHeight() : 1280;
+            android.os.Parcelable was = list.getLayoutManager() == null ? null : list.getLayoutManager().onSaveInstanceState();
             for (int i = 0; i < list.getAdapter().getItemCount() && found[0] == null; i++) {
                 list.scrollToPosition(i);
                 list.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
@@ -482,6 +554,11 @@ public class StartApp {
                 if (row != null) {
                     find(row.itemView, id, text, left, found, shown);
                 }
+            }
+            if (found[0] == null && was != null) { // looked through, not found: the list as the user left it
+                list.getLayoutManager().onRestoreInstanceState(was);
+                list.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+                list.layout(list.getLeft(), list.getTop(), list.getLeft() + w, list.getTop() + h);
             }
         } else if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -584,11 +661,16 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        for (android.widget.Toast toast : shadowOf(app).getShownToasts()) {
-            System.out.println("  toast: " + Screens.toastText(toast));
+        java.util.List<android.widget.Toast> shown = shadowOf(app).getShownToasts();
+        for (int n = shown.size(); toasts < n; toasts++) { // read by index: ToastUtils' timer thread adds to the list meanwhile
+            if (shown.get(toasts) != null && printed.add(shown.get(toasts))) { // a toast its timer shows again is printed once
+                System.out.println("  toast: " + Screens.toastText(shown.get(toasts)));
+            }
         }
-        shadowOf(app).getShownToasts().clear();
     }
+
+    private int toasts;
+    private final java.util.Set<android.widget.Toast> printed = new java.util.HashSet<>();
 
     /** Waits up to the given seconds of app time for the next screen the app starts, and opens it. */
     private Activity next(int seconds) throws InterruptedException {
@@ -735,6 +817,10 @@ public class StartApp {
         int h = root.getHeight() > 0 ? root.getHeight() : 1280;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
+        for (int i = 0; i < 20 && moving(root); i++) { // a pager's page change or a list's scroll settles before the picture
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            root.draw(canvas); // a pager moves on as it is drawn (computeScroll)
+        }
         canvas.drawColor(Color.WHITE);
         root.draw(canvas);
         File dir = new File("target/screens");
@@ -744,6 +830,23 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("  [picture " + file + "]");
+    }
+
+    /** Whether a pager below v is between pages or a list scrolls. */
+    private static boolean moving(View v) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return false;
+        } else if (v instanceof androidx.viewpager.widget.ViewPager && v.getWidth() > 0 && ((androidx.viewpager.widget.ViewPager) v).getAdapter() != null
+                && v.getScrollX() != ((androidx.viewpager.widget.ViewPager) v).getCurrentItem() * (v.getWidth() + ((androidx.viewpager.widget.ViewPager) v).getPageMargin())
+                || v instanceof RecyclerView && ((RecyclerView) v).getScrollState() != RecyclerView.SCROLL_STATE_IDLE) {
+            return true;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (moving(((ViewGroup) v).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void texts(View view, String indent) {

@@ -51,7 +51,7 @@ public class WebLinkMethod extends LinkMovementMethod {
             if (links.length != 0) {
                 if (action == MotionEvent.ACTION_UP) {
                     // Only this exact URL gets the title 用户协议. Every other link gets 隐私协议.
-                    if(links[0].getURL().equals("https://terms.example/")) {
+                    if(links[0].getURL().equals("https://protocal.notesapp.example/")) {
                         ARouter.getInstance().build("/app/privacyActivity").withString("web_title", "用户协议").withString("web_URL", links[0].getURL()).navigation();
                     } else {
                         ARouter.getInstance().build("/app/privacyActivity").withString("web_title", "隐私协议").withString("web_URL", links[0].getURL()).navigation();

@@ -15,7 +15,7 @@ import course.bijixia.utils.GlideUtil;
 import java.util.List;
 
 /**
- * Combo course rows: cover image and price only.
+ * Combo course rows: cover image, name and price.
  */
 public class ColumnComboAdapter extends BaseQuickAdapter<ComboCourseBean.DataBean.CourseListBean, BaseViewHolder> {
     public ColumnComboAdapter(int layoutResId, @Nullable List<ComboCourseBean.DataBean.CourseListBean> data) {
@@ -26,6 +26,7 @@ public class ColumnComboAdapter extends BaseQuickAdapter<ComboCourseBean.DataBea
     protected void convert(BaseViewHolder helper, ComboCourseBean.DataBean.CourseListBean item) {
         ImageView imageView = helper.itemView.findViewById(R.id.iv_icon);
         GlideUtil.loadRectImage(BaseApplication.getAppContext(), item.getImageA(), imageView, 8);
+        helper.setText(R.id.tv_name, item.getName());
         
         // A null price is shown as "¥ 0" rather than "¥ null".
         helper.setText(R.id.tv_price,item.getNewPrice()==null?"¥ "+0:"¥ "+item.getNewPrice());

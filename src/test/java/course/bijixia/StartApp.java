@@ -398,6 +398,7 @@ public class StartApp {
                 touch(found[0], found[0].getWidth() / 2f, found[0].getHeight() / 2f);
             } else {
                 System.out.println("> tap " + step);
+                found[0].requestRectangleOnScreen(new android.graphics.Rect(0, 0, found[0].getWidth(), found[0].getHeight()), true); // scrolled to first, as a finger does
                 View v = found[0];
                 while (!hold && !v.hasOnClickListeners() && !(v instanceof android.widget.CompoundButton) && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) {
                     v = under(v) != null ? under(v) : (View) v.getParent();

@@ -27,8 +27,8 @@ public class Gallery extends ContentProvider {
     }
 
     /**
-     * A new picture: its row's Uri, under which the app then writes the picture into its file. The
-     * written bytes go to the file straight (Robolectric's ParcelFileDescriptor cannot close on this JVM).
+     * A new picture: its row's Uri, under which the app then writes the picture into its file; the
+     * content resolver's output stream for that Uri is the file.
      */
     @Override
     public Uri insert(Uri uri, ContentValues values) {

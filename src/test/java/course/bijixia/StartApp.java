@@ -90,6 +90,8 @@ public class StartApp {
     private int shot;
     private int logins;
     private boolean pushed;
+    private int toasts;
+    private final java.util.Set<android.widget.Toast> printed = new java.util.HashSet<>();
     private final java.util.ArrayDeque<ActivityController<? extends Activity>> opened = new java.util.ArrayDeque<>();
     private final java.util.ArrayDeque<String> taps = new java.util.ArrayDeque<>();
 
@@ -669,9 +671,6 @@ public class StartApp {
             }
         }
     }
-
-    private int toasts;
-    private final java.util.Set<android.widget.Toast> printed = new java.util.HashSet<>();
 
     /** Waits up to the given seconds of app time for the next screen the app starts, and opens it. */
     private Activity next(int seconds) throws InterruptedException {

@@ -537,7 +537,7 @@ public final class BackendServer {
         o.addProperty("imageV", r.abs(str(g, "imageV")));
         o.addProperty("bigImage", r.abs(str(g, "bigImage")));
         o.addProperty("teacherSquareImage", r.abs(str(g, "teacherSquareImage")));
-        o.addProperty("isGroup", 0);
+        o.addProperty("isGroup", store.isGroup(id));
         o.addProperty("del", 0);
         if (g.has("offline")) {
             JsonObject off = g.getAsJsonObject("offline");

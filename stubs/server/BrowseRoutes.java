@@ -395,7 +395,7 @@ final class BrowseRoutes {
         if (g == null) {
             throw BackendServer.Refusal.of(404, "商品不存在");
         }
-        return new JsonPrimitive(intField(g, "isGroup", 0) == 1);
+        return new JsonPrimitive(store.isGroup(g.get("id").getAsInt()) == 1);
     }
 
     // =================================================================== workshops and offline courses
@@ -477,7 +477,7 @@ final class BrowseRoutes {
         o.addProperty("status", status(g));
         o.addProperty("counts", off.get("seats").getAsInt());
         o.addProperty("surplusNum", surplus(g));
-        o.addProperty("isGroup", intField(g, "isGroup", 0));
+        o.addProperty("isGroup", store.isGroup(g.get("id").getAsInt()));
         o.addProperty("shareDescription", str(g, "shareDescription"));
         return o;
     }

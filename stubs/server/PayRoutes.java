@@ -63,14 +63,10 @@ final class PayRoutes {
         r.needUser();
         r.checkSign();
         JsonArray out = new JsonArray();
-        for (JsonElement e : tiers(BackendServer.parseInt(r.q(param), param))) {
+        for (JsonElement e : store.tiers(BackendServer.parseInt(r.q(param), param))) {
             out.add(e.getAsJsonObject().deepCopy());
         }
         return out;
-    }
-
-    private JsonArray tiers(int goodsId) {
-        return Store.array(seed.getAsJsonObject("packages"), String.valueOf(goodsId));
     }
 
     /**
@@ -260,7 +256,7 @@ final class PayRoutes {
     }
 
     private JsonObject tier(int goodsId, int num) {
-        JsonArray tiers = tiers(goodsId);
+        JsonArray tiers = store.tiers(goodsId);
         if (tiers.size() == 0) {
             throw Refusal.of(208, "该商品团购已经下架，请重新下单!");
         }
@@ -448,7 +444,7 @@ final class PayRoutes {
         o.addProperty("courseEnd", end);
         o.addProperty("signup", p.has("goodsId") && store.owns(u.id, goodsId));
         o.addProperty("trainCampStatus", state);
-        o.addProperty("isGroup", tiers(goodsId).size() > 0 ? 1 : 0);
+        o.addProperty("isGroup", store.isGroup(goodsId));
         return o;
     }
 

@@ -216,6 +216,16 @@ final class Store {
         return goods.get(id);
     }
 
+    /** A goods' group-purchase tiers (pay.packages in the seed); none when it is not sold as a group buy. */
+    JsonArray tiers(int goodsId) {
+        return array(seed.getAsJsonObject("pay").getAsJsonObject("packages"), String.valueOf(goodsId));
+    }
+
+    /** isGroup as every answer gives it: 1 (a group goods, its gift checkout offers the tiers) when the goods has tiers. */
+    int isGroup(int goodsId) {
+        return tiers(goodsId).size() > 0 ? 1 : 0;
+    }
+
     /** Goods on sale whose resource (course, camp, offline course, column) has this id and type. */
     synchronized JsonObject goodsByResource(int resourceId, int type) {
         for (JsonObject g : goods.values()) {

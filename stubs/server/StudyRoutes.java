@@ -77,7 +77,7 @@ final class StudyRoutes {
         o.addProperty("price", str(g, "price"));
         o.addProperty("newPrice", str(g, "newPrice"));
         o.addProperty("linePrice", str(g, "price"));
-        o.addProperty("isGroup", 0);
+        o.addProperty("isGroup", store.isGroup(g.get("id").getAsInt()));
         o.addProperty("hasReadPermission", holds(r, g) ? 1 : 0);
         o.addProperty("hasTryLesson", hasTry);
         o.addProperty("commentCount", store.goodsComments(g.get("id").getAsInt()).size());

@@ -27,6 +27,7 @@ import course.bijixia.Routes;
 import course.bijixia.TestBackend;
 import course.bijixia.TestLogin;
 import course.bijixia.Wait;
+import course.bijixia.course_module.ui.catalogue.DetailsActivity;
 import course.bijixia.course_module.ui.pay.AliPayActivity;
 import course.bijixia.course_module.ui.pay.AvailableCouponsActivity;
 import course.bijixia.course_module.ui.pay.BusinessPayActivity;
@@ -260,6 +261,19 @@ public class CheckoutTest {
         Wait.until(() -> text(tiers, R.id.tv_amount).equals("¥249.00")); // 299 less the camp coupon's 50
         tap(tiers, R.id.bt_add);
         Wait.until(() -> text(tiers, R.id.tv_amount).equals("¥548.00"));
+    }
+
+    @Test
+    public void giftOnTheCampsPageOpensTheGiftCheckoutWithItsTiers() {
+        TestLogin.as(app, "13700001137");
+        DetailsActivity camp = open(DetailsActivity.class, new Intent().putExtra("resourceId", 201).putExtra("goodsType", 1));
+        Wait.until(() -> text(camp, R.id.tv_name).equals("21天时间管理训练营"));
+        tap(camp, R.id.iv_give);
+        Intent gift = shadowOf(camp).getNextStartedActivity();
+        assertTrue(gift.getBooleanExtra("isGoodsGroup", false));
+        AliPayActivity tiers = open(AliPayActivity.class, gift);
+        RecyclerView packages = tiers.findViewById(R.id.rv_discount);
+        Wait.until(() -> packages.getAdapter().getItemCount() == 3);
     }
 
     @Test

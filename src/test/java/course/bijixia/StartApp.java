@@ -21,7 +21,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.modelpay.PayReq;
 
 import course.bijixia.test.R;
 import course.bijixia.test.ui.Login.LeadLoginActivity;
@@ -31,6 +37,7 @@ import course.bijixia.test.ui.SplashActivity;
 import course.bijixia.mine_module.activity.AccountSetActivity;
 import course.bijixia.mine_module.activity.NewPhoneActivity;
 import course.bijixia.wxapi.WXEntryActivity;
+import course.bijixia.wxapi.WXPayEntryActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,7 +67,8 @@ import server.WeChatApp;
  * -Dstart.extras=name=value,... passes extras (whole numbers as ints). The app's toasts are printed as "toast: ..." (a collect toast's title too).
  * Outside parties (issue 16): -Dstart.wechat=ACCOUNT signs in with WeChat where a screen offers it
  * (landing, AccountSetActivity binding; -Dstart.unbind=true then unbinds), the WeChat app answering
- * for that account; with start.mobile that number is bound on NewPhoneActivity. -Dstart.link=URI opens
+ * the app's request for that account; with start.mobile that number is bound on NewPhoneActivity.
+ * The device holds WeChat's stand-in: each request the SDK sends it is printed and answered (see wechat). -Dstart.link=URI opens
  * a link, -Dstart.wxmessage=JSON launches from a WeChat message, -Dstart.push=JSON opens a push
  * notification (app not running), -Dstart.push_received=JSON delivers one to the running app.
  * -Dstart.elsewhere=true logs the start.login account in on another device too.
@@ -132,6 +140,7 @@ public class StartApp {
             }
         }
         playerServices();
+        WeChatApp.install(app); // the device holds WeChat (its stand-in): the SDK's requests go out to it
         Robolectric.setupContentProvider(Gallery.class, android.provider.MediaStore.AUTHORITY); // the device's gallery: pictures saved go to target/gallery
         android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER); // the device's position (CityGeocoder names its city)
         here.setLatitude(31.23);
@@ -228,8 +237,12 @@ public class StartApp {
             TextView label = screen.findViewById(R.id.tv_wx);
             System.out.println("> tap " + (label == null ? "微信登录" : label.getText()) + "; WeChat signs in " + wechat);
             screen.findViewById(label == null ? R.id.bt_wx : R.id.rv_wx).performClick();
-            keep(Robolectric.buildActivity(WXEntryActivity.class, WeChatApp.authResponse(app, 0, WeChatApp.authorize(SERVER, wechat))).setup());
             settle();
+            if (!(WeChatApp.request(shadowOf(app).peekNextStartedActivity()) instanceof SendAuth.Req)) {
+                System.out.println("  WeChat: no sign-in request went out; start.wechat answers nothing");
+                return;
+            }
+            wechat(shadowOf(app).getNextStartedActivity());
             show(screen);
             if (label != null && Boolean.getBoolean("start.unbind")) {
                 System.out.println("> tap 解绑微信, then 解绑");
@@ -299,7 +312,8 @@ public class StartApp {
      * banner or pager named by its id taps its page on show.
      * drag:STEP>STEP long-presses a list's row and moves it over the other row (labels, planned courses).
      * pullup:NAME scrolls that list to its end and pulls it up (the next page).
-     * shared:sent|cancelled|refused: back from WeChat, it hands WXEntryActivity the share's result.
+     * shared:sent|cancelled|refused: WeChat answers the share the app sent it (see wechat); with none
+     * sent it answers nothing.
      * A step waits for a later screen when this one does
      * not have it; a picture picker opened is answered with the file -Dstart.pick names.
      */
@@ -307,13 +321,13 @@ public class StartApp {
         int waited = 0;
         while (!taps.isEmpty() && shadowOf(app).peekNextStartedActivity() == null && !screen.isFinishing()) {
             String step = taps.peek();
-            if (step.startsWith("wait:") || step.equals("back") || step.startsWith("shared:") || step.equals("relaunch")) { // time passing, the back key, back from WeChat, a second launch
-                System.out.println("> " + taps.poll());
-                if (step.startsWith("shared:")) { // WeChat hands back the share's result
-                    keep(Robolectric.buildActivity(WXEntryActivity.class, WeChatApp.shareResult(app, step.equals("shared:sent") ? 0
-                            : step.equals("shared:cancelled") ? BaseResp.ErrCode.ERR_USER_CANCEL : BaseResp.ErrCode.ERR_AUTH_DENIED)).setup());
-                    closeFinished();
-                } else if (step.equals("relaunch")) { // the user leaves the app, its screens close; the launcher starts it again, its stored data kept
+            if (step.startsWith("shared:") && waited++ < 3) { // a share goes out once its thumbnail is fetched
+                settle();
+                continue;
+            }
+            if (step.startsWith("wait:") || step.equals("back") || step.startsWith("shared:") || step.equals("relaunch")) { // time passing, the back key, no share to answer, a second launch
+                System.out.println("> " + taps.poll() + (step.startsWith("shared:") ? ": no share went out to WeChat, it answers nothing" : ""));
+                if (step.equals("relaunch")) { // the user leaves the app, its screens close; the launcher starts it again, its stored data kept
                     opened.forEach(c -> c.get().finish());
                     pauseFinished();
                     closeFinished();
@@ -326,7 +340,7 @@ public class StartApp {
                 } else if (step.equals("back")) {
                     screen.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
                     screen.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK)); // a screen that does not take the key down goes back on its release
-                } else {
+                } else if (step.startsWith("wait:")) {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Integer.parseInt(step.substring(5))));
                 }
                 settle();
@@ -721,7 +735,8 @@ public class StartApp {
 
     /**
      * An Intent to no screen of the app: a permission request is answered as a user who allows
-     * (-Dstart.refuse=true refuses); another app's screen is printed, and a back step from it hands the
+     * (-Dstart.refuse=true refuses); a request to WeChat is answered by its stand-in (wechat); another
+     * app's screen (WeChat's too, when it answers nothing) is printed, and a back step from it hands the
      * asker RESULT_CANCELED (without one the run ends there). The asker comes back.
      */
     private Activity outside(Intent intent) throws InterruptedException {
@@ -737,7 +752,7 @@ public class StartApp {
             java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
             answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
                     .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
-        } else {
+        } else if (!wechat(intent)) {
             System.out.println("== outside the app: " + intent + (intent.getExtras() == null ? "" : " " + intent.getExtras()));
             if (top() == null || !"back".equals(taps.peek())) {
                 return null;
@@ -754,6 +769,49 @@ public class StartApp {
         System.out.println("> back to " + asker.getClass().getSimpleName());
         settle();
         return asker;
+    }
+
+    /**
+     * WeChat's stand-in reads the request the SDK's Intent brings it, prints it and answers it as WeChat
+     * hands answers back: a sign-in for the start.wechat account (the request's state handed back), a
+     * share by the next shared:sent|cancelled|refused step, a payment cancelled by its user (the stand-in
+     * never pays). False when the Intent is not WeChat's or nothing answers it: WeChat stays open.
+     */
+    private boolean wechat(Intent intent) throws InterruptedException {
+        BaseReq asked = WeChatApp.request(intent);
+        if (asked instanceof SendAuth.Req) {
+            SendAuth.Req auth = (SendAuth.Req) asked;
+            System.out.println("  WeChat: sign-in asked (scope " + auth.scope + ", state " + auth.state + ")");
+            String account = System.getProperty("start.wechat");
+            if (account == null) {
+                return false;
+            }
+            keep(Robolectric.buildActivity(WXEntryActivity.class, WeChatApp.authResponse(app, BaseResp.ErrCode.ERR_OK,
+                    WeChatApp.authorize(SERVER, account), auth.state)).setup());
+        } else if (asked instanceof SendMessageToWX.Req) {
+            SendMessageToWX.Req share = (SendMessageToWX.Req) asked;
+            Object shared = share.message.mediaObject;
+            System.out.println("  WeChat: share to " + (share.scene == SendMessageToWX.Req.WXSceneTimeline ? "moments" : "chat") + ": "
+                    + (shared instanceof WXWebpageObject ? share.message.title + " / " + share.message.description + " / " + ((WXWebpageObject) shared).webpageUrl
+                    : shared instanceof WXImageObject ? "a picture of " + ((WXImageObject) shared).imageData.length + " bytes" : shared.getClass().getSimpleName())
+                    + " (" + (share.message.thumbData == null ? "no thumbnail" : "thumbnail " + share.message.thumbData.length + " bytes") + ")");
+            String step = taps.peek();
+            if (step == null || !step.startsWith("shared:")) {
+                return false;
+            }
+            System.out.println("> " + taps.poll());
+            keep(Robolectric.buildActivity(WXEntryActivity.class, WeChatApp.shareResult(app, step.equals("shared:sent") ? BaseResp.ErrCode.ERR_OK
+                    : step.equals("shared:cancelled") ? BaseResp.ErrCode.ERR_USER_CANCEL : BaseResp.ErrCode.ERR_AUTH_DENIED)).setup());
+        } else if (asked instanceof PayReq) {
+            PayReq pay = (PayReq) asked;
+            System.out.println("  WeChat: pay asked (partner " + pay.partnerId + ", prepay " + pay.prepayId + "); the user cancels");
+            keep(Robolectric.buildActivity(WXPayEntryActivity.class, WeChatApp.payCancelled(app, pay)).setup());
+        } else {
+            return false;
+        }
+        settle();
+        closeFinished();
+        return true;
     }
 
     /** A clickable view drawn under v where v's centre is (e.g. a button's image under its word): the tap goes to it. */

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.mm.opensdk.modelpay.PayReq;
 
 import course.bijixia.R;
 import course.bijixia.Routes;
@@ -37,6 +38,7 @@ import course.bijixia.course_module.ui.pay.UserApplyActivity;
 import course.bijixia.course_module.ui.schedule.ChooseScheduleActivity;
 import course.bijixia.http.HttpManager;
 import course.bijixia.mine_module.activity.member.MemberActivity;
+import course.bijixia.wxapi.WXPayEntryActivity;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -53,14 +55,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 import server.BackendServer;
 import server.TestGrants;
+import server.WeChatApp;
 
 /**
  * C9, C26-C28 and M22's buy button: checkout against the backend replacement, opened as the
  * product pages and the membership centre open it. Payment never completes: Alipay's stand-in
- * answers unpaid, WeChat sends nothing, a new user's balance is 0; only a zero-price order is paid.
+ * answers unpaid, WeChat's (installed on the device) is cancelled by its user, a new user's balance
+ * is 0; only a zero-price order is paid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -78,6 +83,7 @@ public class CheckoutTest {
     public void freshProcess() throws ReflectiveOperationException {
         Routes.useApplication(app);
         openTapGuards();
+        WeChatApp.install(app);
     }
 
     @Test
@@ -99,6 +105,22 @@ public class CheckoutTest {
         Wait.until(() -> toasted("用户取消支付"));
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(Collections.singletonList("1 0 79.00"), TestGrants.orders(server, "13700001101"));
+        assertEquals(0, heldCourses());
+    }
+
+    @Test
+    public void courseByWechatCancelledThereReachesTheCheckoutWhichQueriesTheOrder() {
+        TestLogin.as(app, "13700001109");
+        AliPayActivity pay = open(AliPayActivity.class, goods(1, "99.00", 0, 101));
+        Wait.until(() -> text(pay, R.id.tv_amount).equals("¥79.00"));
+        tap(pay, R.id.bt_wx);
+        tap(pay, R.id.bt_pay);
+        PayReq asked = (PayReq) WeChatApp.request(waitForStart());
+        ShadowLog.clear();
+        Robolectric.buildActivity(WXPayEntryActivity.class, WeChatApp.payCancelled(app, asked)).setup();
+        Wait.until(() -> toasted("用户取消支付") && unpaidAnswered());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(Collections.singletonList("1 0 79.00"), TestGrants.orders(server, "13700001109"));
         assertEquals(0, heldCourses());
     }
 
@@ -295,6 +317,16 @@ public class CheckoutTest {
     private Intent waitForStart() {
         Wait.until(() -> shadowOf(app).peekNextStartedActivity() != null);
         return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** The order query's reply, unpaid, as the app logs it. */
+    private static boolean unpaidAnswered() {
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.msg.contains("pay/alipay/ordersuccess") && item.msg.contains("\"isSuccess\": 0")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Courses the user holds, as My courses reads them. */

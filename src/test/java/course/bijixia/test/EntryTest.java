@@ -22,6 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import course.bijixia.Routes;
 import course.bijixia.TestBackend;
@@ -86,7 +87,8 @@ public class EntryTest {
     }
 
     @Before
-    public void freshProcess() {
+    public void freshProcess() throws ReflectiveOperationException {
+        WeChatApp.install(app);
         Routes.useApplication(app);
         BaseApplication.isOne = true;
         AppManager.activityStack.clear();
@@ -134,6 +136,12 @@ public class EntryTest {
         idle();
     }
 
+    /** WeChat's answer to the sign-in the app asked it for: the account agrees, the request's state handed back. */
+    private Intent agreed(String account) {
+        SendAuth.Req asked = (SendAuth.Req) WeChatApp.request(started());
+        return WeChatApp.authResponse(app, BaseResp.ErrCode.ERR_OK, WeChatApp.authorize(server, account), asked.state);
+    }
+
     private boolean toasted(String text) {
         for (Toast toast : new ArrayList<>(shadowOf(app).getShownToasts())) {
             View label = toast.getView() == null ? null : toast.getView().findViewById(course.bijixia.R.id.tv_toast);
@@ -153,8 +161,8 @@ public class EntryTest {
     @Test
     public void wechatAccountBindsAPhoneThenSignsInStraightToMain() {
         ActivityController<LeadLoginActivity> lead = Robolectric.buildActivity(LeadLoginActivity.class).setup();
-        lead.get().findViewById(R.id.bt_wx).performClick(); // no WeChat on this device: the SDK sends nothing
-        wechat(WeChatApp.authResponse(app, BaseResp.ErrCode.ERR_OK, WeChatApp.authorize(server, "微信小明")));
+        lead.get().findViewById(R.id.bt_wx).performClick();
+        wechat(agreed("微信小明"));
         Wait.until(() -> !SharedPreferencesUtil.getString(app, "wx", "").isEmpty());
 
         // Not bound to a phone yet: the number first, then its code (type 3).
@@ -179,7 +187,7 @@ public class EntryTest {
         LoginActivity login = screen(LoginActivity.class, new Intent(app, LoginActivity.class));
         login.findViewById(R.id.cb_privacy).performClick();
         login.findViewById(R.id.iv_weixin).performClick();
-        wechat(WeChatApp.authResponse(app, BaseResp.ErrCode.ERR_OK, WeChatApp.authorize(server, "微信小明")));
+        wechat(agreed("微信小明"));
         assertEquals(MainActivity.class.getName(), className(started()));
         assertEquals("13500135001", storedUser().getUser().getMobile());
         assertTrue(toasted("微信授权成功"));
@@ -189,12 +197,12 @@ public class EntryTest {
     public void refusedCancelledOrCodelessAuthSignsNobodyIn() {
         screen(LeadLoginActivity.class, new Intent(app, LeadLoginActivity.class));
         for (int refused : new int[]{BaseResp.ErrCode.ERR_USER_CANCEL, BaseResp.ErrCode.ERR_AUTH_DENIED}) {
-            wechat(WeChatApp.authResponse(app, refused, null));
+            wechat(WeChatApp.authResponse(app, refused, null, null));
             assertEquals("", SharedPreferencesUtil.getString(app, "wx", ""));
             assertNull(shadowOf(app).getNextStartedActivity());
         }
         // "OK" without a code: the host refuses it, and so does the login that follows.
-        wechat(WeChatApp.authResponse(app, BaseResp.ErrCode.ERR_OK, null));
+        wechat(WeChatApp.authResponse(app, BaseResp.ErrCode.ERR_OK, null, null));
         Wait.until(() -> toasted("微信授权已失效，请重新授权"));
         assertEquals("", SharedPreferencesUtil.getString(app, "user", ""));
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -398,7 +406,7 @@ public class EntryTest {
         assertEquals("13500135041", text(settings, R.id.tv_mobile));
         assertEquals("绑定微信", text(settings, R.id.tv_wx));
         settings.findViewById(R.id.rv_wx).performClick();
-        wechat(WeChatApp.authResponse(app, BaseResp.ErrCode.ERR_OK, WeChatApp.authorize(server, "微信阿青")));
+        wechat(agreed("微信阿青"));
         Wait.until(() -> toasted("微信绑定成功") && "解绑微信".equals(text(settings, R.id.tv_wx)));
         assertEquals("微信阿青", text(settings, R.id.tv_wxname));
 
@@ -413,12 +421,12 @@ public class EntryTest {
     public void weChatBoundToAnotherAccountIsRefused() {
         TestLogin.as(app, "13500135042");
         AccountSetActivity first = accountSettings();
-        wechat(WeChatApp.authResponse(app, BaseResp.ErrCode.ERR_OK, WeChatApp.authorize(server, "微信阿木")));
+        wechat(WeChatApp.authResponse(app, BaseResp.ErrCode.ERR_OK, WeChatApp.authorize(server, "微信阿木"), null));
         Wait.until(() -> "解绑微信".equals(text(first, R.id.tv_wx)));
 
         TestLogin.as(app, "13500135043");
         AccountSetActivity second = accountSettings();
-        wechat(WeChatApp.authResponse(app, BaseResp.ErrCode.ERR_OK, WeChatApp.authorize(server, "微信阿木")));
+        wechat(WeChatApp.authResponse(app, BaseResp.ErrCode.ERR_OK, WeChatApp.authorize(server, "微信阿木"), null));
         Wait.until(() -> toasted("该微信已绑定其他账号"));
         assertEquals("绑定微信", text(second, R.id.tv_wx));
     }

@@ -290,7 +290,7 @@ final class PayRoutes {
         return data;
     }
 
-    /** /pay/wxpay/*: the order is made and WeChat's pay request returned; with no WeChat app nothing is sent. */
+    /** /pay/wxpay/*: the order is made and WeChat's pay request returned; the app hands it to WeChat. */
     private Object wxPay(Req r, int kind) {
         Store.Order o = order(r, r.needUser(), kind);
         if (o.payMoney.signum() == 0) {

@@ -35,7 +35,7 @@ public class MyReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
 
         // Any exception thrown in a branch, such as one from a missing extras bundle, ends
-        // handling silently, and the broadcast is simply dropped.
+        // handling; it is logged and the broadcast is dropped.
         try {
             Bundle bundle = intent.getExtras();
             if ("cn.jpush.android.intent.REGISTRATION".equals(intent.getAction())) {
@@ -73,7 +73,7 @@ public class MyReceiver extends BroadcastReceiver {
                 FLogUtils.getInstance().e("[" + "MyReceiver" + "] Unhandled intent - " + intent.getAction());
             }
         } catch (Exception e) {
-
+            Log.e(TAG, "[MyReceiver] onReceive failed for " + intent.getAction(), e);
         }
     }
 

@@ -41,6 +41,7 @@ public class LighLessonAdapter extends BaseQuickAdapter<ClassGoodListBean.DataBe
         // user_tv_color, and without this reset a reused row would keep that colour.
         helper.setTextColor(R.id.tv_people_num,BaseApplication.getAppContext().getResources().getColor(R.color.user_et_hint));
         helper.setText(R.id.tv_price," ¥"+NumberArithmeticUtils.convertPrice(item.getNewPrice()));
+        helper.setText(R.id.tv_writer,"");
         switch (item.getType()) {
             case 0:
                 // A null sale count is shown as 0.

@@ -329,7 +329,7 @@ public abstract class BaseActivity<P extends IPersenter> extends BaseFloatActivi
         }
         // Runs only on SDK versions above 21.
         if (Build.VERSION.SDK_INT > 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         mWeb.getSettings().setBlockNetworkImage(false);
     }

@@ -52,7 +52,9 @@ public abstract class BaseFragment<P extends IPersenter> extends Fragment implem
         //注解
         ARouter.getInstance().inject(this);
         unbinder = ButterKnife.bind(this, mView);
-        // A new presenter is created on every onViewCreated.
+        // A new presenter is created on every onViewCreated; the previous one is detached first.
+        if (null != presenter)
+            presenter.detachView();
         presenter = createPresenter();
         initView(mView);
         // Without a network, the presenter is not attached and initData is skipped. onResume
@@ -172,8 +174,8 @@ public abstract class BaseFragment<P extends IPersenter> extends Fragment implem
 
         // The check is strictly greater than 21, so it applies from API 22 upward.
         if (Build.VERSION.SDK_INT > 21) {
-            // 允许https与http混合内容
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            // https页面只允许http图片等被动内容，不允许http脚本
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         webView.getSettings().setBlockNetworkImage(false);  // 允许加载网络图片

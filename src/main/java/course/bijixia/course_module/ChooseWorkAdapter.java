@@ -40,6 +40,8 @@ public class ChooseWorkAdapter extends BaseQuickAdapter<WorkShopCatrgoryBean.Dat
         // shown on every bind.
         helper.setGone(R.id.tv_surplus, true);
         TextView textView = helper.itemView.findViewById(R.id.tv_surplus);
+        helper.setText(R.id.tv_surplus, "");
+        textView.setCompoundDrawables(null, null, null, null);
         if (item.getSurplusNum() != null) {
             Drawable drawables = BaseApplication.getAppContext().getResources().getDrawable(R.drawable.ic_zw_icon);
             // setCompoundDrawables draws with the drawable's own bounds, so without setBounds the

@@ -181,8 +181,9 @@ public class CourseFragment extends BaseFragment<GoodHomePresenter>
                       }
                       // The play icon is updated later in onPrepared, once this article is ready.
                       playManager.getArticle(id_2, 0);
-                  } else {
-                      playManager.play();
+                  } else if (id_2 != -2) {
+                      // The play icon is updated later in onPrepared, once this article is ready.
+                      playManager.getArticle(id_2, 0);
                   }
               }
           }
@@ -490,6 +491,12 @@ public class CourseFragment extends BaseFragment<GoodHomePresenter>
             BaseFloatActivity.mContext.unbindService(BaseFloatActivity.serviceConnection);
             BaseFloatActivity.audioServices = null;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        course_audio_play = null;
     }
 
     @BindView(R2.id.rv_bg)

@@ -33,6 +33,8 @@ public class AudioAdapter extends BaseQuickAdapter<LessonInfoBean.DataBean.Artic
         if (helper.getPosition() == data.size() - 1) {
             View view = helper.itemView.findViewById(R.id.line);
             view.setVisibility(View.INVISIBLE);
+        } else {
+            helper.itemView.findViewById(R.id.line).setVisibility(View.VISIBLE);
         }
         helper.setText(R.id.tv_title, StringUtils.ToDBC(item.getName()));
 

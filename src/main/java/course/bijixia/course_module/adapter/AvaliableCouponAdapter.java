@@ -33,6 +33,7 @@ public class AvaliableCouponAdapter extends BaseQuickAdapter<UsageCouponListBean
 
         // Only status 0 makes the check button visible. A status outside 0–3 leaves the background
         // unchanged.
+        helper.setGone(R.id.bt_chenk, false);
         switch (item.getStatus()) {
             case 0://未使用
                 helper.setBackgroundRes(R.id.rv_bg, R.mipmap.coupon_wsy);

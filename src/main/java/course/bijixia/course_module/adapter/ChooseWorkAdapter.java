@@ -32,8 +32,9 @@ public class ChooseWorkAdapter extends BaseQuickAdapter<WorkShopCatrgoryBean.Dat
         helper.setText(R.id.tv_title, item.getCity() + " · 第" + item.getPeriods() + "期");
         helper.setText(R.id.tv_time, DateUtils.getTrainTime(item.getStartTime(), item.getEndTime()));
         helper.addOnClickListener(R.id.bt_check);
-        helper.setGone(R.id.tv_surplus, true);
+        helper.setGone(R.id.tv_surplus, item.getSurplusNum() != null);
         TextView textView = helper.itemView.findViewById(R.id.tv_surplus);
+        textView.setCompoundDrawables(null, null, null, null);
 
         // When the seat count is null, no seat text or icons are set on this row.
         if (item.getSurplusNum() != null) {

@@ -193,14 +193,21 @@ public class CourseAdapter extends BaseQuickAdapter<JsonRootBean, BaseViewHolder
         if (item.getShowCatName()) {
             tv_title.setVisibility(View.VISIBLE);//是否显示标题，中间件名称
             tv_title.setText(item.getCatName());
+        } else {
+            tv_title.setVisibility(View.GONE);
         }
         if (item.getShowSubCatName()) {
             lin_ckqb.setVisibility(View.VISIBLE);
             tv_ckqb.setText(item.getSubCatName());//是否显示，查看全部，中间子名称
+        } else {
+            lin_ckqb.setVisibility(View.GONE);
         }
         Integer direction = item.getDirection();//横向和竖向切换的条件
         List<JsonRootBean.ListBean> list = item.getList();
         HorizontalAdapter horizontalAdapter = null;
+        while (rv_twdh.getItemDecorationCount() > 0) {
+            rv_twdh.removeItemDecorationAt(0);
+        }
         // The direction must be non-null because it is unboxed here. A value of 1 gives a
         // two-column grid, 2 gives a vertical list, and anything else gives the carousel.
         if (direction == 1) {
@@ -208,8 +215,8 @@ public class CourseAdapter extends BaseQuickAdapter<JsonRootBean, BaseViewHolder
             rv_carousel.setVisibility(View.GONE);
             rv_twdh.setLayoutManager(new GridLayoutManager(context, 2));
             int dip2px = ScreenUtils.dip2px(context, 10);
-            // The holder is recycled and convert runs again on rebind, so the decoration is added
-            // only once. Otherwise the offsets would stack on every bind.
+            // The holder is recycled and convert runs again on rebind, so earlier decorations are
+            // removed above before this one is added. Otherwise the offsets would stack on every bind.
             if (rv_twdh.getItemDecorationCount() == 0) {
                 rv_twdh.addItemDecoration(new RecyclerView.ItemDecoration() {
                     @Override
@@ -241,7 +248,7 @@ public class CourseAdapter extends BaseQuickAdapter<JsonRootBean, BaseViewHolder
             horizontalAdapter = new HorizontalAdapter(direction, R.layout.item_course_verticall, list);
             rv_twdh.setLayoutManager(linearLayoutManager);//设置竖向列表
 
-            // Added only once, so this decoration keeps the list captured at the first bind. The
+            // Replaced on every bind, so this decoration keeps the list captured at this bind. The
             // last-item check uses that list's size.
             if (rv_twdh.getItemDecorationCount() == 0) {
                 int firstAndLastColumnW = ScreenUtils.dip2px(context, 10 + 5);

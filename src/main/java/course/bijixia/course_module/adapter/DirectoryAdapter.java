@@ -43,6 +43,8 @@ public class DirectoryAdapter extends BaseQuickAdapter<LessonInfoBean.DataBean.A
         // list.
         if (helper.getPosition()==data.size()-1){
             helper.getView(R.id.line).setVisibility(View.GONE);
+        } else {
+            helper.getView(R.id.line).setVisibility(View.VISIBLE);
         }
         helper.setText(R.id.tv_title, StringUtils.ToDBC(item.getName()));
         // Reset the title colour to the default first. Progress and highlight branches below may
@@ -56,6 +58,7 @@ public class DirectoryAdapter extends BaseQuickAdapter<LessonInfoBean.DataBean.A
                 int materialType = item.getMaterialType();
                 // A materialType of 1 shows the audio icon. Any other value shows the video icon.
                 helper.setImageResource(R.id.iv_video_icon, materialType == 1 ? R.mipmap.audio_icon :  R.mipmap.video_icon);
+                helper.setVisible(R.id.iv_task, false);
                 helper.setVisible(R.id.iv_manuscript,true);
                 // A start time still in the future takes priority over progress, so the opening
                 // time is shown instead. A null start counts as already open.
@@ -108,10 +111,10 @@ public class DirectoryAdapter extends BaseQuickAdapter<LessonInfoBean.DataBean.A
                     } else {
                         // An answered task hides the marker unless it has a remark, which then
                         // shows zy_ydp. An unanswered task shows zy_qzd.
-                        if (item.getResponsed()) {
+                        if (Boolean.TRUE.equals(item.getResponsed())) {
                             helper.setVisible(R.id.iv_task, false);
                             helper.setText(R.id.tv_time, "已完成");
-                            if (item.getHasRemark()) {
+                            if (Boolean.TRUE.equals(item.getHasRemark())) {
                                 helper.setVisible(R.id.iv_task, true);
                                 helper.setImageResource(R.id.iv_task, R.mipmap.zy_ydp);
 
@@ -181,7 +184,7 @@ public class DirectoryAdapter extends BaseQuickAdapter<LessonInfoBean.DataBean.A
                     if (item.getTaskEnd()!=null&&DateUtils.getTimeInMillis() > item.getTaskEnd()) {
                         helper.setText(R.id.tv_time, "已截止作答");
                     } else {
-                        if (item.getResponsed()) {
+                        if (Boolean.TRUE.equals(item.getResponsed())) {
                             helper.setText(R.id.tv_time, "已完成");
                         } else {
                             helper.setText(R.id.tv_time, "未作答");

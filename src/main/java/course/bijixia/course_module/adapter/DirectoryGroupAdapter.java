@@ -109,6 +109,8 @@ public class DirectoryGroupAdapter extends GroupedRecyclerViewAdapter {
         // The last article of each chapter hides its divider.
         if (childPosition==chapters.get(groupPosition).getArticles().size()-1){
             holder.setVisible(R.id.line,View.GONE);
+        } else {
+            holder.setVisible(R.id.line,View.VISIBLE);
         }
         holder.setText(R.id.tv_title, StringUtils.ToDBC(item.getName()));
         holder.setTextColor(R.id.tv_title, BaseApplication.getAppContext().getResources().getColor(R.color.yzblack));
@@ -121,6 +123,7 @@ public class DirectoryGroupAdapter extends GroupedRecyclerViewAdapter {
                 holder.setImageResource(R.id.iv_video_icon, materialType == 1 ? R.mipmap.audio_icon :  R.mipmap.video_icon);
                 // Bought lessons explicitly hide the trial badge on this row.
                 holder.setVisible(R.id.tv_try, false);
+                holder.setVisible(R.id.iv_task, false);
                 holder.setVisible(R.id.iv_manuscript,true);
                 if (item.getTaskStart()!=null&&DateUtils.getTimeInMillis() < item.getTaskStart()) {
                     holder.setText(R.id.tv_time, "开课时间: " + DateUtils.ctTime(item.getTaskStart()));
@@ -194,6 +197,7 @@ public class DirectoryGroupAdapter extends GroupedRecyclerViewAdapter {
 
             if (item.getType() == 1) {
                 //章节课件   ---   音视频课件
+                holder.setImageResource(R.id.iv_video_icon, item.getMaterialType() == 1 ? R.mipmap.audio_icon : R.mipmap.video_icon);
                 if (item.getLock()) {
                     holder.setText(R.id.tv_try, "");
                 } else {

@@ -41,9 +41,9 @@ public class ExerciseChildAdapter extends BaseQuickAdapter<ExerciseListBean.Data
 
             helper.setText(R.id.tv_pl,spannableString);
         }else {
-            // The user name is HTML-escaped, so characters like < show literally inside the bold
-            // prefix.
-            String name = "<font color=\"#333333\"> <b>" + TextUtils.htmlEncode(item.getUserName()) + " : </b>" + item.getContent()+ "</font>";
+            // The user name and the content are HTML-escaped, so characters like < show
+            // literally.
+            String name = "<font color=\"#333333\"> <b>" + TextUtils.htmlEncode(item.getUserName()) + " : </b>" + TextUtils.htmlEncode(String.valueOf(item.getContent()))+ "</font>";
             Spanned result;
             // FROM_HTML_MODE_LEGACY needs API 24. Older devices use the single-argument form.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.text.Html;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -102,14 +103,22 @@ public class ExerciseListAdapter extends BaseQuickAdapter<ExerciseListBean.DataB
             baseViewHolder.setText(R.id.tv_meda, recordsBean.getGrade() + "分");
         }
         tv_context.setText(recordsBean.getContent());
+        // Views are recycled, so the fold state and its label are applied from the record on every bind.
+        boolean folded = recordsBean.getExpand();
+        tv_context.setMaxLines(folded ? 7 : Integer.MAX_VALUE);
+        tv_context.setEllipsize(folded ? TextUtils.TruncateAt.END : null);
+        tv_expand.setText(folded ? "展开" : "收起");
+        Drawable expandIcon = mContext.getResources().getDrawable(folded ? R.drawable.ic_zy_zk : R.drawable.ic_zy_sq);
+        expandIcon.setBounds(0, 0, expandIcon.getMinimumWidth(), expandIcon.getMinimumHeight());
+        tv_expand.setCompoundDrawables(null, null, expandIcon, null);
         // Posted so it runs after layout, since getLayout() is null before the TextView has been
         // measured.
         tv_context.post(() -> {
             //根据最后一行的省略字符数决定是否显示展开按钮
             int lineCount = tv_context.getLayout().getEllipsisCount(tv_context.getLineCount() - 1);
-            // The expand button shows only when more than 7 characters are elided from the last
-            // line; 7 or fewer keeps it hidden.
-            if (lineCount > 7) {
+            // The expand button shows whenever any characters are elided from the last line;
+            // none keeps it hidden.
+            if (lineCount > 0) {
                 baseViewHolder.setGone(R.id.tv_expand, true);
             } else {
                 baseViewHolder.setGone(R.id.tv_expand, false);
@@ -217,7 +226,7 @@ public class ExerciseListAdapter extends BaseQuickAdapter<ExerciseListBean.DataB
                 spannableString.setSpan(span, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 tv_pl1.setText(spannableString);
             } else {
-                String contextA = "<font color=\"#333333\"> <b>" + listBean.getUserName() + " : </b>" + listBean.getContent() + "</font>";
+                String contextA = "<font color=\"#333333\"> <b>" + TextUtils.htmlEncode(listBean.getUserName()) + " : </b>" + TextUtils.htmlEncode(String.valueOf(listBean.getContent())) + "</font>";
                 // The flag overload of fromHtml exists only from API 24, so older devices use the
                 // one-argument form.
                 tv_pl1.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(contextA, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(contextA));
@@ -233,7 +242,7 @@ public class ExerciseListAdapter extends BaseQuickAdapter<ExerciseListBean.DataB
                     spannableString.setSpan(span, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     tv_pl2.setText(spannableString);
                 } else {
-                    String contextB = "<font color=\"#333333\"><b>" + listBean2.getUserName() + " : </b>" + listBean2.getContent() + "</font>";
+                    String contextB = "<font color=\"#333333\"><b>" + TextUtils.htmlEncode(listBean2.getUserName()) + " : </b>" + TextUtils.htmlEncode(String.valueOf(listBean2.getContent())) + "</font>";
                     tv_pl2.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(contextB, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(contextB));
                 }
             } else {
@@ -267,6 +276,9 @@ public class ExerciseListAdapter extends BaseQuickAdapter<ExerciseListBean.DataB
                     }
                 });
                 rv_chile.setAdapter(exerciseChildAdapter);
+            } else {
+                tv_ckqu.setVisibility(View.GONE);
+                rv_chile.setVisibility(View.GONE);
             }
         } else {
             child_view.setVisibility(View.GONE);

@@ -1,6 +1,8 @@
 package course.bijixia.course_module.adapter;
 
+import android.content.res.ColorStateList;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -22,6 +24,7 @@ import java.util.List;
  */
 public class HorizontalAdapter extends BaseQuickAdapter<JsonRootBean.ListBean, BaseViewHolder> {
     private Integer direction = 1;
+    private ColorStateList peopleNumColors;
 
     public HorizontalAdapter(Integer direction, int layoutResId, @Nullable List<JsonRootBean.ListBean> list) {
         super(layoutResId, list);
@@ -32,6 +35,11 @@ public class HorizontalAdapter extends BaseQuickAdapter<JsonRootBean.ListBean, B
     @Override
     protected void convert(BaseViewHolder helper, JsonRootBean.ListBean item) {
         ImageView iv_icon = helper.itemView.findViewById(R.id.iv_icon);
+        TextView tv_people_num = helper.getView(R.id.tv_people_num);
+        if (peopleNumColors == null) {
+            peopleNumColors = tv_people_num.getTextColors();
+        }
+        tv_people_num.setTextColor(peopleNumColors);
         switch (direction) {
             case 1:
                 //横向
@@ -88,6 +96,7 @@ public class HorizontalAdapter extends BaseQuickAdapter<JsonRootBean.ListBean, B
                 GlideUtil.loadRectImage(BaseApplication.getAppContext(), item.getImageV(), iv_icon, 8.0F);
                 helper.setText(R.id.tv_title, item.getName());
                 helper.setText(R.id.tv_label, item.getShareDescription());
+                helper.setText(R.id.tv_writer, "");
                 switch (item.getType()) {
                     case 0:
                         helper.setText(R.id.tv_time, item.getTeacherName() + "·" + item.getTeacherTitle());

@@ -26,13 +26,13 @@ public class SeachClassAdapter extends BaseQuickAdapter<SearchBean.DataBean.Node
         TextView tv_title = helper.itemView.findViewById(R.id.tv_title);
         TextView tv_label = helper.itemView.findViewById(R.id.tv_label);
         // Names are rendered as HTML. API 24 and up uses the flagged overload. Below that, the
-        // course name is set as plain text, so any markup in it shows literally.
+        // legacy overload is used.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             tv_title.setText(Html.fromHtml(item.getName(), Html.FROM_HTML_MODE_LEGACY));
             tv_label.setText(Html.fromHtml(item.getCourseName(), Html.FROM_HTML_MODE_LEGACY));
         } else {
             tv_title.setText(Html.fromHtml(item.getName()));
-            tv_label.setText(item.getCourseName());
+            tv_label.setText(Html.fromHtml(item.getCourseName()));
         }
         ImageView iv_icon = helper.itemView.findViewById(R.id.iv_icon);
         // Cover is loaded with 4 as the last argument. The other search adapters pass 8.

@@ -29,7 +29,7 @@ public class SeachCourseAdapter extends BaseQuickAdapter<SearchBean.DataBean.Goo
         TextView tv_teacher = helper.itemView.findViewById(R.id.tv_teacher);
         // The type string is parsed with Integer.valueOf, so a null or non-numeric type throws.
         // Types 0 and 1 show the lesson count ("共12讲" for 12). Type 3 shows the course count. Type
-        // 2 and any other value leave tv_sum as it was, so a recycled row can keep old text.
+        // 2 and any other value clear tv_sum, so a recycled row does not keep old text.
         switch (Integer.valueOf(item.getType())) {
             case 0:
                 helper.setText(R.id.tv_sum, "共" + item.getLessonCount() + "讲");
@@ -38,6 +38,8 @@ public class SeachCourseAdapter extends BaseQuickAdapter<SearchBean.DataBean.Goo
                 helper.setText(R.id.tv_sum, "共" + item.getLessonCount() + "讲");
                 break;
             case 2:
+            default:
+                helper.setText(R.id.tv_sum, "");
                 break;
             case 3:
                 helper.setText(R.id.tv_sum, "共" + item.getCourseCount() + "门课程");

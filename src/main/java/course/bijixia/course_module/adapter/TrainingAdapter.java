@@ -61,9 +61,11 @@ public class TrainingAdapter extends BaseQuickAdapter<TrainCampTimeListBean.Data
         List<TrainCampTimeListBean.DataBean.ListBean.PhaseListBean> phaseList = item.getPhaseList();
 
         // getPhaseList must not return null, since size() is called on it. An empty list hides the
-        // divider. This method only hides it and never shows it again.
+        // divider, and a non-empty list shows it again.
         if (phaseList.size() == 0){
             helper.setGone(R.id.line,false);
+        } else {
+            helper.setGone(R.id.line,true);
         }
         // A new phase adapter and layout manager are built on each bind. FlexWrap.WRAP lets phase
         // labels flow onto more lines.

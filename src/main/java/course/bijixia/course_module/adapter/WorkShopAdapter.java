@@ -75,9 +75,7 @@ public class WorkShopAdapter extends BaseQuickAdapter<WorkShopListBean.DataBean.
 
         List<WorkShopListBean.DataBean.ListBean.ItemsBean> initData = new ArrayList<>();
 
-        if (initData.size() == 0) {
-            helper.setGone(R.id.line, false);
-        }
+        helper.setGone(R.id.line, items.size() > 1);
 
         // A fresh nested adapter and layout manager are created on every bind, so nothing carries
         // over from a recycled row.

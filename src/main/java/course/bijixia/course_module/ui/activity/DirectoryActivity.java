@@ -195,7 +195,7 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter> implemen
             @Override
             public void onClick(View v) {
                 // Opens the article whose id equals the last-read id. Every match is opened.
-                if (hasChapter) {
+                if (Boolean.TRUE.equals(hasChapter)) {
                     if (chapters != null && chapters.size() > 0) {
                         for (LessonInfoBean.DataBean.chaptersBean chaptersBean : chapters) {
                             for (LessonInfoBean.DataBean.ArticlesBean articlesBean : chaptersBean.getArticles()) {
@@ -449,11 +449,15 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter> implemen
         pibliCount = 0;
 
         hasChapter = dataBean.getHasChapter();
-        // With chapters, the grouped adapter built in initData is kept and only given new data.
+        // With chapters, the grouped adapter built in initData is reattached if needed and given new data.
         // Without chapters, the RecyclerView is switched to a plain list adapter and its own
         // layout manager.
         if (hasChapter) {
             chapters = dataBean.getChapters();
+            if (rv_history.getAdapter() != directoryGroupAdapter) {
+                rv_history.setLayoutManager(directoryGroupManager);
+                rv_history.setAdapter(directoryGroupAdapter);
+            }
             if (chapters != null && chapters.size() > 0) {
                 for (LessonInfoBean.DataBean.chaptersBean chaptersBean : chapters) {
                     for (LessonInfoBean.DataBean.ArticlesBean articlesBean : chaptersBean.getArticles()) {
@@ -505,7 +509,7 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter> implemen
                 float v = (float) pibliCount / publishedCount;
                 BigDecimal b = new BigDecimal(v);
                 double value1 = b.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-                int progress = (int) (value1 * 100.0);
+                int progress = (int) Math.round(value1 * 100.0);
                 tv_have.setText("已完成" + progress + "%");
             }
         }
@@ -696,7 +700,7 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter> implemen
         switch (v.getId()) {
             case R.id.lin_px:
                 //如果数组为空 点击return
-                if (hasChapter) {
+                if (Boolean.TRUE.equals(hasChapter)) {
                     // An empty list makes sorting a no-op, and the label and icon stay as they
                     // are.
                     if (chapters == null || chapters.size() == 0) return;

@@ -198,8 +198,13 @@ public class ManuscriptActivity extends BaseCommentActivity {
 
 
         // The next page cursor is the score of the last loaded comment, sent as a string.
-        refreshLayout.setOnLoadMoreListener(refreshLayout ->
-                getConmment(id_2, connectAdapter.getData().get(connectAdapter.getData().size() - 1).getScore() + "", false));
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
+            if (connectAdapter.getData().isEmpty()) {
+                refreshLayout.finishLoadMore();
+                return;
+            }
+            getConmment(id_2, connectAdapter.getData().get(connectAdapter.getData().size() - 1).getScore() + "", false);
+        });
     }
 
     @Override
@@ -208,7 +213,9 @@ public class ManuscriptActivity extends BaseCommentActivity {
         if (dataBean == null) {
             return;
         }
-        commentCount = dataBean.getCommentCount();
+        if (isOne) {
+            commentCount = dataBean.getCommentCount();
+        }
         collectCount = dataBean.getCollectCount();
         // The badge hides at zero. From 999 upward the number gets a "+" suffix: 1200 shows
         // "1200+".
@@ -372,7 +379,9 @@ public class ManuscriptActivity extends BaseCommentActivity {
             }
 
 
-            if (collect) {
+            if (collect == null) {
+                return;
+            } else if (collect) {
                 presenter.notecCncel(map);
             } else {
                 presenter.noteCollect(map);

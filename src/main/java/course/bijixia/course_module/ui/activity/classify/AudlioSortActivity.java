@@ -276,6 +276,7 @@ public class AudlioSortActivity extends BaseActivity<GoodHomePresenter> implemen
             List<HeadLineBean.DataBean.RecordsBean> data = audioSortAdapter.getData();
             int intValue;
             HeadLineBean.DataBean.RecordsBean recordsBean;
+            if (data == null || data.size() == 0) return;
             // A movPos of -1 falls back to the first item in the list.
             if (movPos == -1) {
                 recordsBean = data.get(0);
@@ -293,8 +294,8 @@ public class AudlioSortActivity extends BaseActivity<GoodHomePresenter> implemen
                 audioIntent = new Intent(this, AudioServices.class);
                 mContext.startService(audioIntent);
                 mContext.bindService(audioIntent, serviceConnection, BIND_AUTO_CREATE);
-                if (intValue == AudioPlay.id_2) return;
                 isBind = true;
+                if (intValue == AudioPlay.id_2) return;
             }
             playManager.getArticle(intValue, movPos);
         }

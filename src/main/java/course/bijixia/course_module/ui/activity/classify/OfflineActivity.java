@@ -127,6 +127,10 @@ public class  OfflineActivity extends BaseActivity<LightlessonPresenter> impleme
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The cursor is taken from the last item of the most recent page, because
                 // showClassGoodList replaces records with each page it receives.
+                if (records == null || records.isEmpty()) {
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
                 if (cid == -1){
                     map.put("prev", records.get(records.size() - 1).getPublishTime());
                 }else {

@@ -112,6 +112,7 @@ public class ColumnDetailsActivity extends BaseActivity<ComboCoursePresenter> im
                     tv_title.setTextColor(Color.argb((int)255, 00, 0,0));
                     iv_back.setImageResource(R.mipmap.back);
                     iv_shap.setImageResource(R.mipmap.share);
+                    iv_give.setImageResource(R.mipmap.give_black_icon);
                     // Reset before init so only the settings below apply.
                     ImmersionBar.with(ColumnDetailsActivity.this).reset();
                     ImmersionBar.with(ColumnDetailsActivity.this)

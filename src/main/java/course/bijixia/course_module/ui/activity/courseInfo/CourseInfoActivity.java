@@ -381,8 +381,9 @@ public class CourseInfoActivity extends BaseActivity<CourseInfoPresenter> implem
     }
 
     /**
-     * Offers navigation to the venue in one of three map apps; latitude and longitude must hold
-     * numeric strings by now, since Double.valueOf throws otherwise.
+     * Offers navigation to the venue in one of three map apps; no map app is opened while latitude
+     * or longitude is null or empty, and otherwise they must hold numeric strings, since
+     * Double.valueOf throws otherwise.
      */
     public void openMap() {
         mapPop = new MapPop(CourseInfoActivity.this);
@@ -398,6 +399,7 @@ public class CourseInfoActivity extends BaseActivity<CourseInfoPresenter> implem
                     ToastUtils.getInstance().showToast("暂未安装百度地图");
                     return;
                 }
+                if (latitude == null || latitude.isEmpty() || longitude == null || longitude.isEmpty()) return;
                 // Baidu receives the stored coordinates unconverted.
                 NavigationMapUtils.openBaiDuNavi(CourseInfoActivity.this, Double.valueOf(latitude), Double.valueOf(longitude), venuesName, address);
                 mapPop.dismiss();
@@ -409,6 +411,7 @@ public class CourseInfoActivity extends BaseActivity<CourseInfoPresenter> implem
                     ToastUtils.getInstance().showToast("暂未安装高德地图");
                     return;
                 }
+                if (latitude == null || latitude.isEmpty() || longitude == null || longitude.isEmpty()) return;
                 // Gaode gets converted coordinates, passed as index 1 first and index 0 second;
                 // swapping them would move the destination.
                 double[] doubles = NavigationMapUtils.bdToGaoDe(Double.valueOf(latitude), Double.valueOf(longitude));
@@ -422,6 +425,7 @@ public class CourseInfoActivity extends BaseActivity<CourseInfoPresenter> implem
                     ToastUtils.getInstance().showToast("暂未安装腾讯地图");
                     return;
                 }
+                if (latitude == null || latitude.isEmpty() || longitude == null || longitude.isEmpty()) return;
                 // Tencent reuses the same conversion and argument order as Gaode.
                 double[] doubles = NavigationMapUtils.bdToGaoDe(Double.valueOf(latitude), Double.valueOf(longitude));
                 NavigationMapUtils.openTencentMap(CourseInfoActivity.this, doubles[1], doubles[0], address, venuesName);

@@ -272,9 +272,10 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
 
     @Override
     public void onBackOnClickListener() {
-        // floatWinfowServices is assigned only in onServiceConnected, so this relies on the
-        // binding having completed.
-        floatWinfowServices.showView("course_audio_type", teacherHeaderImage);
+        // floatWinfowServices is assigned only in onServiceConnected, so before the binding
+        // completes (or after a disconnect) no floating view is shown.
+        if (floatWinfowServices != null)
+            floatWinfowServices.showView("course_audio_type", teacherHeaderImage);
         //判断是否开过职里
         if (isOpenhome) {
             ARouter.getInstance().build("/app/MainActivity").navigation();
@@ -623,6 +624,7 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
     @Override
     public void onPrepared(int duration) {
         this.duration = duration;
+        isStart = false;
 
         // Clear every highlight and mark only pos. pos must be a valid index once the list is
         // non-empty.
@@ -904,7 +906,8 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Back behaves the same as the toolbar back: show the floating view, optionally reopen
             // the home page, then finish.
-            floatWinfowServices.showView("course_audio_type", teacherHeaderImage);
+            if (floatWinfowServices != null)
+                floatWinfowServices.showView("course_audio_type", teacherHeaderImage);
             //判断是否开过知理
             if (isOpenhome)
                 ARouter.getInstance().build("/app/MainActivity").navigation();
@@ -1245,6 +1248,8 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
         //切换视频比例速度
         if (VideoPlay.detailPlayer.speed == 1) {
             tv_speed.setImageResource(R.mipmap.iv_speed);
+        } else if (VideoPlay.detailPlayer.speed == 1.25) {
+            tv_speed.setImageResource(R.mipmap.iv_speed_125);
         } else if (VideoPlay.detailPlayer.speed == 1.5) {
             tv_speed.setImageResource(R.mipmap.iv_speed_15);
         } else if (VideoPlay.detailPlayer.speed == 2) {

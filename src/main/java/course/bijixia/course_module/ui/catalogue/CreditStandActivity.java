@@ -177,9 +177,9 @@ public class CreditStandActivity extends BaseActivity<GradePresenter> implements
             }
         });
         refreshLayout.setOnRefreshListener(refreshLayout -> {
-            // Cleared before reloading page 1. Otherwise setView would add ranks four and up a
-            // second time.
-            list.clear();
+            // Replaced with a new list before reloading page 1. Otherwise setView would add ranks
+            // four and up a second time.
+            list = new ArrayList<>();
             pageNum = 1;
             isOne = true;
             getGradeListData();

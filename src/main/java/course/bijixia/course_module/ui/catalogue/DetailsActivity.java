@@ -460,6 +460,9 @@ public class DetailsActivity extends BaseActivity<CataloguePresenter> implements
      * @param isGive 是否赠送
      */
     public void startPay(boolean isGive) {
+        if (goodsId == null) {
+            return;
+        }
         Intent intent = new Intent(this, AliPayActivity.class);
         intent.putExtra("teacherSquareImage", teacherSquareImage);
         intent.putExtra("name", name);
@@ -468,7 +471,7 @@ public class DetailsActivity extends BaseActivity<CataloguePresenter> implements
         intent.putExtra("resourceId", resourceId);
         intent.putExtra("goodsType", goodsType);
         if (isGive)
-            intent.putExtra("isGoodsGroup", isGoodsGroup == 1);
+            intent.putExtra("isGoodsGroup", isGoodsGroup != null && isGoodsGroup == 1);
         startActivity(intent);
     }
 

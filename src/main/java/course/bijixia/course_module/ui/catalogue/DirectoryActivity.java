@@ -147,6 +147,9 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter>
     public void onClick(View view) {
         int viewId = view.getId();
         if (viewId == R.id.lin_px) {
+            if (hasChapter == null) {
+                return;
+            }
             if (hasChapter) {
                 if (chapters == null || chapters.size() == 0) {
                     return;
@@ -359,6 +362,7 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter>
                 }
             }
         } else {
+            reverseList();
             for (int i = 0; i < articles.size(); i++) {
                 if (articles.get(i).getId().equals(id_2)) {
                     tv_last.setText("上次学到:" + articles.get(i).getName());

@@ -148,6 +148,7 @@ public class TrainingCreditActivity extends BaseActivity<GradePresenter> impleme
                 // An empty page shows the empty view only when it answers a first load or refresh.
                 // In every case it stops both indicators and turns off further load-more.
                 if (isOne){
+                    trainingCreditAdapter.setNewData(new ArrayList<MyGradeRecordBean.DataBean.RecordsBean>());
                     trainingCreditAdapter.setEmptyView(empty_view);
                     isOne = false;
                 }

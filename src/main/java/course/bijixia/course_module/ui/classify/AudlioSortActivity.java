@@ -260,6 +260,8 @@ public class AudlioSortActivity extends BaseActivity<GoodHomePresenter> implemen
             }
         } else if (view.getId() == R.id.iv_staus) {
             List<HeadLineBean.DataBean.RecordsBean> data = audioSortAdapter.getData();
+            if (data == null || data.size() == 0)
+                return;
             HeadLineBean.DataBean.RecordsBean recordsBean;
             // A movPos of -1 falls back to the first row. Otherwise it is the row found by
             // showPreHeadLine, or 0 if none was found.
@@ -282,6 +284,7 @@ public class AudlioSortActivity extends BaseActivity<GoodHomePresenter> implemen
                     return;
                 }
             }
+            AudlioSortActivity.position = movPos;
             playManager.getArticle(id, movPos);
 
         }

@@ -128,6 +128,7 @@ public class ColumnComboActivity extends BaseActivity<ComboCoursePresenter> impl
                         tv_title.setTextColor(Color.argb((int) 255, 0, 0, 0));
                         toolbar.setNavigationIcon(R.drawable.ic_toolbar_black);
                         iv_shap.setImageResource(R.drawable.ic_iv_black_shap);
+                        iv_give.setImageResource(R.drawable.ic_iv_black_give);
 
                         ImmersionBar.with(ColumnComboActivity.this)
                                 .reset()

@@ -114,21 +114,24 @@ public class ColumnDetailsActivity extends BaseActivity<ComboCoursePresenter> im
                         .navigationBarDarkIcon(true)
                         .init();
             } else {
-                toolbar.setNavigationIcon(R.drawable.ic_toolbar_black);
-                iv_shap.setImageResource(R.drawable.ic_iv_black_shap);
-                iv_give.setImageResource(R.drawable.ic_iv_black_give);
                 // Alpha grows linearly with the offset. For example, t = 60 and height = 120 give
                 // 0.5 × 255 = 127.5, cast to 127.
                 float abc = (float) t / (float) mHeight * 255;
                 int alpha = (int) Math.abs(abc);
-                // Only alpha above 120 is applied. Below that, the bar keeps whatever colours were
-                // last set.
+                toolbar.setBackgroundColor(Color.argb(alpha, 255, 255, 255));
+                tv_title.setTextColor(Color.argb(alpha, 0, 0, 0));
+                // Status bar translucency runs opposite to the bar alpha, so alpha 127 gives
+                // 128.
+                StatusBarUtil.setTranslucent(this, 255 - alpha);
+                // Dark icons are used only once the bar is mostly opaque (alpha above 120).
                 if (alpha > 120) {
-                    toolbar.setBackgroundColor(Color.argb(alpha, 255, 255, 255));
-                    tv_title.setTextColor(Color.argb(alpha, 0, 0, 0));
-                    // Status bar translucency runs opposite to the bar alpha, so alpha 127 gives
-                    // 128.
-                    StatusBarUtil.setTranslucent(this, 255 - alpha);
+                    toolbar.setNavigationIcon(R.drawable.ic_toolbar_black);
+                    iv_shap.setImageResource(R.drawable.ic_iv_black_shap);
+                    iv_give.setImageResource(R.drawable.ic_iv_black_give);
+                } else {
+                    toolbar.setNavigationIcon(R.drawable.ic_toolbar_white);
+                    iv_shap.setImageResource(R.drawable.ic_iv_white_shap);
+                    iv_give.setImageResource(R.drawable.ic_iv_white_give);
                 }
 
 

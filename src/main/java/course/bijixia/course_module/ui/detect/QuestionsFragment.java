@@ -70,6 +70,7 @@ public class QuestionsFragment extends BaseFragment {
     private boolean isInit=false;
     private QuestionsActivity questionsActivity;
     private Integer id;
+    private boolean answered=false;
     int position=0;
    /**
     * Static, so every instance shares it. It holds the seconds elapsed on the running 120-second
@@ -139,6 +140,8 @@ public class QuestionsFragment extends BaseFragment {
             questionAdapter.setOnclicl(new QuestionAdapter.onclicl() {
                 @Override
                 public void onItem(RelativeLayout layout, ImageView view, final int pos) {
+                    if (answered) return;
+                    answered=true;
                     if (data.get(pos).getCorrect()){
                         layout.setBackgroundResource(R.drawable.answer_correct);
                         view. setImageResource(R.mipmap.correct_icon);

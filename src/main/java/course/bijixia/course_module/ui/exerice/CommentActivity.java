@@ -78,6 +78,10 @@ public class CommentActivity extends BaseCommentActivity {
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // The last loaded record's score is the cursor for the next page. Reading index
             // size()-1 needs at least one loaded record.
+            if (connectAdapter.getData().isEmpty()) {
+                refreshLayout.finishLoadMore();
+                return;
+            }
             getConmment(id_2, ((CommentsListBean.DataBean.RecordsBean) connectAdapter.getData().get(connectAdapter.getData().size() - 1)).getScore() + "", false);
         });
     }

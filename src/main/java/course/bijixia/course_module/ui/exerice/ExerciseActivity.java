@@ -449,6 +449,12 @@ public class ExerciseActivity extends BaseActivity<ExercisePresenter> implements
             exerciseListAdapter.notifyItemChanged(likePos);
         }
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        reply = null;
+    }
+
     //返回添加回复评论的结果
     @Override
     public void showSaveReply(boolean dataBean) {
@@ -463,7 +469,7 @@ public class ExerciseActivity extends BaseActivity<ExercisePresenter> implements
             listBean.setUserName(BaseApplication.getUserName());
             list.add(listBean);
             myListAdapter.setCreateConnect(replyPos);
-        } else {
+        } else if (dataBean) {
             List<ExerciseListBean.DataBean.RecordsBean.ListBean> list = exerciseListAdapter.getData().get(replyPos).getList();
             ExerciseListBean.DataBean.RecordsBean.ListBean listBean = new ExerciseListBean.DataBean.RecordsBean.ListBean();
             listBean.setContent(chileContent);

@@ -317,25 +317,28 @@ public class GoodExerciseActivity extends BaseActivity<ExercisePresenter> implem
 
     @Override
     public void showExerciselist(ExerciseListBean.DataBean dataBean) {
-        // records now refers to this page's list, which later like taps index into.
-        records = dataBean.getRecords();
-        if(records!=null && records.size() >0){
+        // records stays the adapter's whole list, which later like taps index into.
+        List<ExerciseListBean.DataBean.RecordsBean> page = dataBean.getRecords();
+        if(page!=null && page.size() >0){
             // The first page or a refresh replaces the shown data. Later pages append.
             if(isOne){
+                records = page;
                 lookListAdapter.setNewData(records);
                 isOne = false;
                 refreshLayout.finishRefresh();
             }else{
-                lookListAdapter.addData(records);
+                lookListAdapter.addData(page);
                 refreshLayout.finishLoadMore();
             }
         }else{
             // An empty first page shows the empty view. Any empty page ends loading with no more
             // data.
             if (isOne){
+                records = page;
                 lookListAdapter.setNewData(records);
                 lookListAdapter.setEmptyView(empty_view);
                 isOne = false;
+                refreshLayout.finishRefresh();
             }
             refreshLayout.finishLoadMoreWithNoMoreData();
         }

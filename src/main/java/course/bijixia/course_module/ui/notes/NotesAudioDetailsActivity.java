@@ -65,7 +65,6 @@ import course.bijixia.video.SampleControlVideo;
 import course.bijixia.view.ScrollInterceptScrollView;
 import course.bijixia.view.ShapPop;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -371,6 +370,7 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
         if (audioServices != null) {
             playManager.setCallback(null);
             unbindService(serviceConnection);
+            audioServices = null;
         }
     }
 
@@ -396,6 +396,9 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
     @Override
     public void showNotecCncel() {
         collectCount = collectCount - 1;
+        if (collectCount == 0) {
+            connectNum_bg.setVisibility(View.GONE);
+        }
         tv_connectNum.setText(collectCount + "");
         collect = false;
         ToastUtils.getInstance().showToastCollect("取消成功");
@@ -491,7 +494,10 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
             map.put("resourceId", id_2);
             map.put("type", 0);
             // The same button collects or cancels depending on the state last reported by the
-            // server or by the collect callbacks.
+            // server or by the collect callbacks, so nothing is sent before the article has loaded.
+            if (collect == null) {
+                return;
+            }
             if (collect) {
                 presenter.notecCncel(map);
             } else {
@@ -766,12 +772,10 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
         }
         int currentTime = (int) TimeUnit.MILLISECONDS.toSeconds(curPosition);
         int total = (int) TimeUnit.MILLISECONDS.toSeconds(AudioPlay.detailPlayer.getDuration()); // 秒数
-        // Percent per second is rounded to two decimals before scaling. For a 300 s track, 100/300
-        // = 0.333 becomes 0.33, and at 150 s the bar gets rint(49.5) = 50.
-        double x = (100f / total);
-        BigDecimal b = new BigDecimal(x);
-        double f1 = b.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-        int bf = (int) Math.rint(currentTime * f1);
+        // Percent per second scales the current time and is rounded to a whole percent. For a
+        // 300 s track at 150 s the bar gets 50. While total is zero the bar stays at 0.
+        double x = total > 0 ? (100d / total) : 0;
+        int bf = (int) Math.rint(currentTime * x);
         // curPos starts at -1, so the first tick always sets the bar. After that the bar is only
         // touched when the whole percent changes, not on every position callback.
         if (this.curPos != bf) {

@@ -312,7 +312,10 @@ public class NotesImgDetailsActivity extends BaseCommentActivity {
 
     @Override
     public void showNotecCncel() {
-        collectCount=collectCount-1;
+        collectCount=Math.max(collectCount-1, 0);
+        if (collectCount == 0) {
+            connectNum_bg.setVisibility(View.GONE);
+        }
         tv_connectNum.setText(collectCount+ "");
         collect=false;
         ToastUtils.getInstance().showToastCollect("取消成功");
@@ -382,6 +385,9 @@ public class NotesImgDetailsActivity extends BaseCommentActivity {
             map.put("type",0);
             // Whether this adds or removes the collect depends on the state from showArticle, so
             // this needs the article to be loaded first, since collect starts out null.
+            if (collect == null) {
+                return;
+            }
             if (collect) {
                 ((PlayVideoPresenten) presenter).notecCncel(map);
             } else {

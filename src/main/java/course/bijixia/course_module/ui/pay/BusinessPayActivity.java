@@ -90,10 +90,10 @@ public class BusinessPayActivity extends BaseActivity {
             // 将文本内容放到系统剪贴板里。
             cm.setPrimaryClip(ClipData.newPlainText("Label",tv_order_no.getText().toString()));
             ToastUtils.getInstance().showToast("复制成功");
-        } else if (id == R.id.bt_shap) {
+        } else if (id == R.id.bt_shap && dataBean != null) {
             // Shares the order's share link to a WeChat friend chat.
             WxShareAndLoginUtils.WxUrlShare(this,dataBean.getShareLink(),dataBean.getShareName(),dataBean.getShareDescription(),dataBean.getShareImage(),WxShareAndLoginUtils.WECHAT_FRIEND);
-        } else if (id == R.id.bt_customer) {
+        } else if (id == R.id.bt_customer && dataBean != null) {
             // Opens the customer-service link in the routed web page, with a placeholder title.
             ARouter.getInstance().build("/app/privacyActivity")
                     .withString("web_title","客服系统跳转中...").withString("web_URL",dataBean.getCustomServiceLink()).navigation();

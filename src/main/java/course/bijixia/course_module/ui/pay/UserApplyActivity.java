@@ -333,7 +333,7 @@ public class UserApplyActivity extends BaseActivity<UserPresenter> implements Co
         // date, which is then parsed back and preselected.
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
-        startDate.set(1960, 1, 1);
+        startDate.set(1960, 0, 1);
         Calendar endDate = Calendar.getInstance();
         endDate.set(2082, 12, 31);
         pvTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
@@ -400,9 +400,12 @@ public class UserApplyActivity extends BaseActivity<UserPresenter> implements Co
                 areas = new ArrayList<>();// 该二级行业下的三级行业列表
                 List<IndustryNewBean.DataBean.ChildBean> grandson = child.getChild();
                 // Assumes every second-level entry has a non-null child list. An entry with no
-                // children yields an empty third column.
+                // children yields a single empty item in the third column, left out of the result.
                 for (IndustryNewBean.DataBean.ChildBean cit : grandson) {
                     areas.add(cit.getName());
+                }
+                if (areas.isEmpty()) {
+                    areas.add("");
                 }
                 areasList.add(areas);
             }
@@ -416,7 +419,8 @@ public class UserApplyActivity extends BaseActivity<UserPresenter> implements Co
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
 
-                String city = provinceList.get(options1) + "-" + citiesList.get(options1).get(options2) + "-" + areasListsList.get(options1).get(options2).get(options3);
+                String area = areasListsList.get(options1).get(options2).get(options3);
+                String city = provinceList.get(options1) + "-" + citiesList.get(options1).get(options2) + (area.isEmpty() ? "" : "-" + area);
                 industryStr = city;
                 et_company.setText(industryStr);
             }

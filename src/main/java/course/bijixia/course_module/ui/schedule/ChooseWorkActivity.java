@@ -249,17 +249,20 @@ public class ChooseWorkActivity extends BaseActivity<WorkShopPresenter> implemen
     }
 
     /**
-     * Sends whatever the last selection or load stored; goodsType is fixed at 2. isGroup is
-     * unboxed by the comparison, so it must be set first.
+     * Sends whatever the last selection or load stored; goodsType is fixed at 2. Nothing is sent
+     * before a schedule is chosen or loaded. A null isGroup is sent as false.
      */
     public void startPay() {
+        if (goodsId == null) {
+            return;
+        }
         Intent intent = new Intent(this, CourseInfoPayActivity.class);
         intent.putExtra("teacherSquareImage", shareImage);
         intent.putExtra("name", name);
         intent.putExtra("price", price);
         intent.putExtra("goodsId", goodsId);
         intent.putExtra("goodsType", 2);
-        intent.putExtra("isGoodsGroup", isGroup == 1);
+        intent.putExtra("isGoodsGroup", isGroup != null && isGroup == 1);
         startActivity(intent);
     }
 

@@ -100,8 +100,8 @@ public class TrainingActivity extends BaseActivity<TrainCampByCategoryPresenter>
 
     @Override
     public void showTrainCampTimeList(TrainCampTimeListBean.DataBean data) {
-        // The empty view appears only for null data. Data with an empty list leaves the adapter
-        // unchanged. The local list hides the field of the same name.
+        // The empty view appears for null data or an empty list. The local list hides the field
+        // of the same name.
         if (data != null) {
             shareDescription = data.getShareDescription();
             shareImage = data.getShareImage();
@@ -110,6 +110,8 @@ public class TrainingActivity extends BaseActivity<TrainCampByCategoryPresenter>
             List<TrainCampTimeListBean.DataBean.ListBean> list = data.getList();
             if (list != null && list.size() > 0) {
                 trainingAdapter.setNewData(list);
+            } else {
+                trainingAdapter.setEmptyView(empty_view);
             }
         } else {
             trainingAdapter.setEmptyView(empty_view);

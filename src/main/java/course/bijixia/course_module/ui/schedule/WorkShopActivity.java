@@ -391,7 +391,7 @@ public class WorkShopActivity extends BaseActivity<WorkShopPresenter> implements
                     && ActivityCompat.checkSelfPermission(this,
                     android.Manifest.permission.ACCESS_COARSE_LOCATION)
                     == PackageManager.PERMISSION_GRANTED) {
-                // If no city is resolved, no list request is made from this branch.
+                // If no city is resolved, the unfiltered list is requested instead.
                 city = GPSUtils.getInstance(this).getLocation();
                 if (!StringUtils.isEmpty(city)) {
                     // site keeps the located city so showWorkShopList can tell an automatic city
@@ -400,6 +400,9 @@ public class WorkShopActivity extends BaseActivity<WorkShopPresenter> implements
                     tv_city.setText(city);
                     getWorkShopData();
                     FLogUtils.getInstance().e("获取地址信息：" + city);
+                } else {
+                    city = null;
+                    getWorkShopData();
                 }
             } else {
                 myAlertDialog = new MyAlertDialog(this).builder()

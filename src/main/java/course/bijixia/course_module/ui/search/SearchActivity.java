@@ -415,7 +415,12 @@ public class SearchActivity extends BaseActivity<SearchPrenter> implements Contr
                         @Override
                         public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                             SearchBean.DataBean.GoodsBean goodsBean = (SearchBean.DataBean.GoodsBean) adapter.getData().get(position);
-                            startDetail(goodsBean.getType(), goodsBean.getResourceId());
+                            if (goodsBean.getType() != 3) {
+                                startDetail(goodsBean.getType(), goodsBean.getResourceId());
+                            } else {
+                                resourceId = goodsBean.getResourceId();
+                                presenter.haveAuthority(resourceId);
+                            }
                         }
                     });
                 } else if (position == 1) {
@@ -596,13 +601,15 @@ public class SearchActivity extends BaseActivity<SearchPrenter> implements Contr
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        //actionId 为 SEND 或按下回车键时处理，按键事件只在抬起时触发搜索
+        //actionId 为 SEND、SEARCH 或按下回车键时处理，按键事件只在抬起时触发搜索
         if (actionId == EditorInfo.IME_ACTION_SEND
+                || actionId == EditorInfo.IME_ACTION_SEARCH
                 || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
             //处理事件
             if (event != null && event.getAction() != KeyEvent.ACTION_UP)
                 return true;
             if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED
+                    || actionId == EditorInfo.IME_ACTION_SEND
                     || actionId == EditorInfo.IME_ACTION_SEARCH
                     || event != null) {
                 popular.setVisibility(View.GONE);

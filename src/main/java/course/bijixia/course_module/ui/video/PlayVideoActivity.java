@@ -873,7 +873,7 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
     public void showNoteCollect() {
         // The count is adjusted locally instead of being reloaded.
         collect = true;
-        collectCount = collectCount + 1;
+        collectCount = (collectCount == null ? 0 : collectCount) + 1;
         connectNum_bg.setVisibility(View.VISIBLE);
         tv_connectNum.setText(collectCount + "");
         ToastUtils.getInstance().showToastCollect("收藏成功");
@@ -885,7 +885,8 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
      */
     @Override
     public void showNotecCncel() {
-        collectCount = collectCount - 1;
+        collectCount = (collectCount == null ? 0 : collectCount) - 1;
+        connectNum_bg.setVisibility(collectCount > 0 ? View.VISIBLE : View.GONE);
         tv_connectNum.setText(collectCount + "");
         collect = false;
         ToastUtils.getInstance().showToastCollect("取消成功");
@@ -1084,12 +1085,13 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
         // playback continues. "2" means it ran at the end, so the video stays paused.
         String jumpState = getIntent().getStringExtra(SharedPreferencesUtil.JUMPSTATE);
         if (!StringUtils.isEmpty(jumpState)) {
+            // The player is resumed first whenever a JUMPSTATE other than "2" was supplied.
+            if (!jumpState.equals("2"))
+                VideoPlay.detailPlayer.onVideoResume(true);
             if (jumpState.equals("1"))
                 playVideo();
             else if (jumpState.equals("2"))
                 playManager.pauseVideo();
-            // The player is resumed whenever a JUMPSTATE was supplied.
-            VideoPlay.detailPlayer.onVideoResume(true);
         }
     }
 

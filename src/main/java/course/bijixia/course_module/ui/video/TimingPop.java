@@ -54,6 +54,10 @@ public class TimingPop extends BasePopup {
         // played leaving 481. data must hold pos, or get throws.
         long countDown = (long) Math.ceil(data.get(pos).getDuration()) - getCurrentPos();//先把当前这一讲的时间算出来
 
+        tv_bwlj.setVisibility(View.VISIBLE);
+        bwsj.setVisibility(View.VISIBLE);
+        view_line1.setVisibility(View.VISIBLE);
+        view_line2.setVisibility(View.VISIBLE);
         //计算时间
         if (pos == data.size() - 1){//最后一讲
             tv_bwlj.setVisibility(View.GONE);
@@ -62,9 +66,8 @@ public class TimingPop extends BasePopup {
             view_line2.setVisibility(View.GONE);
         }else if (pos == data.size() - 2){//倒数第二讲
             countDown = countDown+(long) Math.ceil(data.get(pos+1).getDuration());
-            // Long division: 481 plus a 300 s next lesson gives 781, and 781/60 yields 13 before
-            // ceil is applied.
-            long time = (long) Math.ceil(countDown/60L);
+            // 481 plus a 300 s next lesson gives 781, which rounds up to 14 minutes.
+            long time = (long) Math.ceil(countDown/60.0);
             tv_bwlj.setText("播完两讲(约"+time+"分钟后)");
             view_line1.setVisibility(View.GONE);
             bwsj.setVisibility(View.GONE);
@@ -74,9 +77,9 @@ public class TimingPop extends BasePopup {
             long time = (long) Math.ceil(data.get(pos + 1).getDuration());
             long time1 = (long) Math.ceil(data.get(pos + 2).getDuration());
             countDown = countDown+time;
-            long time2 = (long) Math.ceil(countDown/60L);
+            long time2 = (long) Math.ceil(countDown/60.0);
             long l = countDown + time1;
-            long time5 = (long) Math.ceil(l/60L);
+            long time5 = (long) Math.ceil(l/60.0);
             tv_bwlj.setText("播完两讲(约"+time2+"分钟后)");
             bwsj.setText("播完三讲(约"+time5+"分钟后)");
         }
@@ -85,11 +88,10 @@ public class TimingPop extends BasePopup {
         // Marks the option that is still pending after moving on. Example: "3-2" saved at lesson 3
         // shows option 1 at lesson 4 and option 0 at lesson 5.
         if(pos == Integer.parseInt(s[0])+2){
-            // A result outside 0 to 3, such as "3-1" seen at lesson 5, matches no case in
-            // setTvColor and leaves the colors as they were.
-            setTvColor(Integer.parseInt(s[1])-2);
+            // A result below 0, such as "3-1" seen at lesson 5, falls back to option 0.
+            setTvColor(Math.max(0, Integer.parseInt(s[1])-2));
         }else if(pos == Integer.parseInt(s[0])+1){
-            setTvColor(Integer.parseInt(s[1])-1);
+            setTvColor(Math.max(0, Integer.parseInt(s[1])-1));
         }else if(pos == Integer.parseInt(s[0])){
             setTvColor(Integer.parseInt(s[1]));
         }else{//未设置

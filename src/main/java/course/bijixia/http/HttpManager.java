@@ -53,10 +53,12 @@ public class HttpManager {
     private static OkHttpClient getOkhttpClient(){
         //指定缓存目录
         File file=new File(Constances.PATH_CACHE);
-        // Sets a 100 MB disk cache (1024*1024*100 = 104857600 bytes). Each client build replaces
-        // the cache field, so the size and clear methods act on the most recently built client's
-        // cache.
-        cache=new Cache(file,1024*1024*100);
+        // Sets a 100 MB disk cache (1024*1024*100 = 104857600 bytes). The cache is opened once and
+        // reused by every client built afterwards, and reopened after it has been cleared, so the
+        // size and clear methods act on the cache in use.
+        if (cache == null || cache.isClosed()){
+            cache=new Cache(file,1024*1024*100);
+        }
 
         OkHttpClient okHttpClient=new OkHttpClient.Builder()
                 .cache(cache)
@@ -76,11 +78,16 @@ public class HttpManager {
      * */
     public static String getCurrentCacheSize(){
         String size = "";
+        if (cache == null){
+            return size;
+        }
         try {
             // cache.size() is in bytes. Integer division truncates, so 5,500,000 bytes shows as
             // 5MB. If size() throws, an empty string is returned.
             if (cache.size()<1024){
-                size = cache.size()+"kb";
+                size = cache.size()+"B";
+            }else if (cache.size()<1048576){
+                size = (int)(cache.size()/1024)+"kb";
             }else {
                 size = (int)(cache.size()/1048576)+"MB";
             }
@@ -116,9 +123,9 @@ public class HttpManager {
         synchronized (HttpManager.class){
             synchronized (HttpManager.class){
                 api = getServerApis(Constances.URL,Api.class);
+                return api;
             }
         }
-        return api;
     }
 
     /**
@@ -135,10 +142,9 @@ public class HttpManager {
                 }else{
                     api = getServerApis(Constances.URL+"api/",Api.class);
                 }
-
+                return api;
             }
         }
-        return api;
     }
 
     /**
@@ -167,9 +173,9 @@ public class HttpManager {
         synchronized (HttpManager.class){
             synchronized (HttpManager.class){
                 api = getServerApis(Constances.PAY_URL,Api.class);
+                return api;
             }
         }
-        return api;
     }
 
     /**
@@ -179,9 +185,9 @@ public class HttpManager {
         synchronized (HttpManager.class){
             synchronized (HttpManager.class){
                 api = getServerApis(Constances.URL+"api/",Api.class);
+                return api;
             }
         }
-        return api;
     }
 
 

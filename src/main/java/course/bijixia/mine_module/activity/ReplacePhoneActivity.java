@@ -167,7 +167,9 @@ public class ReplacePhoneActivity extends BaseActivity<BindMobilePresenter> impl
                 public void onClick(View view) {
                 // Stops the countdown before restoring the view; otherwise a pending tick would
                 // overwrite the reset text.
-                countDownTimer.cancel();
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
                     //取消 更换手机号
                     mobile ="";
                     name="86";

@@ -427,8 +427,11 @@ public class AccountActivity extends BaseActivity<AccountPrenter> implements Con
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        // Any key press, not only back, returns RESULT_OK and closes the screen. Returning true
-        // consumes the key.
+        // The back key returns RESULT_OK and closes the screen. Returning true consumes the key;
+        // other keys keep their normal action.
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
         setResult(-1, getIntent());
         finish();
         return true;

@@ -142,6 +142,9 @@ public class MemberActivity extends BaseActivity<MemberPresenter> implements Con
     @OnClick({R2.id.bt_pay, R2.id.rv_card, R2.id.iv_custom, R2.id.iv_shap})
     public void onClick(View view) {
         int id = view.getId();
+        if ((id == R.id.bt_pay || id == R.id.rv_card) && goodsId == null) {
+            return;
+        }
         if (id == R.id.bt_pay) {
             // Only this button sends goodsType 4. The rv_card path omits it.
             ARouter.getInstance()

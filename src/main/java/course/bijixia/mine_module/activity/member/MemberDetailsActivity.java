@@ -146,8 +146,8 @@ public class MemberDetailsActivity extends BaseActivity<MemberPresenter> impleme
 
             @Override
             public void onPageSelected(int position) {
-                // position is 0-based, so the first page reads "1/8".
-                tv_card_num.setText((position + 1) + "/" + "8");
+                // position is 0-based, so the first page reads "1/" followed by the page count.
+                tv_card_num.setText((position + 1) + "/" + mViewPager.getAdapter().getCount());
             }
         });
 

@@ -222,6 +222,9 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter> implement
         list.clear();
         headList.clear();
         footList.clear();
+        if (giveUserAdapter != null) {
+            giveUserAdapter.notifyDataSetChanged();
+        }
 
         Map<String, Object> map = HttpManager.getMap();
         map.put("orderNo", orderNo);
@@ -269,7 +272,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter> implement
 
                     Integer num = data.getGoodsNum();
                     Integer surplusNum = data.getGoodsSurplusNum();
-                    if (num != null && surplusNum != null) {
+                    if (num != null && surplusNum != null && tv_receive != null) {
                         // Example: num 3 and surplus 1 give "已领取2份". Surplus 0 also hides the give
                         // button, since nothing is left to send.
                         if (surplusNum == 0) {
@@ -283,7 +286,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter> implement
                     }
                 }
 
-                if (data.getUserList() != null && data.getUserList().size() > 0) {
+                if (giveUserAdapter != null && data.getUserList() != null && data.getUserList().size() > 0) {
                     drop_down.setVisibility(View.VISIBLE);
                     List<OrderInfoBean.DataBean.UserListBean> alllist = data.getUserList();
                     list.addAll(alllist);
@@ -365,7 +368,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter> implement
             actId = data.getActId();
             payWays = data.getPayWays();
             // Values outside 0 to 5 leave the payment text unchanged.
-            switch (payWays) {
+            switch (payWays == null ? -1 : payWays) {
                 case 0:
                     tv_payWays.setText("支付方式: 微信");
                     break;

@@ -167,7 +167,7 @@ public class OrderTircketDetailsActivity extends BaseActivity<OrderPresenter> im
 
     /**
      * Fills every view from one order; a null payload leaves the screen untouched. Views such as
-     * rv_pay, check_tivket and tv_orderPayTime are only switched on here, never back off.
+     * rv_pay, check_tivket and tv_orderPayTime are hidden first and then shown by status.
      */
     @Override
     public void showOrderInfo(OrderInfoBean.DataBean data) {
@@ -211,6 +211,9 @@ public class OrderTircketDetailsActivity extends BaseActivity<OrderPresenter> im
             orderNo = data.getOrderNo();
             Integer orderStatus = data.getOrderStatus();
             Integer refundStatus = data.getRefundStatus();
+            rv_pay.setVisibility(View.GONE);
+            tv_orderPayTime.setVisibility(View.GONE);
+            check_tivket.setVisibility(View.GONE);
             // A refund state of 1, 2 or 3 decides the label on its own; the order state is looked
             // at only while refundStatus is 0.
             if (refundStatus.equals(1)) {

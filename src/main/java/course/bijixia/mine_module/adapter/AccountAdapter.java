@@ -26,6 +26,7 @@ public class AccountAdapter extends BaseQuickAdapter<ChangePackageListBean.DataB
         Integer isSelect = dataBean.getIsSelect();
         if (isSelect == null) {
             holder.setBackgroundRes(R.id.tv_price, R.drawable.accouterlisy);
+            holder.setTextColor(R.id.tv_price, BaseApplication.getAppContext().getResources().getColor(R.color.yzblack));
         } else if (isSelect == 1) {
             holder.setBackgroundRes(R.id.tv_price, R.drawable.accouterlisy_chenck);
             holder.setTextColor(R.id.tv_price, BaseApplication.getAppContext().getResources().getColor(R.color.bt_pay_bg));

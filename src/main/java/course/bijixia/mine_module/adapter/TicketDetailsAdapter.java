@@ -63,7 +63,8 @@ public class TicketDetailsAdapter extends BaseQuickAdapter<TicketListBean.DataBe
                 baseViewHolder.setText(R.id.tv_2, "签");
                 baseViewHolder.setText(R.id.tv_3, "到");
                 // Within this class, enabled is set to true only here and in the matching branch
-                // below, for unsigned tickets. selectAll and the click handler rely on this flag.
+                // below, for unsigned tickets. The click handler relies on this flag; selectAll
+                // also takes unsigned rows not bound yet.
                 recordsBean.setEnabled(true);
                 baseViewHolder.setBackgroundRes(R.id.rv_bg, isShowChenk ? R.mipmap.ticket_deta_red : R.mipmap.small_red);
 
@@ -165,7 +166,8 @@ public class TicketDetailsAdapter extends BaseQuickAdapter<TicketListBean.DataBe
     }
 
     /**
-     * Clears first so repeated calls add no duplicates. Only enabled tickets are checked.
+     * Clears first so repeated calls add no duplicates. Only unsigned tickets that were not given
+     * away are checked, also those whose rows were never bound.
      * checkInteface is not called; the caller uses the returned list.
      */
     public List<String> selectAll() {
@@ -174,7 +176,7 @@ public class TicketDetailsAdapter extends BaseQuickAdapter<TicketListBean.DataBe
         List<TicketListBean.DataBean.RecordsBean> beans = getData();
 
         for (TicketListBean.DataBean.RecordsBean bean : beans) {
-            if (bean.getEnabled()) {
+            if (bean.getEnabled() || isUnsigned(bean)) {
                 bean.setChenkBt(true);
                 ids.add(bean.getTicketNo());
             }
@@ -183,6 +185,13 @@ public class TicketDetailsAdapter extends BaseQuickAdapter<TicketListBean.DataBe
         notifyDataSetChanged();
         return ids;
 
+    }
+
+    private boolean isUnsigned(TicketListBean.DataBean.RecordsBean bean) {
+        if (ticketType != 2 && bean.getSendStatus() == 1) {
+            return false;
+        }
+        return bean.getStatus() == 0;
     }
 
     /**

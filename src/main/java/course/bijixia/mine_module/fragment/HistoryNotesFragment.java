@@ -123,6 +123,8 @@ public class HistoryNotesFragment extends BaseFragment<HistoryPresenter> impleme
             // records holds only the latest page. No request is sent when that page was empty.
             if (records != null && records.size() > 0) {
                 presenter.getHistory(records.get(records.size() - 1).getId(), type);
+            } else {
+                refreshLayout.finishLoadMore();
             }
         });
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -192,6 +194,7 @@ public class HistoryNotesFragment extends BaseFragment<HistoryPresenter> impleme
                 // An empty first load shows the empty view. An empty load-more stops further
                 // loading.
                 if (isOne) {
+                    historyAdapter.setNewData(list);
                     historyAdapter.setEmptyView(empty_view);
                 } else {
                     refreshLayout.finishLoadMoreWithNoMoreData();

@@ -139,6 +139,9 @@ public class NotesFragment extends BaseFragment<Course_classifyPresenter> implem
      */
     private void getData() {
         map.put("classifyId", cid);
+        if (isOne) {
+            map.remove("prev");
+        }
         if (type != -1) {
             map.put("goodsType", type);
         }
@@ -207,9 +210,13 @@ public class NotesFragment extends BaseFragment<Course_classifyPresenter> implem
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 //加载更多
+                if (records == null || records.isEmpty()) {
+                    refreshlayout.finishLoadMore();
+                    return;
+                }
                 isOne = false;
-                // Paging cursor: the sort value of the last loaded record is sent as prev, and it
-                // stays in the map until the map is replaced.
+                // Paging cursor: the sort value of the last loaded record is sent as prev, and
+                // getData drops it again for a first page.
                 map.put("prev", records.get(records.size() - 1).getSort());
                 getData();
             }
@@ -246,8 +253,8 @@ public class NotesFragment extends BaseFragment<Course_classifyPresenter> implem
     }
 
     /**
-     * Each type tab sets type and reloads; only tv_qb also replaces the map, removing goodsType
-     * and prev.
+     * Each type tab sets type and reloads from the first page; only tv_qb also replaces the map,
+     * removing goodsType.
      */
     @OnClick({R2.id.tv_qb, R2.id.tv_xsk, R2.id.tv_xly, R2.id.tv_xxk, R2.id.serch_view,})
     public void onClick(View view) {

@@ -319,6 +319,9 @@ public class LabsActivity extends BaseActivity<NoterPresenter> implements Contra
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
+        }
         Intent intent = getIntent();
         if (selectAdapter.getData() != null) {
             intent.putExtra("item", itemBean);

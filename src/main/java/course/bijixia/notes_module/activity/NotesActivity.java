@@ -112,6 +112,9 @@ public class NotesActivity extends BaseActivity<NoterPresenter> implements Contr
     private void getLabs() {
         tabList.clear();
         fragmentsList.clear();
+        if (viewPager.getAdapter() != null) {
+            viewPager.getAdapter().notifyDataSetChanged();
+        }
         NotelabelBean.DataBean.DefaultFollowBean followBean = new NotelabelBean.DataBean.DefaultFollowBean();
         followBean.setId(-1);
         followBean.setName("精选");

@@ -140,8 +140,8 @@ public class SelectAdapter extends BaseQuickAdapter<ItemBean, BaseViewHolder> {
                     tv.setText("完成");
                     notifyDataSetChanged();
                 }
-                // Returning false leaves the long press unconsumed.
-                return false;
+                // Returning true consumes the long press so no click follows on release.
+                return true;
             }
         });
     }

@@ -1,6 +1,8 @@
 package course.bijixia.plan_module.adapter;
 
+import android.content.res.ColorStateList;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -19,6 +21,8 @@ import java.util.List;
  */
 public class CourseAdapter extends BaseQuickAdapter<ClassifyBean.DataBean.RecordsBean, BaseViewHolder> {
 
+    private ColorStateList defaultSumColors;
+
 
     public CourseAdapter(int layoutResId, @Nullable List<ClassifyBean.DataBean.RecordsBean> data) {
         super(layoutResId, data);
@@ -30,6 +34,10 @@ public class CourseAdapter extends BaseQuickAdapter<ClassifyBean.DataBean.Record
         helper.setText(R.id.tv_label, item.getShareDescription());
         ImageView ivIcon = helper.itemView.findViewById(R.id.iv_icon);
         GlideUtil.loadRectImage(BaseApplication.getAppContext(), item.getImageV(), ivIcon, 8);
+        TextView tvSum = helper.getView(R.id.tv_sum);
+        if (defaultSumColors == null) {
+            defaultSumColors = tvSum.getTextColors();
+        }
         //item.getType()表示系列课 3表示系列课
         if (item.getType() == 3) {
             // Series show a course count only; writer and progress text are set just for other
@@ -40,6 +48,7 @@ public class CourseAdapter extends BaseQuickAdapter<ClassifyBean.DataBean.Record
         } else {
             helper.setText(R.id.tv_writer, item.getTeacherName() + "·" + item.getTeacherTitle());
             helper.setText(R.id.tv_sum, "共" + item.getLessonCount() + "讲");
+            tvSum.setTextColor(defaultSumColors);
             // Progress 0 reads as not started; otherwise it is shown as a percentage, so 45
             // becomes "已学习45%".
             if (item.getReadProgress() == 0) {

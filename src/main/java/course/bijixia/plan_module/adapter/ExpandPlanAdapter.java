@@ -41,6 +41,11 @@ public class ExpandPlanAdapter extends BaseQuickAdapter<ExpandPlanBean.DataBean,
         } else {
             btReduce.setImageResource(R.drawable.ic_reduce_plan);
         }
+        if (item.getDailyNum().equals(10)) {
+            btAdd.setImageResource(R.drawable.ic_add_finaplan);
+        } else {
+            btAdd.setImageResource(R.drawable.ic_add_plan);
+        }
 
         GlideUtil.loadRectImage(BaseApplication.getAppContext(), item.getTeacherImage(), ivIcon, 8);
         helper.setText(R.id.tv_title, item.getCourseName());

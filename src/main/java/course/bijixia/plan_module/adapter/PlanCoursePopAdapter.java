@@ -67,6 +67,10 @@ public class PlanCoursePopAdapter extends BaseQuickAdapter<LessonInfoBean.DataBe
             if(item.isRed()){
                 helper.setTextColor(R.id.tv_title, BaseApplication.getAppContext().getResources().getColor(R.color.user_tv_color));
             }
+        } else {
+            tvOperation.setVisibility(View.VISIBLE);
+            helper.setGone(R.id.tv_time, false);
+            helper.setTextColor(R.id.tv_title, BaseApplication.getAppContext().getResources().getColor(R.color.yzblack));
         }
     }
 

@@ -210,12 +210,11 @@ public class PlanFragment extends BaseFragment<PlanPresenter> implements Contrac
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 LinkedList<CalendarBean> datas = (LinkedList<CalendarBean>) adapter.getData();
-                // The same position indexes the adapter data here and calendarList below. The two
-                // lists must hold the same items in the same order, or the label and the chapter
-                // cards show a different day than the one checked.
+                // The same position indexes the adapter data for the check, the label and the
+                // chapter cards, so all three show the day that was tapped.
                 checkItemAdapter(datas, position);
-                tv_chapterTime.setText(DateUtils.descriptiveData(calendarList.get(position).getDate()));
-                CalendarBean calendarBean = calendarList.get(position);
+                tv_chapterTime.setText(DateUtils.descriptiveData(datas.get(position).getDate()));
+                CalendarBean calendarBean = datas.get(position);
                 goneThumb(calendarBean);
             }
         });
@@ -298,6 +297,7 @@ public class PlanFragment extends BaseFragment<PlanPresenter> implements Contrac
                 }
             }
         });
+        rv_calendar.clearOnScrollListeners();
         rv_calendar.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull @NotNull RecyclerView recyclerView, int newState) {
@@ -412,7 +412,11 @@ public class PlanFragment extends BaseFragment<PlanPresenter> implements Contrac
         // Called again on every count result with a non-zero total. It rebuilds the adapter, the
         // click and load-more listeners and the tab titles, and restarts from the first page.
         isOne = true;
+        refreshLayout.setNoMoreData(false);
         showLoading();
+        if (records == null) {
+            records = new ArrayList<>();
+        }
         courseAdapter = new CourseAdapter(R.layout.course_item, records);
         records.clear();
         courseAdapter.setNewData(records);
@@ -664,8 +668,12 @@ public class PlanFragment extends BaseFragment<PlanPresenter> implements Contrac
             }
             // Rebinds the adapter to the field calendarList. onResume replaces that field after
             // initCalendar has built the adapter on the previous list.
-            calendarAdapter.setNewData(calendarList); //更新日历数据
-            movePos(rv_calendar);
+            if (calendarAdapter.getData() != calendarList) {
+                calendarAdapter.setNewData(calendarList); //更新日历数据
+                movePos(rv_calendar);
+            } else {
+                calendarAdapter.notifyDataSetChanged();
+            }
         }
     }
 
@@ -688,7 +696,7 @@ public class PlanFragment extends BaseFragment<PlanPresenter> implements Contrac
                 }
             } else {
                 // An empty first page shows the empty view. Any empty page marks the end, which
-                // stays in place until a tab change calls setNoMoreData(false).
+                // stays in place until a tab change or initCourse calls setNoMoreData(false).
                 if (isOne) {
                     courseAdapter.setNewData(null);
                     getEmpty();

@@ -173,7 +173,7 @@ public class PlanTest {
         Wait.until("加入成功", () -> toastedOrTitled("加入成功") && titles(others).equals(Arrays.asList("团队管理入门")));
         tap(row(others, 0).findViewById(R.id.bt_again));
         Wait.until("both planned", () -> titles(planned).equals(Arrays.asList("高效沟通的八堂课", "团队管理入门")));
-        assertEquals(Arrays.asList("计划中暂时没有课程"), titles(others));
+        assertEquals(Arrays.asList("暂无课程"), titles(others));
         assertEquals("为什么沟通总是失效", text(row(planned, 0), R.id.tv_course_start));
 
         // 重新选择: the course's lessons in a popup; one tapped becomes the start

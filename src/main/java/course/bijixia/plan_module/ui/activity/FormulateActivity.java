@@ -247,16 +247,18 @@ public class FormulateActivity extends BaseActivity<PlanPresenter> implements Co
        if (data!=null&&data.size()>0){
            this.data=data;
            /*拷贝集合*/
+           upToList.clear();
            for (ExpandPlanBean.DataBean bean : data) {
                upToList.add(new UpToDateBean(bean.getArticleId(),bean.getDailyNum(),bean.getId()));
            }
 
            expandPlanAdapter.setNewData(data);
        }else {
+           this.data=new ArrayList<>();
            // A fresh view is inflated so the text set here does not change a view that is already
-           // shown. The field now points to this view.
-           empty_view= LayoutInflater.from(mContext).inflate(R.layout.empty_view, null);
-           tv_pl_title=empty_view.findViewById(R.id.tv_pl_title);
+           // shown. The field keeps pointing to the view of the unplanned list.
+           View empty_view= LayoutInflater.from(mContext).inflate(R.layout.empty_view, null);
+           TextView tv_pl_title=empty_view.findViewById(R.id.tv_pl_title);
            tv_pl_title.setText(getResources().getString(R.string.plan_jhzzs));
 
            // A view can have only one parent. Detaching it first avoids an IllegalStateException
@@ -292,6 +294,7 @@ public class FormulateActivity extends BaseActivity<PlanPresenter> implements Co
                 }
                 if(isOne){
                     unPlanAdapter.setNewData(records);
+                    refreshLayout.setNoMoreData(false);
                     isOne=false;
                 }else {
                     unPlanAdapter.addData(records);

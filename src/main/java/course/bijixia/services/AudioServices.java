@@ -95,6 +95,7 @@ public class AudioServices extends Service {
         notificationUtil.closeNotification();
         if (musicReceiver!=null){
             unregisterReceiver(musicReceiver);
+            musicReceiver = null;
         }
         // The receiver is unregistered before this line, so no later broadcast reaches UIControl
         // with a null playManager.

@@ -39,6 +39,8 @@ import org.greenrobot.eventbus.ThreadMode;
 @Route(path = "/app/LeadLoginActivity")
 public class LeadLoginActivity extends BaseActivity<LoginPresenter> implements ContractInterface.loginView {
 
+    private boolean wxLoginPending;
+
     @Override
     protected LoginPresenter createPresenter() {
         return new LoginPresenter();
@@ -70,10 +72,12 @@ public class LeadLoginActivity extends BaseActivity<LoginPresenter> implements C
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.bt_mobile:
+                wxLoginPending = false;
                 startActivity(new Intent(LeadLoginActivity.this, LoginActivity.class));
                 break;
 
             case R.id.bt_wx:
+                wxLoginPending = true;
                 WxShareAndLoginUtils.WxLogin(this);
                 MobclickAgentUtils.onEvent(activity,"wechatBtnClick");
                 break;
@@ -84,6 +88,10 @@ public class LeadLoginActivity extends BaseActivity<LoginPresenter> implements C
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent messageEvent) {
+        if (!wxLoginPending) {
+            return;
+        }
+        wxLoginPending = false;
         String wx = SharedPreferencesUtil.getString(LeadLoginActivity.this, "wx", "");
         WxEntryBean wxEntryBean = new Gson().fromJson(wx, WxEntryBean.class);
         Map<String, Object> body = new HashMap<>();

@@ -171,7 +171,7 @@ public class Login_verification_Activity extends BaseActivity<LoginPresenter> im
         showLoading();
         switch (view.getId()) {
             case R.id.bt_cxfs:
-                if (type == 0) {
+                if (type == 0 || type == 3) {
                     showLoading();
                     presenter.getVerification(mobile);
                 } else if (type == 1) {

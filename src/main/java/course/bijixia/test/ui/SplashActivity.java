@@ -275,18 +275,22 @@ public class SplashActivity extends AppCompatActivity {
 
             case "2":
                 //跳转详情页
-                if (Integer.valueOf(messageEvent.getGoodsType()) == 2) {
-                    intent = new Intent(SplashActivity.this, CourseInfoActivity.class);
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    intent.putExtra("goodsId", Integer.valueOf(messageEvent.getGoodsId()));
-                    intent.putExtra("courseId", Integer.valueOf(messageEvent.getResourceId()));
-                    startActivity(intent);
-                } else {
-                    intent = new Intent(SplashActivity.this, DetailsActivity.class);
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    intent.putExtra("goodsType", Integer.valueOf(messageEvent.getGoodsType()));
-                    intent.putExtra("resourceId", Integer.valueOf(messageEvent.getResourceId()));
-                    startActivity(intent);
+                try {
+                    if (Integer.valueOf(messageEvent.getGoodsType()) == 2) {
+                        intent = new Intent(SplashActivity.this, CourseInfoActivity.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.putExtra("goodsId", Integer.valueOf(messageEvent.getGoodsId()));
+                        intent.putExtra("courseId", Integer.valueOf(messageEvent.getResourceId()));
+                        startActivity(intent);
+                    } else {
+                        intent = new Intent(SplashActivity.this, DetailsActivity.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.putExtra("goodsType", Integer.valueOf(messageEvent.getGoodsType()));
+                        intent.putExtra("resourceId", Integer.valueOf(messageEvent.getResourceId()));
+                        startActivity(intent);
+                    }
+                } catch (NumberFormatException e) {
+                    startActivity(new Intent(SplashActivity.this, MainActivity.class));
                 }
                 break;
             default:

@@ -100,8 +100,8 @@ public class AppUpdateManager {
     private void newAppUpdate(ImageView imageView, String downloadUrl, ProgressBar progressBar) {
         progressBar.setVisibility(View.VISIBLE);
         String fileUrl = downloadUrl != null ? downloadUrl.substring(downloadUrl.lastIndexOf("/") + 1) : "";
-        File deleteFile = new File(fileUrl);
-        if (!deleteFile.exists()) {
+        File deleteFile = new File(FileUtils.fileName, fileUrl);
+        if (deleteFile.exists()) {
             deleteFile.delete();
         }
         OkGo.<File>get(downloadUrl)
@@ -180,6 +180,7 @@ public class AppUpdateManager {
                 return;
             }
         }
+        installApk();
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)

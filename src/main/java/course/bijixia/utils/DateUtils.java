@@ -257,7 +257,7 @@ public class DateUtils {
             BigDecimal now_seconds =
                     new BigDecimal(now_second).setScale(0, RoundingMode.DOWN);
             if(String.valueOf(now_minute).length()==1){
-                return  now_hour + "小时" +"0" + now_minute + "分" + now_seconds.toString() + "秒";
+                return  now_hour + "小时" +"0" + now_minute + "分" + (now_second < 10 ? "0" : "") + now_seconds.toString() + "秒";
             }else if(String.valueOf(now_second).length()==1){
                 return  now_hour + "小时" + now_minute + "分" + "0" + now_seconds.toString() + "秒";
             }
@@ -295,18 +295,18 @@ public class DateUtils {
             String last_second;
             if (String.valueOf(minute).length() == 1){
                 last_minute = "0" + minute;
-                last_second = last_minute + ":" + last_seconds;
+                last_second = last_minute + ":" + (last_seconds < 10 ? "0" : "") + last_seconds;
                 String last_hour = hour + ":" + last_second;
                 return last_hour;
             }else if (String.valueOf(last_seconds).length() == 1){
                 last_minute = "" + minute;
                 last_second = last_minute + ":0" + last_seconds;
-                String last_hour = "0" + hour + ":" + last_second;
+                String last_hour = hour + ":" + last_second;
                 return last_hour;
             }else{
                 last_minute = "" + minute;
                 last_second = last_minute + ":" + last_seconds;
-                String last_hour = "0" + hour + ":" + last_second;
+                String last_hour = hour + ":" + last_second;
                 return last_hour;
             }
         }

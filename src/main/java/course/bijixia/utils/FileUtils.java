@@ -110,8 +110,11 @@ public class FileUtils {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
-        // a scrolled view draws shifted by its scroll offset
-        canvas.translate(-view.getScrollX(), -view.getScrollY());
+        // the visible part of a scrolled view is shifted by its scroll offset; a taller,
+        // whole-content picture starts at the top of the content
+        if (height == view.getHeight()) {
+            canvas.translate(-view.getScrollX(), -view.getScrollY());
+        }
         view.draw(canvas);
         return bitmap;
     }

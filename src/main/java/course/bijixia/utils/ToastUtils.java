@@ -65,9 +65,9 @@ public class ToastUtils {
      * 显示Toast，1秒后取消
      */
     public static void showToast(final Toast toast) {
-        // Calls show immediately and then every 1000 ms. The second timer cancels the toast and
-        // this timer at 1000 ms, so it stays up about one second. Both timers run on their own
-        // background threads.
+        // Calls show immediately and then every 1000 ms. A second task on the same timer cancels
+        // the toast and this timer at 1000 ms, so it stays up about one second. Both tasks run on
+        // the timer's single background thread.
         final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
@@ -75,7 +75,7 @@ public class ToastUtils {
                 toast.show();
             }
         }, 0, 1000);
-        new Timer().schedule(new TimerTask() {
+        timer.schedule(new TimerTask() {
             public void run() {
                 toast.cancel();
                 timer.cancel();

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.FutureTarget;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -99,12 +100,18 @@ public class WxShareAndLoginUtils {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                FutureTarget<Bitmap> target = null;
                 try {
-                    Bitmap thumb = Glide.with(appContext).asBitmap().load(imageUrl)
-                            .submit(THUMB_SIZE, THUMB_SIZE).get(10, TimeUnit.SECONDS);
+                    target = Glide.with(appContext).asBitmap().load(imageUrl)
+                            .submit(THUMB_SIZE, THUMB_SIZE);
+                    Bitmap thumb = target.get(10, TimeUnit.SECONDS);
                     msg.thumbData = thumbData(thumb);
                 } catch (Exception e) {
                     FLogUtils.getInstance().e("share thumb: " + e);
+                } finally {
+                    if (target != null) {
+                        Glide.with(appContext).clear(target);
+                    }
                 }
                 MAIN.post(new Runnable() {
                     @Override

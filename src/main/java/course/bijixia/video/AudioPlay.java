@@ -339,10 +339,8 @@ public class AudioPlay  {
      * 显示文章具体信息
      */
     public  void getArticle(int id,int position){
-        // id_2 and pos are updated before the request, so they name the requested item even if the
-        // request fails.
-        id_2 = id;
-        pos = position;
+        // id_2 and pos are updated only once the article loads, so a failed request leaves them
+        // naming the item that is still playing.
         FLogUtils.getInstance().e(Constances.URL+"api/article/get/"  + id);
         OkGo.<String>get(Constances.URL+"api/article/get/"  + id)
                 .tag(this)
@@ -357,6 +355,8 @@ public class AudioPlay  {
                             ArticleBean  v = new Gson().fromJson(data,ArticleBean.class);
                             if (v.getCode() == 200){
                                 ArticleBean.DataBean datas= v.getData();
+                                id_2 = id;
+                                pos = position;
                                 // Picks the stream whose definition equals clarity ("SD" unless
                                 // changed). If several match, the last one wins. If none match,
                                 // hlsURL keeps the previous article's address.
@@ -366,7 +366,8 @@ public class AudioPlay  {
                                     }
                                 }
                                 // readVersion is reset from the server here. saveProgress sends it
-                                // and raises it by one after each successful post.
+                                // and raises it by one after each successful post for the article
+                                // still current.
                                 readVersion = datas.getReadVersion();
                                 articleRemainId = datas.getArticleRemainId();
                                 mediaReadPercent = datas.getMediaReadPercent();
@@ -495,6 +496,7 @@ public class AudioPlay  {
      * 保存笔记读到的位置进度
      */
     private void saveProgress(SaveProgressBean bean){
+        final int sentId = id_2;
         bean.setVer(readVersion);
         RequestBody body = RequestBody.create(JSON, new Gson().toJson(bean));
         OkGo.<String>post(HttpManager.getService_URL()+"article/progress/storeReadProgress")
@@ -506,10 +508,10 @@ public class AudioPlay  {
                     @Override
                     public void onSuccess(Response<String> response) {
                         String data = response.body();
-                        // The version is raised on any successful response, whatever the body
-                        // says.
+                        // The version is raised on any successful response while the same article
+                        // is current, whatever the body says.
                         Integer oid = readVersion;
-                        if (readVersion != null) {
+                        if (readVersion != null && sentId == id_2) {
                             readVersion = readVersion + 1;
                         }
                         FLogUtils.getInstance().e(data);
@@ -673,9 +675,7 @@ public class AudioPlay  {
         onBack();
         if (list != null && list.size() > 0) {
             if (pos > 0) {
-                pos = pos - 1;
-                id_2 = list.get(pos).getId();
-                getArticle(id_2,pos);
+                getArticle(list.get(pos - 1).getId(),pos - 1);
             }
         }
     }
@@ -689,9 +689,7 @@ public class AudioPlay  {
         onBack();
         if (list != null && list.size() > 0) {
             if (pos < list.size() - 1) {
-                pos = pos + 1;
-                id_2 = list.get(pos).getId();
-                getArticle(id_2,pos);
+                getArticle(list.get(pos + 1).getId(),pos + 1);
             }
         }
     }

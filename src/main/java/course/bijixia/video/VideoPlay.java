@@ -430,7 +430,9 @@ public class VideoPlay {
                                     getVideoList();
                                 }
                             } else if (ctJumpBean.getCode() == 1405) {
-                                mCallback.showError(ctJumpBean.getMessage());
+                                if (mCallback != null) {
+                                    mCallback.showError(ctJumpBean.getMessage());
+                                }
                             }
                         }
                     }
@@ -488,7 +490,9 @@ public class VideoPlay {
                                     getPlayToken(id_2);
                                 }
                             } else {
-                                mCallback.showError(itemBean.getMessage());
+                                if (mCallback != null) {
+                                    mCallback.showError(itemBean.getMessage());
+                                }
                             }
                         }
                     }
@@ -540,7 +544,9 @@ public class VideoPlay {
                                     mCallback.showArticle(data);
                                 }
                             } else if (articleBean.getCode() == 1405) {
-                                mCallback.showError(articleBean.getMessage());
+                                if (mCallback != null) {
+                                    mCallback.showError(articleBean.getMessage());
+                                }
                             }
                         }
                     }
@@ -580,7 +586,9 @@ public class VideoPlay {
                                 // starts even from the floating window.
                                 showPlayToken(token);
                             } else if (tokenBean.getCode() == 1405) {
-                                mCallback.showError(tokenBean.getMessage());
+                                if (mCallback != null) {
+                                    mCallback.showError(tokenBean.getMessage());
+                                }
                             }
                         }
                     }
@@ -969,13 +977,13 @@ public class VideoPlay {
                 NotificationUtil.updateNotificationShow(true, name, teacherName);
                 // After the item finished (prepared) with no auto-advance, play reloads the
                 // current lesson from the server instead of resuming.
-                if (!play && !isChecked && prepared) {
+                if (!play && !isChecked && prepared && list.size() > 0) {
                     setData(list.get(pos).getId(), goodsType, resourceId);
                     isPlay = false;
                     return;
                 } else {
                     // A locked current lesson that has finished is also reloaded, not resumed.
-                    if (!play && list.get(pos).getLock()) {
+                    if (!play && list.size() > 0 && list.get(pos).getLock()) {
                         if (prepared) {
                             setData(list.get(pos).getId(), goodsType, resourceId);
                             isPlay = false;
@@ -1089,7 +1097,7 @@ public class VideoPlay {
             }
             // After the item finished with no auto-advance, the current lesson is reloaded instead
             // of resumed.
-            if (!play && !isChecked && prepared) {
+            if (!play && !isChecked && prepared && list.size() > 0) {
                 setData(list.get(pos).getId(), goodsType, resourceId);
                 isPlay = false;
                 return;

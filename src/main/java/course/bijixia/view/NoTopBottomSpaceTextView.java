@@ -50,8 +50,9 @@ public class NoTopBottomSpaceTextView extends AppCompatTextView {
             int measuredWidth = getMeasuredWidth();
             int measuredHeight = getMeasuredHeight() - fontPadding;
 
-            // The check is case-sensitive: only lowercase g, y and p keep the descender room.
-            if (!getText().toString().contains("g") && !getText().toString().contains("y") && !getText().toString().contains("p")) {
+            // The check is case-sensitive: only lowercase g, y, p, j and q keep the descender room.
+            if (!getText().toString().contains("g") && !getText().toString().contains("y") && !getText().toString().contains("p")
+                    && !getText().toString().contains("j") && !getText().toString().contains("q")) {
 
                 // Without descenders a further 10% of the text size is trimmed, e.g. 4 px for a 40
                 // px text size.

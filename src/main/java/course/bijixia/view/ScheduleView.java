@@ -148,19 +148,28 @@ public class ScheduleView extends View {
 
     public void setSpeedColor(int color) {
         this.mRingColor = color;
+        mRingPaint.setColor(color);
+        mTextPaint.setColor(color);
+        postInvalidate();
     }
 
     public void setSpeedBackgroundColor(int color) {
         this.mRingBgColor = color;
+        mRingPaintBg.setColor(color);
+        postInvalidate();
     }
 
     public void setLineWidth(int width) {
         this.mStrokeWidth = width;
+        mRingPaintBg.setStrokeWidth(mStrokeWidth);
+        mRingPaint.setStrokeWidth(mStrokeWidth);
+        mRingRadius = mRadius + mStrokeWidth / 2;
         postInvalidate();
     }
 
     public void setRadius(int radius) {
         this.mRadius = radius;
+        mRingRadius = mRadius + mStrokeWidth / 2;
         postInvalidate();
     }
 

@@ -198,9 +198,9 @@ public class ShapPop extends BasePopup {
     }
 
     public void shapPhoto(int type) {
-        // Requires setBitmap to have run, because ll is set only there. Type 0 shares to a friend,
+        // Requires a bitmap from setBitmap or getPosterPhoto(Bitmap). Type 0 shares to a friend,
         // 1 to Moments, 2 saves to storage. Other values do nothing.
-        if (bitmap != null && ll != null) {
+        if (bitmap != null) {
             switch (type) {
                 case 0:
                     WxShareAndLoginUtils.WxBitmapShare(context,bitmap,WxShareAndLoginUtils.WECHAT_FRIEND);

@@ -120,6 +120,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     FLogUtils.getInstance().e("openid-----" + openId);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(WXEntryActivity.this, "登录失败", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 OkHttpUtils.get(WX_URL + "sns/userinfo?access_token=" + access + "&openid=" + openId, new OkHttpUtils.ResultCallback<WechatInfo>() {
                     @Override

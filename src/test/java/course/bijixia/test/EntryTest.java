@@ -64,6 +64,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
 import server.WeChatApp;
@@ -201,9 +202,9 @@ public class EntryTest {
             assertEquals("", SharedPreferencesUtil.getString(app, "wx", ""));
             assertNull(shadowOf(app).getNextStartedActivity());
         }
-        // "OK" without a code: the host refuses it, and so does the login that follows.
+        // "OK" without a code: the host refuses it, and the app stops there.
         wechat(WeChatApp.authResponse(app, BaseResp.ErrCode.ERR_OK, null, null));
-        Wait.until(() -> toasted("微信授权已失效，请重新授权"));
+        Wait.until(() -> "登录失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", SharedPreferencesUtil.getString(app, "user", ""));
         assertNull(shadowOf(app).getNextStartedActivity());
     }

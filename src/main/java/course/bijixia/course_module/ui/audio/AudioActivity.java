@@ -355,8 +355,13 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
         rv_comment.setAdapter(connectAdapter);
         // Paging uses the score of the last loaded comment as the cursor, so it requires at least
         // one comment already in the adapter.
-        refreshLayout.setOnLoadMoreListener(refreshLayout1 ->
-                getConmment(id_2, connectAdapter.getData().get(connectAdapter.getData().size() - 1).getScore() + "", false));
+        refreshLayout.setOnLoadMoreListener(refreshLayout1 -> {
+            if (connectAdapter.getData().isEmpty()) {
+                refreshLayout1.finishLoadMore();
+                return;
+            }
+            getConmment(id_2, connectAdapter.getData().get(connectAdapter.getData().size() - 1).getScore() + "", false);
+        });
     }
 
     /**
@@ -410,7 +415,9 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
     public void showVideoList(int pos, ArtlicleItemBean.DataBean dataBean) {
         this.pos = pos;
         if (dataBean != null) {
-            commentCount = dataBean.getCommentCount();
+            if (isOne) {
+                commentCount = dataBean.getCommentCount();
+            }
             collectCount = dataBean.getCollectCount();
             if (collectCount != null) {
                 if (collectCount > 0)
@@ -1224,7 +1231,9 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
                     map.put("type", type);
                     // type is 2 for a training camp and 1 for a course, as set in initVideoData,
                     // and is sent with the article and resource ids.
-                    if (collect) {
+                    if (collect == null) {
+                        return;
+                    } else if (collect) {
                         //取消
                         ((PlayVideoPresenten) presenter).notecCncel(map);
                     } else {

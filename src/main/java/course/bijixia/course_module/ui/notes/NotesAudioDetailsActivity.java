@@ -234,6 +234,10 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // The next comment page is keyed on the score of the last comment already shown. The
             // adapter list must therefore stay in the order the server returned it.
+            if (connectAdapter.getData().isEmpty()) {
+                refreshLayout.finishLoadMore();
+                return;
+            }
             getConmment(id_2, "" + connectAdapter.getData().get(connectAdapter.getData().size() - 1).getScore(), false);
         });
     }
@@ -241,7 +245,9 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
     @Override
     public void showArticle(ArticleBean.DataBean dataBean) {
         if (dataBean != null) {
-            commentCount = dataBean.getCommentCount();
+            if (isOne) {
+                commentCount = dataBean.getCommentCount();
+            }
             collectCount = dataBean.getCollectCount();
             if (collectCount != null) {
                 if (collectCount > 0) {

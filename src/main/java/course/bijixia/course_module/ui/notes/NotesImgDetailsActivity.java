@@ -193,6 +193,10 @@ public class NotesImgDetailsActivity extends BaseCommentActivity {
         refreshLayout.setOnLoadMoreListener(refreshl -> {
             // The next page is requested using the score of the last record as its cursor, so
             // records must hold at least one item when load-more fires.
+            if (records == null || records.isEmpty()) {
+                refreshl.finishLoadMore();
+                return;
+            }
             getConmment(id_2, records.get(records.size() - 1).getScore()+"", false);
         });
         connectAdapter.setConnectClick(this);//适配器中链接的监听
@@ -203,7 +207,9 @@ public class NotesImgDetailsActivity extends BaseCommentActivity {
     @Override
     public void showArticle(ArticleBean.DataBean dataBean) {
         if (dataBean != null) {
-            commentCount=dataBean.getCommentCount();
+            if (isOne) {
+                commentCount=dataBean.getCommentCount();
+            }
             collectCount = dataBean.getCollectCount();
             // A null count leaves the badge as it was.
             if (collectCount!= null) {

@@ -332,6 +332,10 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
         refreshLayout.setOnLoadMoreListener(refreshlayout -> {
             // Paging uses the score of the last loaded comment as the cursor, so this handler
             // needs at least one comment already in the adapter.
+            if (connectAdapter.getData().isEmpty()) {
+                refreshlayout.finishLoadMore();
+                return;
+            }
             CommentsListBean.DataBean.RecordsBean recordsBean = connectAdapter.getData().get(connectAdapter.getData().size() - 1);
             getConmment(id_2, recordsBean.getScore() + "", false);
         });
@@ -344,7 +348,9 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
     public void showVideoList(int position, ArtlicleItemBean.DataBean dataBean) {
         pos = position;
         if (dataBean != null) {
-            commentCount = dataBean.getCommentCount();
+            if (isOne) {
+                commentCount = dataBean.getCommentCount();
+            }
             collectCount = dataBean.getCollectCount();
             if (collectCount != null) {
                 if (collectCount > 0) {
@@ -517,6 +523,8 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
             map.put("type", type);
             // The tap toggles the current state. The count and icon change only when the server
             // confirms, in showNoteCollect or showNotecCncel.
+            if (collect == null)
+                return;
             if (collect)
                 ((PlayVideoPresenten) presenter).notecCncel(map);
             else {

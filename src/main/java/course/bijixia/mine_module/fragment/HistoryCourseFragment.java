@@ -121,6 +121,10 @@ public class HistoryCourseFragment extends BaseFragment<CoursePresenter> impleme
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // Pages are appended, so the last record of the latest page is also the end of the
             // shown list and serves as the cursor.
+            if (records == null || records.isEmpty()) {
+                refreshLayout.finishLoadMore();
+                return;
+            }
             map.put("prev", records.get(records.size() - 1).getCt());
             isOne = false;
             getData();

@@ -159,6 +159,10 @@ public class ChildNoteFragment extends BaseFragment<NoterPresenter> implements C
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                if (records == null || records.isEmpty()) {
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
                 map = new HashMap<>();
                 isOne = false;
                 if (categoryId == -1) {

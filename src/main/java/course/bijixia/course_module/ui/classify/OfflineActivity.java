@@ -127,6 +127,10 @@ public class OfflineActivity extends BaseActivity<LightlessonPresenter> implemen
                 // The next-page cursor is the last loaded row's key: its publish time for the
                 // uncategorised list, its sort value otherwise. It stays in map, so getData sends
                 // it along with the filters.
+                if (records == null || records.isEmpty()) {
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
                 if (cid == -1) {
                     map.put("prev", records.get(records.size() - 1).getPublishTime());
                 } else {

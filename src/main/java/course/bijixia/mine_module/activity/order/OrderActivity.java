@@ -244,6 +244,10 @@ public class OrderActivity extends BaseActivity<OrderPresenter> implements Contr
 
         //上拉加载，下拉刷新
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
+            if (records == null || records.isEmpty()) {
+                refreshLayout.finishLoadMore();
+                return;
+            }
             map = HttpManager.getMap();
             // Load-more sends the ct of the last record in the most recently received page as a
             // cursor. `records` holds only the latest page, not the whole list, so this is the

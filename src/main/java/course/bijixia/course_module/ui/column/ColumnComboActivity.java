@@ -138,22 +138,23 @@ public class ColumnComboActivity extends BaseActivity<ComboCoursePresenter> impl
                                 .navigationBarDarkIcon(true) //导航栏图标黑色
                                 .init();
                     } else {//滑动中
-                        toolbar.setNavigationIcon(R.drawable.ic_toolbar_black);
-                        iv_shap.setImageResource(R.drawable.ic_iv_black_shap);
-                        iv_give.setImageResource(R.drawable.ic_iv_black_give);
-
                         // Scroll distance as a share of the toolbar height, scaled to 0–255. For a
-                        // 150px toolbar at scrollY 90: 90 / 150 * 255 = 153. At 120 or below the
-                        // colours are left as they were, so the background only starts to show
-                        // past roughly half the toolbar height.
+                        // 150px toolbar at scrollY 90: 90 / 150 * 255 = 153.
                         int alpha = (int) Math.abs(scale / high * 255);
+                        toolbar.setBackgroundColor(Color.argb(alpha, 255, 255, 255));
+                        tv_title.setTextColor(Color.argb(alpha, 0, 0, 0));
+                        // Status bar translucency moves opposite to the toolbar alpha: 153
+                        // gives 102.
+                        StatusBarUtil.setTranslucent(ColumnComboActivity.this, (255 - alpha));
+                        // Dark icons are used only once the bar is mostly opaque (alpha above 120).
                         if (alpha > 120) {
-                            toolbar.setBackgroundColor(Color.argb(alpha, 255, 255, 255));
-                            tv_title.setTextColor(Color.argb(alpha, 0, 0, 0));
-                            // Status bar translucency moves opposite to the toolbar alpha: 153
-                            // gives 102.
-                            StatusBarUtil.setTranslucent(ColumnComboActivity.this, (255 - alpha));
-
+                            toolbar.setNavigationIcon(R.drawable.ic_toolbar_black);
+                            iv_shap.setImageResource(R.drawable.ic_iv_black_shap);
+                            iv_give.setImageResource(R.drawable.ic_iv_black_give);
+                        } else {
+                            toolbar.setNavigationIcon(R.drawable.ic_toolbar_white);
+                            iv_shap.setImageResource(R.drawable.ic_iv_white_shap);
+                            iv_give.setImageResource(R.drawable.ic_iv_white_give);
                         }
                     }
                 }

@@ -106,6 +106,7 @@ public class ColumnDetailsActivity extends BaseActivity<ComboCoursePresenter> im
                 tv_title.setTextColor(Color.argb(255, 0, 0, 0));
                 toolbar.setNavigationIcon(R.drawable.ic_toolbar_black);
                 iv_shap.setImageResource(R.drawable.ic_iv_black_shap);
+                iv_give.setImageResource(R.drawable.ic_iv_black_give);
                 ImmersionBar.with(this).reset();
                 ImmersionBar.with(this)
                         .statusBarColor(R.color.white) //状态栏色值

@@ -146,9 +146,11 @@ public class SampleControlVideo extends StandardGSYVideoPlayer {
 
 
     public void setSpeed() {
-        // Only 1, 1.5 and 2 select an icon here; any other speed leaves the current image.
+        // Only 1, 1.25, 1.5 and 2 select an icon here; any other speed leaves the current image.
         if (speed == 1f) {
             iv_speed.setImageResource(R.mipmap.speed_1);
+        } else if (speed == 1.25f) {
+            iv_speed.setImageResource(R.mipmap.speed_125);
         } else if (speed == 1.5f) {
             iv_speed.setImageResource(R.mipmap.speed_15);
         } else if (speed == 2f) {

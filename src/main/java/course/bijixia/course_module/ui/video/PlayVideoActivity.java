@@ -804,7 +804,8 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
             VideoPlay.orientationUtils.resolveByClick();
         } else if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             // 创建悬浮窗口
-            floatWinfowServices.showView("course_video_type", "");
+            if (floatWinfowServices != null)
+                floatWinfowServices.showView("course_video_type", "");
             if (isOpenhome) ARouter.getInstance().build("/app/MainActivity").navigation();
             finish();
         }
@@ -1005,7 +1006,8 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
                 VideoPlay.orientationUtils.resolveByClick();
             } else if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 // 创建悬浮窗口
-                floatWinfowServices.showView("course_video_type", "");
+                if (floatWinfowServices != null)
+                    floatWinfowServices.showView("course_video_type", "");
                 if (isOpenhome) ARouter.getInstance().build("/app/MainActivity").navigation();
                 finish();
             }

@@ -747,9 +747,9 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
         //进度条比例
         int currentSecond = (int) TimeUnit.MILLISECONDS.toSeconds(currentPosition);
         long toSeconds = TimeUnit.MILLISECONDS.toSeconds(VideoPlay.detailPlayer.getDuration());
-        // Percent per second, rounded to two places. A 250 s track gives 0.40, so second 100 maps
-        // to progress 40. A 300 s track gives 0.33, so its last second maps to 99.
-        double scale = (new BigDecimal((float) 100 / toSeconds).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
+        // Percent per second, unrounded. A 250 s track gives 0.4, so second 100 maps to progress
+        // 40, and a track's last second maps to 100. While the duration is zero the bar stays at 0.
+        double scale = toSeconds > 0 ? 100d / toSeconds : 0;
         int secondpos = (int) Math.rint(currentSecond * scale);
         // The bar moves only when the rounded percent changes and no drag is in progress.
         // onStartTrackingTouch and onProgressChanged clear fromUser, and onStopTrackingTouch sets

@@ -475,8 +475,8 @@ public class UserActivity extends BaseActivity<UserPresenter> implements Contrac
     private void initTimePicker() {
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
-        // Calendar months are zero-based, so this start date is 1 February 1960.
-        startDate.set(1960, 1, 1);
+        // Calendar months are zero-based, so this start date is 1 January 1960.
+        startDate.set(1960, 0, 1);
         pvTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
@@ -544,6 +544,9 @@ public class UserActivity extends BaseActivity<UserPresenter> implements Contrac
                 ) {
                     City_AreaList.add(childBean.getName());
                 }
+                if (City_AreaList.isEmpty()) {
+                    City_AreaList.add("");
+                }
                 Province_AreaList.add(City_AreaList);
             }
 
@@ -553,9 +556,10 @@ public class UserActivity extends BaseActivity<UserPresenter> implements Contrac
         pvOptions = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                // Joins the three selected names with "-", for example "A-B-C". The same
-                // [options1][option2][options3] indexing as the lists must hold.
-                industryStr = option1Items.get(options1) + "-" + option2Items.get(options1).get(option2) + "-" + option3Items.get(options1).get(option2).get(options3);
+                // Joins the selected names with "-", for example "A-B-C", or "A-B" when B has no
+                // third level. The same [options1][option2][options3] indexing as the lists must hold.
+                String area = option3Items.get(options1).get(option2).get(options3);
+                industryStr = option1Items.get(options1) + "-" + option2Items.get(options1).get(option2) + (area.isEmpty() ? "" : "-" + area);
                 et_company.setText(industryStr);
             }
         }).setTitleText("选择行业")

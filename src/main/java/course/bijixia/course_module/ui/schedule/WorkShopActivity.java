@@ -461,6 +461,9 @@ public class WorkShopActivity extends BaseActivity<WorkShopPresenter> implements
                     tv_city.setText(city);
                     getWorkShopData();
                     FLogUtils.getInstance().e("获取地址信息：" + city);
+                } else {
+                    city = null;
+                    getWorkShopData();
                 }
             } else {
                 myAlertDialog = new MyAlertDialog(this).builder()

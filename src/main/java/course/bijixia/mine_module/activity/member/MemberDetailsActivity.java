@@ -160,7 +160,7 @@ public class MemberDetailsActivity extends BaseActivity<MemberPresenter> impleme
 
     @OnClick(R2.id.bt_open)
     public void onClick(View view) {
-        if (view.getId() == R.id.bt_open) {
+        if (view.getId() == R.id.bt_open && goodsId != null) {
             ARouter.getInstance().build("/course/MovePayActivity")
                     .withString("name", name)
                     .withInt("goodsId", goodsId)

@@ -316,6 +316,11 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter> implement
             Integer orderStatus = data.getOrderStatus();
             //退款状态(0没退款 1退款中 2已退款 3退款拒绝)
             Integer refundStatus = data.getRefundStatus();
+            rv_pay.setVisibility(View.GONE);
+            tv_orderPayTime.setVisibility(View.GONE);
+            if (rv_sghy != null) {
+                rv_sghy.setVisibility(View.GONE);
+            }
             // A refund state takes precedence: orderStatus decides the label only when
             // refundStatus is 0.
             if (refundStatus.equals(1)) {
@@ -483,7 +488,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter> implement
                         .withString("teacherSquareImage", goodsImage)
                         .withInt("goodsId", goodId)
                         .withInt("goodsType", goodsType)
-                        .withInt("payWays", payWays)
+                        .withInt("payWays", payWays == null ? 0 : payWays)
                         .withBoolean("order_type", true)
                         .navigation();
             } else {
@@ -495,7 +500,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter> implement
                         .withInt("actId", actId == null ? -1 : actId)
                         .withInt("goodsType", goodsType)
                         .withString("name", name)
-                        .withInt("payWays", payWays)
+                        .withInt("payWays", payWays == null ? 0 : payWays)
                         .withString("orderNo", orderNo)
                         .withString("price", goodsPrice + "")
                         .withString("teacherSquareImage", goodsImage)

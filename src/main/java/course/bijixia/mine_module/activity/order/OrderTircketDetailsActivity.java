@@ -256,17 +256,17 @@ public class OrderTircketDetailsActivity extends BaseActivity<OrderPresenter> im
             tv_orderNo.setText("订单编号: " + data.getOrderNo());
             actId = data.getActId();
             payWays = data.getPayWays();
-            if (payWays.equals(0)) {
+            if (Objects.equals(payWays, 0)) {
                 tv_payWays.setText("支付方式: 微信");
-            } else if (payWays.equals(1)) {
+            } else if (Objects.equals(payWays, 1)) {
                 tv_payWays.setText("支付方式: 支付宝");
-            } else if (payWays.equals(2)) {
+            } else if (Objects.equals(payWays, 2)) {
                 tv_payWays.setText("支付方式: 好友赠送");
-            } else if (payWays.equals(3)) {
+            } else if (Objects.equals(payWays, 3)) {
                 tv_payWays.setText("支付方式: 余额");
-            } else if (payWays.equals(4)) {
+            } else if (Objects.equals(payWays, 4)) {
                 tv_payWays.setText("支付方式: 对公支付");
-            } else if (payWays.equals(5)) {
+            } else if (Objects.equals(payWays, 5)) {
                 tv_payWays.setText("支付方式: 0元购");
             }
             tv_ct.setText("下单时间: " + DateUtils.ctDate(data.getCt()));
@@ -379,7 +379,7 @@ public class OrderTircketDetailsActivity extends BaseActivity<OrderPresenter> im
             ARouter.getInstance().build("/course/CourseInfoPayActivity")
                     .withInt("actId", actId == null ? -1 : actId)
                     .withString("name", name)
-                    .withInt("payWays", payWays)
+                    .withInt("payWays", payWays == null ? 0 : payWays)
                     .withString("orderNo", orderNo)
                     .withString("price", "" + goodsPrice)
                     .withString("teacherSquareImage", goodsImage)

@@ -38,6 +38,7 @@ public class CourseAdapter extends BaseQuickAdapter<ClassifyBean.DataBean.Record
             // Teacher name and title are joined with a middle dot; a null part appears as "null".
             helper.setText(R.id.tv_writer, recordsBean.getTeacherName() + "·" + recordsBean.getTeacherTitle());
             helper.setText(R.id.tv_sum, "共" + recordsBean.getLessonCount() + "讲");
+            helper.setTextColor(R.id.tv_sum, BaseApplication.getAppContext().getResources().getColor(R.color.yzblack));
             // Progress is a whole percentage: 0 shows "未学习", 35 shows "已学习35%".
             if (recordsBean.getReadProgress() == 0) {
                 helper.setText(R.id.tv_learn, "未学习");

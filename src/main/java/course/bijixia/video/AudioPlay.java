@@ -303,7 +303,9 @@ public class AudioPlay  {
                                 String da= v.getData();
                                 showPlayToken(da);
                             }else if (v.getCode() == 1405){
-                                mCallback.showError(v.getMessage());
+                                if (mCallback != null){
+                                    mCallback.showError(v.getMessage());
+                                }
                             }
                         }
                     }
@@ -379,7 +381,9 @@ public class AudioPlay  {
                                 // stored, so lastShow sees this article's saved position.
                                 getPlayToken(id);
                             }else if (v.getCode() == 1405){
-                                mCallback.showError(v.getMessage());
+                                if (mCallback != null){
+                                    mCallback.showError(v.getMessage());
+                                }
                             }
                         }
                     }

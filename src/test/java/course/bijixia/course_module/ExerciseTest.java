@@ -157,8 +157,7 @@ public class ExerciseTest {
 
         WriteExerciseActivity write = open(WriteExerciseActivity.class, new Intent().putExtra("exerciseId", Integer.valueOf(5001)));
         write.findViewById(R.id.save).performClick();
-        Wait.until("the refusal", () -> ShadowToast.getLatestToast() != null);
-        assertEquals("留言内容不能为空", toast());
+        Wait.until("the refusal", () -> "留言内容不能为空".equals(toast()));
         assertFalse(write.isFinishing());
     }
 
@@ -251,8 +250,7 @@ public class ExerciseTest {
         WriteExerciseActivity write = open(WriteExerciseActivity.class, new Intent().putExtra("exerciseId", 20102)
                 .putExtra("trainCampId", 201).putExtra("type", "exerciseTpe"));
         write.findViewById(R.id.save).performClick();
-        Wait.until("the refusal", () -> ShadowToast.getLatestToast() != null);
-        assertEquals("作业内容不能为空", toast());
+        Wait.until("the refusal", () -> "作业内容不能为空".equals(toast()));
         assertFalse(write.isFinishing());
     }
 
@@ -301,8 +299,7 @@ public class ExerciseTest {
         String mobile = login();
         DetectActivity locked = open(DetectActivity.class, new Intent().putExtra("id", "10103").putExtra("resourceId", 101)
                 .putExtra("goodsType", 0).putExtra("goShow", "1").putExtra("type", "1").putExtra("jumpState", "0"));
-        Wait.until("the refusal", () -> ShadowToast.getLatestToast() != null);
-        assertEquals("购买后即可学习", toast());
+        Wait.until("the refusal", () -> "购买后即可学习".equals(toast()));
         assertEquals("", text(locked, R.id.title));
 
         TestGrants.grant(server, mobile, 1);

@@ -218,6 +218,12 @@ public class ExerciseTest {
         ((TextView) pop.findViewById(R.id.et_suggest)).setText("会议太多");
         pop.findViewById(R.id.bt_fs).performClick();
         Wait.until("the reply", () -> text(row(work, R.id.rv_history, 0), R.id.tv_pl1).endsWith(": 会议太多"));
+        row(work, R.id.rv_history, 0).findViewById(R.id.bt_hf).performClick();
+        pop = shadowOf(app).getLatestPopupWindow().getContentView();
+        ((TextView) pop.findViewById(R.id.et_suggest)).setText("成本<收益");
+        pop.findViewById(R.id.bt_fs).performClick();
+        Wait.until("a reply with <, as typed", () -> (text(row(work, R.id.rv_history, 0), R.id.tv_pl1)
+                + text(row(work, R.id.rv_history, 0), R.id.tv_pl2)).contains(": 成本<收益"));
 
         work.findViewById(R.id.bt_verification).performClick();
         Intent asked = shadowOf(work).getNextStartedActivity();

@@ -288,6 +288,7 @@ public class OrdersTest {
         TestLogin.as(app, "13700002208");
         MemberDetailsActivity benefits = open(MemberDetailsActivity.class, new Intent().putExtra("currentItem", 1));
         Wait.until(() -> popupOrPage(benefits, "职场沟通会员沙龙"));
+        assertEquals("2/4", text(benefits, R.id.tv_card_num)); // the second of the four benefits
         assertEquals(View.GONE, salon(benefits).findViewById(R.id.wx_sm).getVisibility()); // not signed up: no 微信扫码
         tap(salon(benefits), R.id.bt_signUp);
         Wait.until(() -> toasted("开通会员后即可报名"));

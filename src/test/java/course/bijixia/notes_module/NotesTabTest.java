@@ -116,6 +116,8 @@ public class NotesTabTest {
         pullUp(); // an empty page: nothing more to load
         assertEquals(ClassicsFooter.NO_MORE_DATA_TEXT, footer().getTitleText().toString());
         assertEquals(all, goods());
+        tap(R.id.tv_xsk); // a chip starts again from the category's first goods
+        assertEquals(9, goods().size());
     }
 
     @Test

@@ -299,6 +299,7 @@ public class EntryTest {
         assertEquals(DetailsActivity.class.getName(), className(details));
         assertEquals(101, details.getIntExtra("resourceId", -1));
         assertEquals(MainActivity.class.getName(), className(link("jumpType=7")));
+        assertEquals(MainActivity.class.getName(), className(link("jumpType=2&resourceId=101"))); // no goodsType
     }
 
     // ------------------------------------------------------------------ S11 push

@@ -157,8 +157,7 @@ public class ExerciseTest {
 
         WriteExerciseActivity write = open(WriteExerciseActivity.class, new Intent().putExtra("exerciseId", Integer.valueOf(5001)));
         write.findViewById(R.id.save).performClick();
-        Wait.until("the refusal", () -> ShadowToast.getLatestToast() != null);
-        assertEquals("留言内容不能为空", toast());
+        Wait.until("the refusal", () -> "留言内容不能为空".equals(toast()));
         assertFalse(write.isFinishing());
     }
 
@@ -219,6 +218,12 @@ public class ExerciseTest {
         ((TextView) pop.findViewById(R.id.et_suggest)).setText("会议太多");
         pop.findViewById(R.id.bt_fs).performClick();
         Wait.until("the reply", () -> text(row(work, R.id.rv_history, 0), R.id.tv_pl1).endsWith(": 会议太多"));
+        row(work, R.id.rv_history, 0).findViewById(R.id.bt_hf).performClick();
+        pop = shadowOf(app).getLatestPopupWindow().getContentView();
+        ((TextView) pop.findViewById(R.id.et_suggest)).setText("成本<收益");
+        pop.findViewById(R.id.bt_fs).performClick();
+        Wait.until("a reply with <, as typed", () -> (text(row(work, R.id.rv_history, 0), R.id.tv_pl1)
+                + text(row(work, R.id.rv_history, 0), R.id.tv_pl2)).contains(": 成本<收益"));
 
         work.findViewById(R.id.bt_verification).performClick();
         Intent asked = shadowOf(work).getNextStartedActivity();
@@ -251,8 +256,7 @@ public class ExerciseTest {
         WriteExerciseActivity write = open(WriteExerciseActivity.class, new Intent().putExtra("exerciseId", 20102)
                 .putExtra("trainCampId", 201).putExtra("type", "exerciseTpe"));
         write.findViewById(R.id.save).performClick();
-        Wait.until("the refusal", () -> ShadowToast.getLatestToast() != null);
-        assertEquals("作业内容不能为空", toast());
+        Wait.until("the refusal", () -> "作业内容不能为空".equals(toast()));
         assertFalse(write.isFinishing());
     }
 
@@ -301,8 +305,7 @@ public class ExerciseTest {
         String mobile = login();
         DetectActivity locked = open(DetectActivity.class, new Intent().putExtra("id", "10103").putExtra("resourceId", 101)
                 .putExtra("goodsType", 0).putExtra("goShow", "1").putExtra("type", "1").putExtra("jumpState", "0"));
-        Wait.until("the refusal", () -> ShadowToast.getLatestToast() != null);
-        assertEquals("购买后即可学习", toast());
+        Wait.until("the refusal", () -> "购买后即可学习".equals(toast()));
         assertEquals("", text(locked, R.id.title));
 
         TestGrants.grant(server, mobile, 1);

@@ -272,9 +272,10 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
 
     @Override
     public void onBackOnClickListener() {
-        // floatWinfowServices is assigned only in onServiceConnected, so this relies on the
-        // binding having completed.
-        floatWinfowServices.showView("course_audio_type", teacherHeaderImage);
+        // floatWinfowServices is assigned only in onServiceConnected, so before the binding
+        // completes (or after a disconnect) no floating view is shown.
+        if (floatWinfowServices != null)
+            floatWinfowServices.showView("course_audio_type", teacherHeaderImage);
         //判断是否开过职里
         if (isOpenhome) {
             ARouter.getInstance().build("/app/MainActivity").navigation();
@@ -354,8 +355,13 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
         rv_comment.setAdapter(connectAdapter);
         // Paging uses the score of the last loaded comment as the cursor, so it requires at least
         // one comment already in the adapter.
-        refreshLayout.setOnLoadMoreListener(refreshLayout1 ->
-                getConmment(id_2, connectAdapter.getData().get(connectAdapter.getData().size() - 1).getScore() + "", false));
+        refreshLayout.setOnLoadMoreListener(refreshLayout1 -> {
+            if (connectAdapter.getData().isEmpty()) {
+                refreshLayout1.finishLoadMore();
+                return;
+            }
+            getConmment(id_2, connectAdapter.getData().get(connectAdapter.getData().size() - 1).getScore() + "", false);
+        });
     }
 
     /**
@@ -409,7 +415,9 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
     public void showVideoList(int pos, ArtlicleItemBean.DataBean dataBean) {
         this.pos = pos;
         if (dataBean != null) {
-            commentCount = dataBean.getCommentCount();
+            if (isOne) {
+                commentCount = dataBean.getCommentCount();
+            }
             collectCount = dataBean.getCollectCount();
             if (collectCount != null) {
                 if (collectCount > 0)
@@ -623,6 +631,7 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
     @Override
     public void onPrepared(int duration) {
         this.duration = duration;
+        isStart = false;
 
         // Clear every highlight and mark only pos. pos must be a valid index once the list is
         // non-empty.
@@ -738,9 +747,9 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
         //进度条比例
         int currentSecond = (int) TimeUnit.MILLISECONDS.toSeconds(currentPosition);
         long toSeconds = TimeUnit.MILLISECONDS.toSeconds(VideoPlay.detailPlayer.getDuration());
-        // Percent per second, rounded to two places. A 250 s track gives 0.40, so second 100 maps
-        // to progress 40. A 300 s track gives 0.33, so its last second maps to 99.
-        double scale = (new BigDecimal((float) 100 / toSeconds).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
+        // Percent per second, unrounded. A 250 s track gives 0.4, so second 100 maps to progress
+        // 40, and a track's last second maps to 100. While the duration is zero the bar stays at 0.
+        double scale = toSeconds > 0 ? 100d / toSeconds : 0;
         int secondpos = (int) Math.rint(currentSecond * scale);
         // The bar moves only when the rounded percent changes and no drag is in progress.
         // onStartTrackingTouch and onProgressChanged clear fromUser, and onStopTrackingTouch sets
@@ -904,7 +913,8 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Back behaves the same as the toolbar back: show the floating view, optionally reopen
             // the home page, then finish.
-            floatWinfowServices.showView("course_audio_type", teacherHeaderImage);
+            if (floatWinfowServices != null)
+                floatWinfowServices.showView("course_audio_type", teacherHeaderImage);
             //判断是否开过知理
             if (isOpenhome)
                 ARouter.getInstance().build("/app/MainActivity").navigation();
@@ -1221,7 +1231,9 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
                     map.put("type", type);
                     // type is 2 for a training camp and 1 for a course, as set in initVideoData,
                     // and is sent with the article and resource ids.
-                    if (collect) {
+                    if (collect == null) {
+                        return;
+                    } else if (collect) {
                         //取消
                         ((PlayVideoPresenten) presenter).notecCncel(map);
                     } else {
@@ -1245,6 +1257,8 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
         //切换视频比例速度
         if (VideoPlay.detailPlayer.speed == 1) {
             tv_speed.setImageResource(R.mipmap.iv_speed);
+        } else if (VideoPlay.detailPlayer.speed == 1.25) {
+            tv_speed.setImageResource(R.mipmap.iv_speed_125);
         } else if (VideoPlay.detailPlayer.speed == 1.5) {
             tv_speed.setImageResource(R.mipmap.iv_speed_15);
         } else if (VideoPlay.detailPlayer.speed == 2) {

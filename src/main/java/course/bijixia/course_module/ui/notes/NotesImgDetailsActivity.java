@@ -193,6 +193,10 @@ public class NotesImgDetailsActivity extends BaseCommentActivity {
         refreshLayout.setOnLoadMoreListener(refreshl -> {
             // The next page is requested using the score of the last record as its cursor, so
             // records must hold at least one item when load-more fires.
+            if (records == null || records.isEmpty()) {
+                refreshl.finishLoadMore();
+                return;
+            }
             getConmment(id_2, records.get(records.size() - 1).getScore()+"", false);
         });
         connectAdapter.setConnectClick(this);//适配器中链接的监听
@@ -203,7 +207,9 @@ public class NotesImgDetailsActivity extends BaseCommentActivity {
     @Override
     public void showArticle(ArticleBean.DataBean dataBean) {
         if (dataBean != null) {
-            commentCount=dataBean.getCommentCount();
+            if (isOne) {
+                commentCount=dataBean.getCommentCount();
+            }
             collectCount = dataBean.getCollectCount();
             // A null count leaves the badge as it was.
             if (collectCount!= null) {
@@ -312,7 +318,10 @@ public class NotesImgDetailsActivity extends BaseCommentActivity {
 
     @Override
     public void showNotecCncel() {
-        collectCount=collectCount-1;
+        collectCount=Math.max(collectCount-1, 0);
+        if (collectCount == 0) {
+            connectNum_bg.setVisibility(View.GONE);
+        }
         tv_connectNum.setText(collectCount+ "");
         collect=false;
         ToastUtils.getInstance().showToastCollect("取消成功");
@@ -382,6 +391,9 @@ public class NotesImgDetailsActivity extends BaseCommentActivity {
             map.put("type",0);
             // Whether this adds or removes the collect depends on the state from showArticle, so
             // this needs the article to be loaded first, since collect starts out null.
+            if (collect == null) {
+                return;
+            }
             if (collect) {
                 ((PlayVideoPresenten) presenter).notecCncel(map);
             } else {

@@ -332,6 +332,10 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
         refreshLayout.setOnLoadMoreListener(refreshlayout -> {
             // Paging uses the score of the last loaded comment as the cursor, so this handler
             // needs at least one comment already in the adapter.
+            if (connectAdapter.getData().isEmpty()) {
+                refreshlayout.finishLoadMore();
+                return;
+            }
             CommentsListBean.DataBean.RecordsBean recordsBean = connectAdapter.getData().get(connectAdapter.getData().size() - 1);
             getConmment(id_2, recordsBean.getScore() + "", false);
         });
@@ -344,7 +348,9 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
     public void showVideoList(int position, ArtlicleItemBean.DataBean dataBean) {
         pos = position;
         if (dataBean != null) {
-            commentCount = dataBean.getCommentCount();
+            if (isOne) {
+                commentCount = dataBean.getCommentCount();
+            }
             collectCount = dataBean.getCollectCount();
             if (collectCount != null) {
                 if (collectCount > 0) {
@@ -517,6 +523,8 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
             map.put("type", type);
             // The tap toggles the current state. The count and icon change only when the server
             // confirms, in showNoteCollect or showNotecCncel.
+            if (collect == null)
+                return;
             if (collect)
                 ((PlayVideoPresenten) presenter).notecCncel(map);
             else {
@@ -796,7 +804,8 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
             VideoPlay.orientationUtils.resolveByClick();
         } else if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             // 创建悬浮窗口
-            floatWinfowServices.showView("course_video_type", "");
+            if (floatWinfowServices != null)
+                floatWinfowServices.showView("course_video_type", "");
             if (isOpenhome) ARouter.getInstance().build("/app/MainActivity").navigation();
             finish();
         }
@@ -873,7 +882,7 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
     public void showNoteCollect() {
         // The count is adjusted locally instead of being reloaded.
         collect = true;
-        collectCount = collectCount + 1;
+        collectCount = (collectCount == null ? 0 : collectCount) + 1;
         connectNum_bg.setVisibility(View.VISIBLE);
         tv_connectNum.setText(collectCount + "");
         ToastUtils.getInstance().showToastCollect("收藏成功");
@@ -885,7 +894,8 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
      */
     @Override
     public void showNotecCncel() {
-        collectCount = collectCount - 1;
+        collectCount = (collectCount == null ? 0 : collectCount) - 1;
+        connectNum_bg.setVisibility(collectCount > 0 ? View.VISIBLE : View.GONE);
         tv_connectNum.setText(collectCount + "");
         collect = false;
         ToastUtils.getInstance().showToastCollect("取消成功");
@@ -996,7 +1006,8 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
                 VideoPlay.orientationUtils.resolveByClick();
             } else if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 // 创建悬浮窗口
-                floatWinfowServices.showView("course_video_type", "");
+                if (floatWinfowServices != null)
+                    floatWinfowServices.showView("course_video_type", "");
                 if (isOpenhome) ARouter.getInstance().build("/app/MainActivity").navigation();
                 finish();
             }
@@ -1084,12 +1095,13 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
         // playback continues. "2" means it ran at the end, so the video stays paused.
         String jumpState = getIntent().getStringExtra(SharedPreferencesUtil.JUMPSTATE);
         if (!StringUtils.isEmpty(jumpState)) {
+            // The player is resumed first whenever a JUMPSTATE other than "2" was supplied.
+            if (!jumpState.equals("2"))
+                VideoPlay.detailPlayer.onVideoResume(true);
             if (jumpState.equals("1"))
                 playVideo();
             else if (jumpState.equals("2"))
                 playManager.pauseVideo();
-            // The player is resumed whenever a JUMPSTATE was supplied.
-            VideoPlay.detailPlayer.onVideoResume(true);
         }
     }
 

@@ -222,6 +222,9 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter> implement
         list.clear();
         headList.clear();
         footList.clear();
+        if (giveUserAdapter != null) {
+            giveUserAdapter.notifyDataSetChanged();
+        }
 
         Map<String, Object> map = HttpManager.getMap();
         map.put("orderNo", orderNo);
@@ -269,7 +272,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter> implement
 
                     Integer num = data.getGoodsNum();
                     Integer surplusNum = data.getGoodsSurplusNum();
-                    if (num != null && surplusNum != null) {
+                    if (num != null && surplusNum != null && tv_receive != null) {
                         // Example: num 3 and surplus 1 give "已领取2份". Surplus 0 also hides the give
                         // button, since nothing is left to send.
                         if (surplusNum == 0) {
@@ -283,7 +286,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter> implement
                     }
                 }
 
-                if (data.getUserList() != null && data.getUserList().size() > 0) {
+                if (giveUserAdapter != null && data.getUserList() != null && data.getUserList().size() > 0) {
                     drop_down.setVisibility(View.VISIBLE);
                     List<OrderInfoBean.DataBean.UserListBean> alllist = data.getUserList();
                     list.addAll(alllist);
@@ -313,6 +316,11 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter> implement
             Integer orderStatus = data.getOrderStatus();
             //退款状态(0没退款 1退款中 2已退款 3退款拒绝)
             Integer refundStatus = data.getRefundStatus();
+            rv_pay.setVisibility(View.GONE);
+            tv_orderPayTime.setVisibility(View.GONE);
+            if (rv_sghy != null) {
+                rv_sghy.setVisibility(View.GONE);
+            }
             // A refund state takes precedence: orderStatus decides the label only when
             // refundStatus is 0.
             if (refundStatus.equals(1)) {
@@ -365,7 +373,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter> implement
             actId = data.getActId();
             payWays = data.getPayWays();
             // Values outside 0 to 5 leave the payment text unchanged.
-            switch (payWays) {
+            switch (payWays == null ? -1 : payWays) {
                 case 0:
                     tv_payWays.setText("支付方式: 微信");
                     break;
@@ -480,7 +488,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter> implement
                         .withString("teacherSquareImage", goodsImage)
                         .withInt("goodsId", goodId)
                         .withInt("goodsType", goodsType)
-                        .withInt("payWays", payWays)
+                        .withInt("payWays", payWays == null ? 0 : payWays)
                         .withBoolean("order_type", true)
                         .navigation();
             } else {
@@ -492,7 +500,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderPresenter> implement
                         .withInt("actId", actId == null ? -1 : actId)
                         .withInt("goodsType", goodsType)
                         .withString("name", name)
-                        .withInt("payWays", payWays)
+                        .withInt("payWays", payWays == null ? 0 : payWays)
                         .withString("orderNo", orderNo)
                         .withString("price", goodsPrice + "")
                         .withString("teacherSquareImage", goodsImage)

@@ -167,7 +167,7 @@ public class OrderTircketDetailsActivity extends BaseActivity<OrderPresenter> im
 
     /**
      * Fills every view from one order; a null payload leaves the screen untouched. Views such as
-     * rv_pay, check_tivket and tv_orderPayTime are only switched on here, never back off.
+     * rv_pay, check_tivket and tv_orderPayTime are hidden first and then shown by status.
      */
     @Override
     public void showOrderInfo(OrderInfoBean.DataBean data) {
@@ -211,6 +211,9 @@ public class OrderTircketDetailsActivity extends BaseActivity<OrderPresenter> im
             orderNo = data.getOrderNo();
             Integer orderStatus = data.getOrderStatus();
             Integer refundStatus = data.getRefundStatus();
+            rv_pay.setVisibility(View.GONE);
+            tv_orderPayTime.setVisibility(View.GONE);
+            check_tivket.setVisibility(View.GONE);
             // A refund state of 1, 2 or 3 decides the label on its own; the order state is looked
             // at only while refundStatus is 0.
             if (refundStatus.equals(1)) {
@@ -253,17 +256,17 @@ public class OrderTircketDetailsActivity extends BaseActivity<OrderPresenter> im
             tv_orderNo.setText("订单编号: " + data.getOrderNo());
             actId = data.getActId();
             payWays = data.getPayWays();
-            if (payWays.equals(0)) {
+            if (Objects.equals(payWays, 0)) {
                 tv_payWays.setText("支付方式: 微信");
-            } else if (payWays.equals(1)) {
+            } else if (Objects.equals(payWays, 1)) {
                 tv_payWays.setText("支付方式: 支付宝");
-            } else if (payWays.equals(2)) {
+            } else if (Objects.equals(payWays, 2)) {
                 tv_payWays.setText("支付方式: 好友赠送");
-            } else if (payWays.equals(3)) {
+            } else if (Objects.equals(payWays, 3)) {
                 tv_payWays.setText("支付方式: 余额");
-            } else if (payWays.equals(4)) {
+            } else if (Objects.equals(payWays, 4)) {
                 tv_payWays.setText("支付方式: 对公支付");
-            } else if (payWays.equals(5)) {
+            } else if (Objects.equals(payWays, 5)) {
                 tv_payWays.setText("支付方式: 0元购");
             }
             tv_ct.setText("下单时间: " + DateUtils.ctDate(data.getCt()));
@@ -376,7 +379,7 @@ public class OrderTircketDetailsActivity extends BaseActivity<OrderPresenter> im
             ARouter.getInstance().build("/course/CourseInfoPayActivity")
                     .withInt("actId", actId == null ? -1 : actId)
                     .withString("name", name)
-                    .withInt("payWays", payWays)
+                    .withInt("payWays", payWays == null ? 0 : payWays)
                     .withString("orderNo", orderNo)
                     .withString("price", "" + goodsPrice)
                     .withString("teacherSquareImage", goodsImage)

@@ -159,7 +159,7 @@ public class CourseFragment extends BaseFragment<GoodHomePresenter>
           @Override
           public void audioPlayBt(ImageView course_audio_play) {
               CourseFragment.course_audio_play = course_audio_play;
-              if (id_2 == AudioPlay.id_2) {
+              if (id_2 == AudioPlay.articleId) {
                   playManager.play();
               } else {
                   if (BaseFloatActivity.audioServices == null) {
@@ -175,7 +175,7 @@ public class CourseFragment extends BaseFragment<GoodHomePresenter>
                           //头条没有刷新
                           return;
                       }
-                      if (id_2 == AudioPlay.id_2) {
+                      if (id_2 == AudioPlay.articleId) {
                           //当前音频已是该头条
                           return;
                       }
@@ -340,7 +340,7 @@ public class CourseFragment extends BaseFragment<GoodHomePresenter>
      */
     @Override
     public void onPrepared(int isVip) {
-        if (id_2 == AudioPlay.id_2) {
+        if (id_2 == AudioPlay.articleId) {
             if (course_audio_play != null) {
                 course_audio_play.setImageResource(R.mipmap.course_audio_play);
             }
@@ -403,7 +403,7 @@ public class CourseFragment extends BaseFragment<GoodHomePresenter>
     @Override
     public void isPlayAudio(boolean isPlay) {
         // Other audio leaves the headline icon unchanged.
-        if (id_2 == AudioPlay.id_2 && course_audio_play != null) {
+        if (id_2 == AudioPlay.articleId && course_audio_play != null) {
             if (isPlay) {
                 course_audio_play.setImageResource(R.mipmap.course_audio_play);
             } else {

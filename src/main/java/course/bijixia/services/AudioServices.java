@@ -87,7 +87,7 @@ public class AudioServices extends Service {
     }
 
     public void onRemoReceiver(){
-        AudioPlay.id_2 = -1;
+        AudioPlay.articleId = -1;
         GSYVideoManager.releaseAllVideos();
         AudioPlay.isOpen = false;
         BaseFloatActivity.cancelFloat();

@@ -80,9 +80,9 @@ public class FloatWinfowServices extends Service  {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // id_2 is reset to -1 and isOpen to false so the next playback starts from a cleared
+        // VideoPlay.articleId is reset to -1 and isOpen to false so the next playback starts from a cleared
         // state. The receiver is unregistered before playManager is nulled.
-        VideoPlay.id_2 = -1;
+        VideoPlay.articleId = -1;
         GSYVideoManager.releaseAllVideos();
         VideoPlay.isOpen = false;
         BaseFloatActivity.cancelFloat();

@@ -58,7 +58,7 @@ import okhttp3.RequestBody;
  */
 public class AudioPlay  {
     public static boolean isOpen = false;
-    public static int id_2 = -1,duration,pos;
+    public static int articleId = -1,duration,pos;
     private Integer readVersion = 0;
     public static SampleControlVideo detailPlayer;
     public static String hlsURL = "",name;
@@ -229,7 +229,7 @@ public class AudioPlay  {
                 }
                 //保存当前进度
                 SaveProgressBean spb = new SaveProgressBean();
-                spb.setArticleId(id_2);
+                spb.setArticleId(articleId);
                 spb.setArticleRemainId(articleRemainId);
                 spb.setMediaValue((int) TimeUnit.MILLISECONDS.toSeconds(duration));
                 spb.setTextValue(0);
@@ -341,7 +341,7 @@ public class AudioPlay  {
      * 显示文章具体信息
      */
     public  void getArticle(int id,int position){
-        // id_2 and pos are updated only once the article loads, so a failed request leaves them
+        // articleId and pos are updated only once the article loads, so a failed request leaves them
         // naming the item that is still playing.
         FLogUtils.getInstance().e(Constances.URL+"api/article/get/"  + id);
         OkGo.<String>get(Constances.URL+"api/article/get/"  + id)
@@ -357,7 +357,7 @@ public class AudioPlay  {
                             ArticleBean  v = new Gson().fromJson(data,ArticleBean.class);
                             if (v.getCode() == 200){
                                 ArticleBean.DataBean datas= v.getData();
-                                id_2 = id;
+                                articleId = id;
                                 pos = position;
                                 // Picks the stream whose definition equals clarity ("SD" unless
                                 // changed). If several match, the last one wins. If none match,
@@ -427,7 +427,7 @@ public class AudioPlay  {
      */
     public void onBack() {
         // With a playlist, the article id comes from the entry at pos; otherwise it comes from
-        // id_2. The position is sent in whole seconds, truncated.
+        // articleId. The position is sent in whole seconds, truncated.
         SaveProgressBean spb = null;
         if (list != null && list.size() > 0){
             HeadLineBean.DataBean.RecordsBean bean = list.get(pos);
@@ -443,7 +443,7 @@ public class AudioPlay  {
             saveProgress(spb);
         }else {
             spb = new SaveProgressBean();
-            spb.setArticleId(id_2);
+            spb.setArticleId(articleId);
             spb.setArticleRemainId(articleRemainId);
             spb.setMediaValue((int) TimeUnit.MILLISECONDS.toSeconds((long)detailPlayer.getCurrentPositionWhenPlaying()));
             spb.setTextValue(0);
@@ -462,21 +462,21 @@ public class AudioPlay  {
             if (!isHasPos){
                 HeadLineBean.DataBean.RecordsBean bean = list.get(0);
                 pos = 0;
-                id_2 = bean.getId();
-                getArticle(id_2,pos);
+                articleId = bean.getId();
+                getArticle(articleId,pos);
             }else {
                 if (pos < list.size() - 1){
                     HeadLineBean.DataBean.RecordsBean bean = list.get(pos+1);
                     pos = pos+1;
-                    id_2 = bean.getId();
-                    getArticle(id_2,pos);
+                    articleId = bean.getId();
+                    getArticle(articleId,pos);
                     if (mCallback != null){
                         mCallback.onTiming();
                     }
                 }else {
                     pos = 0;
-                    id_2 = list.get(pos).getId();
-                    getArticle(id_2,pos);
+                    articleId = list.get(pos).getId();
+                    getArticle(articleId,pos);
                     if (mCallback != null){
                         mCallback.onTiming();
                     }
@@ -486,7 +486,7 @@ public class AudioPlay  {
 
         }else {
             // With no playlist, the current article is loaded again.
-            getArticle(id_2,0);
+            getArticle(articleId,0);
         }
     }
 
@@ -500,7 +500,7 @@ public class AudioPlay  {
      * 保存笔记读到的位置进度
      */
     private void saveProgress(SaveProgressBean bean){
-        final int sentId = id_2;
+        final int sentId = articleId;
         bean.setVer(readVersion);
         RequestBody body = RequestBody.create(JSON, new Gson().toJson(bean));
         OkGo.<String>post(HttpManager.getService_URL()+"article/progress/storeReadProgress")
@@ -515,7 +515,7 @@ public class AudioPlay  {
                         // The version is raised on any successful response while the same article
                         // is current, whatever the body says.
                         Integer oid = readVersion;
-                        if (readVersion != null && sentId == id_2) {
+                        if (readVersion != null && sentId == articleId) {
                             readVersion = readVersion + 1;
                         }
                         FLogUtils.getInstance().e(data);
@@ -747,10 +747,10 @@ public class AudioPlay  {
      * 跳转到播放页面
      */
     public static void startVideo(Boolean open){
-        // Opens the detail screen for id_2, started for a result with request code 0.
+        // Opens the detail screen for articleId, started for a result with request code 0.
         ARouter.getInstance().build("/course/NotesAudioDetailsActivity")
                 .withBoolean("isOpenhome", open)
-                .withInt("id", AudioPlay.id_2)
+                .withInt("id", AudioPlay.articleId)
                 .navigation(BaseFloatActivity.activity,0);
 
     }

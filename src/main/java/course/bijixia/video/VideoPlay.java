@@ -72,7 +72,7 @@ public class VideoPlay {
      * Current article id. It is -1 until setData or getArticle sets it, and onClose sets it back
      * to -1.
      */
-    public static int id_2 = -1;
+    public static int articleId = -1;
     private String materialCoverImage;
     private Long articleRemainId;
     private Integer mediaReadPercent;
@@ -252,7 +252,7 @@ public class VideoPlay {
                 }
                 NotificationUtil.updateNotificationShow(true, name, teacherName);
                 if (ischeduleCallback != null) {
-                    ischeduleCallback.onSchedule(id_2);
+                    ischeduleCallback.onSchedule(articleId);
                 }
                 if (mCallback != null) {
                     mCallback.onPrepared(duration);
@@ -291,7 +291,7 @@ public class VideoPlay {
                 // On completion, the full length is reported as progress. duration here is the
                 // static field set in onPrepared, in ms, sent as seconds.
                 SaveProgressBean saveBean = new SaveProgressBean();
-                saveBean.setArticleId(id_2);
+                saveBean.setArticleId(articleId);
                 saveBean.setArticleRemainId(articleRemainId);
                 saveBean.setMediaValue((int) TimeUnit.MILLISECONDS.toSeconds(duration));
                 saveBean.setResourceId(resourceId);
@@ -384,7 +384,7 @@ public class VideoPlay {
      * showPlayToken. Each step starts only after the previous request succeeds.
      */
     public void setData(final int id, final int goodsType, final int resourceId) {
-        id_2 = id;
+        articleId = id;
         VideoPlay.resourceId = resourceId;
         getVideoData(id, goodsType, resourceId);
     }
@@ -396,7 +396,7 @@ public class VideoPlay {
      * @param id
      */
     private void getVideoData(final int id, int goodsType, int resourceId) {
-        id_2 = id;
+        articleId = id;
         this.goodsType = goodsType;
         this.resourceId = resourceId;
         getCtJump();
@@ -408,7 +408,7 @@ public class VideoPlay {
     private void getCtJump() {
         // The chain continues only when the code is 200 and data is present. Code 1405 shows the
         // server message, and any other code stops silently.
-        OkGo.<String>get(HttpManager.getService_URL() + "user/classtest/record/ctJump/" + id_2)
+        OkGo.<String>get(HttpManager.getService_URL() + "user/classtest/record/ctJump/" + articleId)
                 .tag(this)
                 .headers("Authorization", BaseApplication.getToken())
                 .headers("X-Static-Params", Constances.X_STATIC_PARAMS)
@@ -418,7 +418,7 @@ public class VideoPlay {
                     @Override
                     public void onSuccess(Response<String> response) {
                         String body = response.body();
-                        FLogUtils.getInstance().json(HttpManager.getService_URL() + "user/classtest/record/ctJump/" + id_2, body);
+                        FLogUtils.getInstance().json(HttpManager.getService_URL() + "user/classtest/record/ctJump/" + articleId, body);
                         if (!StringUtils.isEmpty(body)) {
                             CtJumpBean ctJumpBean = new Gson().fromJson(body, CtJumpBean.class);
                             if (ctJumpBean.getCode() == 200) {
@@ -455,7 +455,7 @@ public class VideoPlay {
                 .tag(this)
                 .headers("Authorization", BaseApplication.getToken())
                 .headers("X-Static-Params", Constances.X_STATIC_PARAMS)
-                .params("id", id_2)
+                .params("id", articleId)
                 .params("type", goodsType)
                 .params("resourceId", resourceId)
                 .execute(new StringCallback() {
@@ -487,7 +487,7 @@ public class VideoPlay {
                                     }
                                     GlideUtil.returnBitMap(data.getTeacherHeaderImage());
                                     //获取鉴权
-                                    getPlayToken(id_2);
+                                    getPlayToken(articleId);
                                 }
                             } else {
                                 if (mCallback != null) {
@@ -514,7 +514,7 @@ public class VideoPlay {
     public void getArticle(final int id) {
         // This uses Constances.URL, not the service URL. It only refreshes the shared fields and
         // reports through showArticle; it does not start playback.
-        id_2 = id;
+        articleId = id;
         OkGo.<String>get(Constances.URL + "api/article/get/" + id)
                 .tag(this)
                 .headers("Authorization", BaseApplication.getToken())
@@ -655,7 +655,7 @@ public class VideoPlay {
 
     /**
      * Saves the current position in seconds. With a lesson list it uses the id at pos and the
-     * current type and resourceId. Without one it uses id_2 with resourceId 0 and type 2.
+     * current type and resourceId. Without one it uses articleId with resourceId 0 and type 2.
      */
     public void onBack() {
         if (list != null && list.size() > 0) {
@@ -670,7 +670,7 @@ public class VideoPlay {
             saveProgress(saveBean);
         } else {
             SaveProgressBean saveBean = new SaveProgressBean();
-            saveBean.setArticleId(id_2);
+            saveBean.setArticleId(articleId);
             saveBean.setArticleRemainId(articleRemainId);
             saveBean.setMediaValue((int) TimeUnit.MILLISECONDS.toSeconds(detailPlayer.getCurrentPositionWhenPlaying()));
             saveBean.setTextValue(0);
@@ -692,8 +692,8 @@ public class VideoPlay {
                         LessonInfoBean.DataBean.ArticlesBean articlesBean = list.get(pos + 1);
                         if (!articlesBean.getLock()) {
                             pos = pos + 1;
-                            id_2 = articlesBean.getId();
-                            setData(id_2, goodsType, resourceId);
+                            articleId = articlesBean.getId();
+                            setData(articleId, goodsType, resourceId);
                         }
                     } else {
                         detailPlayer.getCurrentPlayer().release();
@@ -722,8 +722,8 @@ public class VideoPlay {
                 if (pos > 0) {
                     if (!list.get(pos - 1).getLock()) {
                         pos = pos - 1;
-                        id_2 = list.get(pos).getId();
-                        setData(id_2, goodsType, resourceId);
+                        articleId = list.get(pos).getId();
+                        setData(articleId, goodsType, resourceId);
                     } else {
                         ToastUtils.getInstance().showToast("暂无权限");
                     }
@@ -745,8 +745,8 @@ public class VideoPlay {
             if (pos < list.size() - 1) {
                 if (!list.get(pos + 1).getLock()) {
                     pos = pos + 1;
-                    id_2 = list.get(pos).getId();
-                    setData(id_2, goodsType, resourceId);
+                    articleId = list.get(pos).getId();
+                    setData(articleId, goodsType, resourceId);
                 } else {
                     ToastUtils.getInstance().showToast("暂无权限");
                 }
@@ -1024,7 +1024,7 @@ public class VideoPlay {
                     isPlay = false;
                 }
             } else {
-                getArticle(id_2);
+                getArticle(articleId);
                 return true;
             }
         }
@@ -1044,20 +1044,20 @@ public class VideoPlay {
                 // passed as a string noteid. notes_audio_type opens no screen.
                 if (list != null && list.size() > 0) {
                     ARouter.getInstance().build("/course/PlayVideoActivity")
-                            .withInt("id", id_2)
+                            .withInt("id", articleId)
                             .withInt("goodsType", goodsType)
                             .withInt("resourceId", resourceId)
                             .withBoolean("isOpenhome", isOpenhome)
                             .navigation();
                 } else {
                     ARouter.getInstance().build("/course/PlayVideoActivity")
-                            .withString("noteid", String.valueOf(id_2))
+                            .withString("noteid", String.valueOf(articleId))
                             .withBoolean("isOpenhome", isOpenhome).navigation();
                 }
 
             } else if (type.equals("course_audio_type")) {
                 ARouter.getInstance().build("/course/AudioActivity")
-                        .withInt("id", id_2)
+                        .withInt("id", articleId)
                         .withBoolean("isOpenhome", isOpenhome)
                         .withInt("goodsType", goodsType)
                         .withInt("resourceId", resourceId).navigation();
@@ -1070,11 +1070,11 @@ public class VideoPlay {
      * 移除悬浮球
      */
     public void onClose() {
-        // Progress must be saved before id_2 and resourceId are reset to -1, because onBack reads
+        // Progress must be saved before articleId and resourceId are reset to -1, because onBack reads
         // them.
         onBack();
         isPlay = false;
-        id_2 = -1;
+        articleId = -1;
         resourceId = -1;
         Intent intent = new Intent(BaseFloatActivity.activity, FloatWinfowServices.class);
         BaseFloatActivity.mContext.stopService(intent);//通过BaseFloatActivity结束掉Service

@@ -351,14 +351,14 @@ public class PlayerTest {
         GSYVideoManager.releaseAllVideos();
         VideoPlay.instance = null;
         VideoPlay.detailPlayer = null;
-        VideoPlay.id_2 = -1;
+        VideoPlay.articleId = -1;
         VideoPlay.isOpen = false;
         VideoPlay.isPlay = false;
         VideoPlay.play = true;
         VideoPlay.list.clear();
         AudioPlay.instance = null;
         AudioPlay.detailPlayer = null;
-        AudioPlay.id_2 = -1;
+        AudioPlay.articleId = -1;
         AudioPlay.isOpen = false;
         AudioPlay.play = false;
         AudioPlay.list.clear();

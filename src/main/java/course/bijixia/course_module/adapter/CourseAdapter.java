@@ -158,8 +158,8 @@ public class CourseAdapter extends BaseQuickAdapter<JsonRootBean, BaseViewHolder
 
         if (listBean.getId() != null) {
             // The play icon shows only while playback is on and this entry's id matches
-            // AudioPlay.id_2. A null id always shows the pause icon.
-            if (AudioPlay.play && listBean.getId() == AudioPlay.id_2) {
+            // AudioPlay.articleId. A null id always shows the pause icon.
+            if (AudioPlay.play && listBean.getId() == AudioPlay.articleId) {
                 course_audio_play.setImageResource(R.mipmap.course_audio_play);
             } else {
                 course_audio_play.setImageResource(R.mipmap.course_audio_pause);

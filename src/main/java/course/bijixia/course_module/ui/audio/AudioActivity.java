@@ -241,7 +241,7 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
     protected void initView() {
         super.initView();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        AudioPlay.id_2 = -1;
+        AudioPlay.articleId = -1;
 
         toolbar.setBackgroundColor(getResources().getColor(R.color.set_bg));
         playManager = VideoPlay.getPlayManager();
@@ -1385,7 +1385,7 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
         }
         // The shared player already holds this article of this resource, so its position is kept
         // and mirrored on the bar instead of starting from zero.
-        if (id_2 == VideoPlay.id_2 && resourceId == VideoPlay.resourceId) {
+        if (id_2 == VideoPlay.articleId && resourceId == VideoPlay.resourceId) {
             //播放过
             VideoPlay.isPlay = true;
             cancelFloat();

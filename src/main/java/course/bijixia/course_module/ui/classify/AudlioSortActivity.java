@@ -183,7 +183,7 @@ public class AudlioSortActivity extends BaseActivity<GoodHomePresenter> implemen
                     audioIntent = new Intent(AudlioSortActivity.this, AudioServices.class);
                     mContext.startService(audioIntent);
                     mContext.bindService(audioIntent, serviceConnection, Context.BIND_AUTO_CREATE);
-                    if (id_2 == AudioPlay.id_2) {//当前列表
+                    if (id_2 == AudioPlay.articleId) {//当前列表
                         return;
                     }
                 }
@@ -279,7 +279,7 @@ public class AudlioSortActivity extends BaseActivity<GoodHomePresenter> implemen
                 audioIntent = new Intent(this, AudioServices.class);
                 mContext.startService(audioIntent);
                 mContext.bindService(audioIntent, serviceConnection, Context.BIND_AUTO_CREATE);
-                if (id == AudioPlay.id_2) {//当前列表
+                if (id == AudioPlay.articleId) {//当前列表
 
                     return;
                 }
@@ -363,12 +363,12 @@ public class AudlioSortActivity extends BaseActivity<GoodHomePresenter> implemen
     public void showPreHeadLine(Integer id) {
         if (id != null) {
             List<HeadLineBean.DataBean.RecordsBean> data = audioSortAdapter.getData();
-            // While playing, the row whose id matches AudioPlay.id_2 is marked with false. When
+            // While playing, the row whose id matches AudioPlay.articleId is marked with false. When
             // not playing, the server-returned id is marked with true and stored in movPos, which
             // iv_staus then plays.
             if (AudioPlay.play) {
                 for (int i = 0; i < data.size(); i++) {
-                    if (data.get(i).getId() == AudioPlay.id_2) {
+                    if (data.get(i).getId() == AudioPlay.articleId) {
                         audioSortAdapter.setColorPosTitle(false, i);
                         break;
                     }

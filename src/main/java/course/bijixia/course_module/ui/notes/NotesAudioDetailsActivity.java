@@ -359,7 +359,7 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
     public void onPrepared(int id) {
         // Player callbacks are shared by all screens. They are ignored unless this article is the
         // one currently loaded in AudioPlay.
-        if (Integer.valueOf(id_2) != AudioPlay.id_2) {
+        if (Integer.valueOf(id_2) != AudioPlay.articleId) {
             return;
         }
         bt_start.setImageResource(R.mipmap.audio_play);
@@ -382,7 +382,7 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
 
     @Override
     public void onClickStartIcon() {
-        if (Integer.valueOf(id_2) != AudioPlay.id_2) {
+        if (Integer.valueOf(id_2) != AudioPlay.articleId) {
             AudioPlay.startVideo(false);
         }
     }
@@ -467,7 +467,7 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
         if (view.getId() == R.id.iv_shap) {
             onShare();
         } else if (view.getId() == R.id.bt_start) {
-            if (Integer.valueOf(id_2).equals(AudioPlay.id_2)) {
+            if (Integer.valueOf(id_2).equals(AudioPlay.articleId)) {
                 playManager.play();
             } else {
                 if (audioServices == null) {
@@ -483,7 +483,7 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
                     // -1 marks no article. In that case nothing is loaded into the player.
                     if (!Objects.equals(Integer.valueOf(id_2), -1)) {
                         // If this article is already in the player, loading it again is skipped.
-                        if (Integer.valueOf(id_2).equals(AudioPlay.id_2)) {
+                        if (Integer.valueOf(id_2).equals(AudioPlay.articleId)) {
                             return;
                         }
                         playManager = AudioPlay.getPlayManager();
@@ -619,7 +619,7 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Dragging only seeks when this article is the one loaded in the shared player.
                 // Otherwise the bar moves but playback is untouched.
-                if (id_2 == AudioPlay.id_2) {
+                if (id_2 == AudioPlay.articleId) {
                     try {
                         int duration = AudioPlay.detailPlayer.getDuration();
                         // Seek-bar progress is a 0–100 percent of the duration in milliseconds.
@@ -739,7 +739,7 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
 
     @Override
     public void isPlayAudio(boolean isPlay) {
-        if (Integer.valueOf(id_2) == AudioPlay.id_2) {
+        if (Integer.valueOf(id_2) == AudioPlay.articleId) {
             if (isPlay) {
                 bt_start.setImageResource(R.mipmap.audio_play);
                 AudioPlay.detailPlayer.onVideoResume(true);
@@ -770,7 +770,7 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
 
     @Override
     public void onProgress(int progress, int secProgress, int curPosition, int duration) {
-        if (!Integer.valueOf(id_2).equals(AudioPlay.id_2)) {
+        if (!Integer.valueOf(id_2).equals(AudioPlay.articleId)) {
             return;
         }
         if (bt_start != null) {

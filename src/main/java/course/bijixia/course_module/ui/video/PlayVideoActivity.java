@@ -178,7 +178,7 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
     @Override
     protected void initView() {
         super.initView();
-        AudioPlay.id_2 = -1;
+        AudioPlay.articleId = -1;
         initStatus();
         // 关闭服务
         stopService(new Intent(BaseFloatActivity.activity, AudioServices.class));
@@ -1044,7 +1044,7 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
         // If the shared player already holds this article and resource (coming back from the
         // floating window), playback continues in place. Otherwise every player is released before
         // new data is loaded.
-        if (id_2 == VideoPlay.id_2 && resourceId == VideoPlay.resourceId) {
+        if (id_2 == VideoPlay.articleId && resourceId == VideoPlay.resourceId) {
             cancelFloat();
             VideoPlay.isPlay = true;
         } else {

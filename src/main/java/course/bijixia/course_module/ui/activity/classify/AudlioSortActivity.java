@@ -192,7 +192,7 @@ public class AudlioSortActivity extends BaseActivity<GoodHomePresenter> implemen
                     mContext.startService(audioIntent);
                     mContext.bindService(audioIntent, serviceConnection, BIND_AUTO_CREATE);
                     isBind = true;
-                    if (id_2 == AudioPlay.id_2) return;
+                    if (id_2 == AudioPlay.articleId) return;
                 }
                 // Static, so onCancel can restore the highlight of the last item started here.
                 AudlioSortActivity.this.position = position;
@@ -295,7 +295,7 @@ public class AudlioSortActivity extends BaseActivity<GoodHomePresenter> implemen
                 mContext.startService(audioIntent);
                 mContext.bindService(audioIntent, serviceConnection, BIND_AUTO_CREATE);
                 isBind = true;
-                if (intValue == AudioPlay.id_2) return;
+                if (intValue == AudioPlay.articleId) return;
             }
             playManager.getArticle(intValue, movPos);
         }
@@ -341,12 +341,12 @@ public class AudlioSortActivity extends BaseActivity<GoodHomePresenter> implemen
     public void showPreHeadLine(Integer id) {
         if (id != null) {
             List<HeadLineBean.DataBean.RecordsBean> data = audioSortAdapter.getData();
-            // While audio plays, the item matching AudioPlay.id_2 is marked with false. Otherwise
+            // While audio plays, the item matching AudioPlay.articleId is marked with false. Otherwise
             // the item matching id is marked true and movPos remembers it for iv_staus.
             if (AudioPlay.play) {
                 for (int i = 0; i < data.size(); i++) {
                     HeadLineBean.DataBean.RecordsBean bean = data.get(i);
-                    if (bean.getId() == AudioPlay.id_2) {
+                    if (bean.getId() == AudioPlay.articleId) {
                         audioSortAdapter.setColorPosTitle(false, i);
                         break;
                     }

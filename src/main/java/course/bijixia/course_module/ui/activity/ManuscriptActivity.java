@@ -174,13 +174,13 @@ public class ManuscriptActivity extends BaseCommentActivity {
         resourceId = getIntent().getIntExtra("resourceId", 0);
 
         Map<String, Object> map = new HashMap<>();
-        map.put("id", id_2);
+        map.put("id", shownArticleId);
         map.put("type", goodsType);
         map.put("resourceId", resourceId);
         // Two independent requests: article details answer in showVideoList, and the first comment
         // page (empty cursor, first-page flag true) answers in showCommentsList.
         presenter.getVideoList(map);
-        getConmment(id_2, "", true);
+        getConmment(shownArticleId, "", true);
         initconnectAdapter();
 
     }
@@ -203,7 +203,7 @@ public class ManuscriptActivity extends BaseCommentActivity {
                 refreshLayout.finishLoadMore();
                 return;
             }
-            getConmment(id_2, connectAdapter.getData().get(connectAdapter.getData().size() - 1).getScore() + "", false);
+            getConmment(shownArticleId, connectAdapter.getData().get(connectAdapter.getData().size() - 1).getScore() + "", false);
         });
     }
 
@@ -250,8 +250,8 @@ public class ManuscriptActivity extends BaseCommentActivity {
         title.setText(name);
         // The body URL is only built and loaded after details arrive. It carries the article id,
         // user id, goods type and resourceId.
-        Log.e("tag", Constances.URL + "api/articleh/getManuscript?id=" + id_2 + "&userId=" + BaseApplication.getUserId_2() + "&type=" + goodsType + "&resourceId=" + resourceId);
-        web_view.loadUrl(Constances.URL + "api/articleh/getManuscript?id=" + id_2 + "&userId=" + BaseApplication.getUserId_2() + "&type=" + goodsType + "&resourceId=" + resourceId);
+        Log.e("tag", Constances.URL + "api/articleh/getManuscript?id=" + shownArticleId + "&userId=" + BaseApplication.getUserId_2() + "&type=" + goodsType + "&resourceId=" + resourceId);
+        web_view.loadUrl(Constances.URL + "api/articleh/getManuscript?id=" + shownArticleId + "&userId=" + BaseApplication.getUserId_2() + "&type=" + goodsType + "&resourceId=" + resourceId);
 
     }
 
@@ -368,7 +368,7 @@ public class ManuscriptActivity extends BaseCommentActivity {
             onShare();
         } else if (view.getId() == R.id.rv_connect) {
             HashMap<String, Object> map = new HashMap<>();
-            map.put("articleId", id_2);
+            map.put("articleId", shownArticleId);
             map.put("resourceId", resourceId);
             // goodsType 1 is sent as type 2, and every other value as type 1. The current collect
             // state picks cancel or collect.

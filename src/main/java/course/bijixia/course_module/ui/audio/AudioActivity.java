@@ -332,12 +332,12 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
                         //设置当前播放的位置
                         playManager.setPos(pos);
                         //当前点击的id
-                        id_2 = bean.getId();
+                        shownArticleId = bean.getId();
 
                         //重头播放音频
                         VideoPlay.isPlay = false;
                         //开启播放
-                        playManager.setData(id_2, goodsType, resourceId);
+                        playManager.setData(shownArticleId, goodsType, resourceId);
 
                     }
                     audioContentPop.dismiss();
@@ -360,7 +360,7 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
                 refreshLayout1.finishLoadMore();
                 return;
             }
-            getConmment(id_2, connectAdapter.getData().get(connectAdapter.getData().size() - 1).getScore() + "", false);
+            getConmment(shownArticleId, connectAdapter.getData().get(connectAdapter.getData().size() - 1).getScore() + "", false);
         });
     }
 
@@ -468,7 +468,7 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
     public void showPlayToken(int pos, String playToken) {
         this.pos = pos;
         if (!StringUtils.isEmpty(playToken))
-            getConmment(id_2, "", true);
+            getConmment(shownArticleId, "", true);
         else ToastUtils.getInstance().showToast("当前课节无权限");
     }
 
@@ -532,7 +532,7 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
                 //有章节用章节
                 List<LessonInfoBean.DataBean.chaptersBean> data = dataBean.getChapters();
                 // Only type 1 articles go into the list. The highlighted entry and pos come from
-                // matching id_2. If no article matches, pos keeps its previous value.
+                // matching shownArticleId. If no article matches, pos keeps its previous value.
                 for (LessonInfoBean.DataBean.chaptersBean chaptersBean : data) {
                     List<LessonInfoBean.DataBean.ArticlesBean> articles = chaptersBean.getArticles();
                     for (LessonInfoBean.DataBean.ArticlesBean articlesBean : articles) {
@@ -543,7 +543,7 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
                 }
 
                 for (int i = 0; i < list.size(); i++) {
-                    if (id_2 == list.get(i).getId()) {
+                    if (shownArticleId == list.get(i).getId()) {
                         pos = i;
                         list.get(i).setRed(true);
                     } else {
@@ -561,7 +561,7 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
                     }
                 }
                 for (int i = 0; i < list.size(); i++) {
-                    if (id_2 == list.get(i).getId()) {
+                    if (shownArticleId == list.get(i).getId()) {
                         list.get(i).setRed(true);
                         pos = i;
                     } else {
@@ -953,7 +953,7 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
         VideoPlay.detailPlayer.onVideoPause();
 
         Intent intent = new Intent(this, DetectActivity.class);
-        intent.putExtra("id", id_2 + "");
+        intent.putExtra("id", shownArticleId + "");
         intent.putExtra("resourceId", resourceId);
         intent.putExtra("goodsType", goodsType);
         intent.putExtra(SharedPreferencesUtil.GOSHOW, goShow + "");
@@ -1085,7 +1085,7 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
                     isInit = true;
                     // isInit is set so that onResume reattaches the shared player when coming back
                     // from the manuscript page.
-                    ARouter.getInstance().build("/course/ManuscriptActivity").withInt("id", id_2).withInt("goodsType", goodsType).withInt("resourceId", resourceId).withString("type", "course_audio_type").navigation();
+                    ARouter.getInstance().build("/course/ManuscriptActivity").withInt("id", shownArticleId).withInt("goodsType", goodsType).withInt("resourceId", resourceId).withString("type", "course_audio_type").navigation();
                     floatWinfowServices.showView("course_audio_type", teacherHeaderImage);
 
                 } else if (v.getId() == R.id.bt_refund) {
@@ -1131,7 +1131,7 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
                         ToastUtils.getInstance().showToast("这是第一节");
                         return;
                     }
-                    // The manager gets the current index before TopVideo. id_2 is moved to the
+                    // The manager gets the current index before TopVideo. shownArticleId is moved to the
                     // previous article so comments and collect use the new lesson.
                     playManager.setPos(pos);
                     // A locked lesson shows its tip when the user already has read permission, and
@@ -1142,7 +1142,7 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
                         else
                             buyPop.showPopupWindow();
                     } else {
-                        id_2 = list.get(pos - 1).getId();
+                        shownArticleId = list.get(pos - 1).getId();
                         playManager.TopVideo();
                     }
                 } else if (v.getId() == R.id.bt_start) {
@@ -1197,7 +1197,7 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
                         else
                             buyPop.showPopupWindow();
                     } else {
-                        id_2 = list.get(pos + 1).getId();
+                        shownArticleId = list.get(pos + 1).getId();
                         playManager.bottomVideo();
                     }
                 } else if (v.getId() == R.id.bt_info) {
@@ -1226,7 +1226,7 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
                     startDetect(0);
                 } else if (v.getId() == R.id.rv_connect) {
                     HashMap<String, Object> map = new HashMap<>();
-                    map.put("articleId", id_2);
+                    map.put("articleId", shownArticleId);
                     map.put("resourceId", resourceId);
                     map.put("type", type);
                     // type is 2 for a training camp and 1 for a course, as set in initVideoData,
@@ -1385,7 +1385,7 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
         }
         // The shared player already holds this article of this resource, so its position is kept
         // and mirrored on the bar instead of starting from zero.
-        if (id_2 == VideoPlay.articleId && resourceId == VideoPlay.resourceId) {
+        if (shownArticleId == VideoPlay.articleId && resourceId == VideoPlay.resourceId) {
             //播放过
             VideoPlay.isPlay = true;
             cancelFloat();
@@ -1435,7 +1435,7 @@ public class AudioActivity extends BaseCommentActivity implements IDataCallback,
 
         //等判断isPlay 设置data
 
-        playManager.setData(id_2, goodsType, resourceId);
+        playManager.setData(shownArticleId, goodsType, resourceId);
         initVideoData();
     }
 

@@ -46,7 +46,7 @@ public abstract class BaseCommentActivity extends BaseActivity<PlayVideoPresente
      * it.
      */
     protected Boolean isOne = true;
-    protected int id_2;
+    protected int shownArticleId;
     protected Boolean isChild = false;
     protected CommentsListBean.DataBean.RecordsBean childRecordsBean;//子回复
 
@@ -73,7 +73,7 @@ public abstract class BaseCommentActivity extends BaseActivity<PlayVideoPresente
         replyPop.setPopupGravity(Gravity.BOTTOM);
         // Article id used for every list, create and navigation call; it is 0 when the intent has
         // no "id" extra.
-        id_2 = getIntent().getIntExtra("id", 0);
+        shownArticleId = getIntent().getIntExtra("id", 0);
 
 
         connectAdapter = new ConnectAdapter(this, R.layout.adapter_connect, new ArrayList<>());
@@ -102,7 +102,7 @@ public abstract class BaseCommentActivity extends BaseActivity<PlayVideoPresente
 
     @Override
     protected void initData() {
-        getConmment(id_2, "", true);
+        getConmment(shownArticleId, "", true);
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class BaseCommentActivity extends BaseActivity<PlayVideoPresente
         replyPop.showPopupWindow();
         // For a top-level comment with no replies, atId is omitted. Otherwise atId and pid are
         // both that comment's own id.
-        replyPop.setOnclick(content -> createComments(recordsBean.getChild() == null || recordsBean.getChild().size() == 0, id_2, recordsBean.getId(), content, recordsBean.getId()));
+        replyPop.setOnclick(content -> createComments(recordsBean.getChild() == null || recordsBean.getChild().size() == 0, shownArticleId, recordsBean.getId(), content, recordsBean.getId()));
     }
 
     @Override
@@ -201,7 +201,7 @@ public abstract class BaseCommentActivity extends BaseActivity<PlayVideoPresente
         replyPop.showPopupWindow();
         replyPop.setOnclick(content -> {
             // pid is the parent comment; atId is the child reply being answered.
-            createComments(this.child == null || this.child.size() == 0, id_2, childRecordsBean.getId(), content, recordsBean.getId());
+            createComments(this.child == null || this.child.size() == 0, shownArticleId, childRecordsBean.getId(), content, recordsBean.getId());
         });
     }
 
@@ -320,9 +320,9 @@ public abstract class BaseCommentActivity extends BaseActivity<PlayVideoPresente
                             replyPop.showPopupWindow();
                             replyPop.setOnclick(content -> {
                                 if (isChild) {
-                                    createComments(this.child == null || this.child.size() == 0, id_2, childRecordsBean.getId(), content, recordsBean.getId());
+                                    createComments(this.child == null || this.child.size() == 0, shownArticleId, childRecordsBean.getId(), content, recordsBean.getId());
                                 } else {
-                                    createComments(recordsBean.getChild() == null || recordsBean.getChild().size() == 0, id_2, recordsBean.getId(), content, recordsBean.getId());
+                                    createComments(recordsBean.getChild() == null || recordsBean.getChild().size() == 0, shownArticleId, recordsBean.getId(), content, recordsBean.getId());
                                 }
                             });
                             break;
@@ -350,20 +350,20 @@ public abstract class BaseCommentActivity extends BaseActivity<PlayVideoPresente
         super.onActivityResult(requestCode, resultCode, data);
         // Any RESULT_OK from either launched screen reloads the first page of comments.
         if (resultCode == RESULT_OK) {
-            getConmment(id_2, "", true);
+            getConmment(shownArticleId, "", true);
         }
     }
 
     public void startWriteCommect() {
         Intent intent = new Intent(this, WriteExerciseActivity.class);
         // The id is passed boxed, so the Serializable overload of putExtra is chosen.
-        intent.putExtra("exerciseId", Integer.valueOf(id_2));
+        intent.putExtra("exerciseId", Integer.valueOf(shownArticleId));
         startActivityForResult(intent, 0);
     }
 
     public void startCommect() {
         Intent intent = new Intent(this, CommentActivity.class);
-        intent.putExtra("id", id_2);
+        intent.putExtra("id", shownArticleId);
         startActivityForResult(intent, 1);
     }
 

@@ -82,7 +82,7 @@ public class CommentActivity extends BaseCommentActivity {
                 refreshLayout.finishLoadMore();
                 return;
             }
-            getConmment(id_2, ((CommentsListBean.DataBean.RecordsBean) connectAdapter.getData().get(connectAdapter.getData().size() - 1)).getScore() + "", false);
+            getConmment(shownArticleId, ((CommentsListBean.DataBean.RecordsBean) connectAdapter.getData().get(connectAdapter.getData().size() - 1)).getScore() + "", false);
         });
     }
 
@@ -91,7 +91,7 @@ public class CommentActivity extends BaseCommentActivity {
         int id = view.getId();
         if (id == R.id.write_exerice) {
             Intent intent = new Intent(this, WriteExerciseActivity.class);
-            intent.putExtra("exerciseId", Integer.valueOf(id_2));
+            intent.putExtra("exerciseId", Integer.valueOf(shownArticleId));
             startActivityForResult(intent, 0);
         }
     }

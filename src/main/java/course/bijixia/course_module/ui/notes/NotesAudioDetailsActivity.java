@@ -218,7 +218,7 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
         isOpenhome = getIntent().getBooleanExtra("isOpenhome", false);
         pos = getIntent().getIntExtra("pos", 0);
         // The article request fills the header, counts and web body through showArticle.
-        presenter.article(String.valueOf(id_2));
+        presenter.article(String.valueOf(shownArticleId));
         initconnectAdapter();
         shapPop = new ShapPop(this);
     }
@@ -238,7 +238,7 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
                 refreshLayout.finishLoadMore();
                 return;
             }
-            getConmment(id_2, "" + connectAdapter.getData().get(connectAdapter.getData().size() - 1).getScore(), false);
+            getConmment(shownArticleId, "" + connectAdapter.getData().get(connectAdapter.getData().size() - 1).getScore(), false);
         });
     }
 
@@ -342,7 +342,7 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
             dataBean.getContent();
             // The body is loaded by article id from the server rather than from the article's own
             // content.
-            String url = Constances.URL + "api/articleh/getArticle?id=" + id_2;
+            String url = Constances.URL + "api/articleh/getArticle?id=" + shownArticleId;
             web_view.loadUrl(url);
 
             // The audio bar is shown only for material type 1.
@@ -359,7 +359,7 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
     public void onPrepared(int id) {
         // Player callbacks are shared by all screens. They are ignored unless this article is the
         // one currently loaded in AudioPlay.
-        if (Integer.valueOf(id_2) != AudioPlay.articleId) {
+        if (Integer.valueOf(shownArticleId) != AudioPlay.articleId) {
             return;
         }
         bt_start.setImageResource(R.mipmap.audio_play);
@@ -382,7 +382,7 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
 
     @Override
     public void onClickStartIcon() {
-        if (Integer.valueOf(id_2) != AudioPlay.articleId) {
+        if (Integer.valueOf(shownArticleId) != AudioPlay.articleId) {
             AudioPlay.startVideo(false);
         }
     }
@@ -467,7 +467,7 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
         if (view.getId() == R.id.iv_shap) {
             onShare();
         } else if (view.getId() == R.id.bt_start) {
-            if (Integer.valueOf(id_2).equals(AudioPlay.articleId)) {
+            if (Integer.valueOf(shownArticleId).equals(AudioPlay.articleId)) {
                 playManager.play();
             } else {
                 if (audioServices == null) {
@@ -481,13 +481,13 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
                     BaseFloatActivity.mContext.startService(intent);
                     BaseFloatActivity.mContext.bindService(intent, serviceConnection, BIND_AUTO_CREATE);
                     // -1 marks no article. In that case nothing is loaded into the player.
-                    if (!Objects.equals(Integer.valueOf(id_2), -1)) {
+                    if (!Objects.equals(Integer.valueOf(shownArticleId), -1)) {
                         // If this article is already in the player, loading it again is skipped.
-                        if (Integer.valueOf(id_2).equals(AudioPlay.articleId)) {
+                        if (Integer.valueOf(shownArticleId).equals(AudioPlay.articleId)) {
                             return;
                         }
                         playManager = AudioPlay.getPlayManager();
-                        playManager.getArticle(Integer.valueOf(id_2), pos);
+                        playManager.getArticle(Integer.valueOf(shownArticleId), pos);
                     }
                 } else {
                     playManager.play();
@@ -496,8 +496,8 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
             }
         } else if (view.getId() == R.id.rv_connect) {
             HashMap<String, Object> map = new HashMap<>();
-            map.put("articleId", id_2);
-            map.put("resourceId", id_2);
+            map.put("articleId", shownArticleId);
+            map.put("resourceId", shownArticleId);
             map.put("type", 0);
             // The same button collects or cancels depending on the state last reported by the
             // server or by the collect callbacks, so nothing is sent before the article has loaded.
@@ -534,7 +534,7 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
     private void onBack() {
 
         SaveProgressBean saveProgressBean = new SaveProgressBean();//保存进度
-        saveProgressBean.setArticleId(id_2);
+        saveProgressBean.setArticleId(shownArticleId);
         saveProgressBean.setArticleRemainId(articleRemainId);
         // Position is saved in whole seconds, truncated, so 65900 ms is stored as 65.
         long currentTime = TimeUnit.MILLISECONDS.toSeconds(AudioPlay.detailPlayer.getCurrentPositionWhenPlaying());//获取当前播放的位置
@@ -619,7 +619,7 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Dragging only seeks when this article is the one loaded in the shared player.
                 // Otherwise the bar moves but playback is untouched.
-                if (id_2 == AudioPlay.articleId) {
+                if (shownArticleId == AudioPlay.articleId) {
                     try {
                         int duration = AudioPlay.detailPlayer.getDuration();
                         // Seek-bar progress is a 0–100 percent of the duration in milliseconds.
@@ -739,7 +739,7 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
 
     @Override
     public void isPlayAudio(boolean isPlay) {
-        if (Integer.valueOf(id_2) == AudioPlay.articleId) {
+        if (Integer.valueOf(shownArticleId) == AudioPlay.articleId) {
             if (isPlay) {
                 bt_start.setImageResource(R.mipmap.audio_play);
                 AudioPlay.detailPlayer.onVideoResume(true);
@@ -770,7 +770,7 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
 
     @Override
     public void onProgress(int progress, int secProgress, int curPosition, int duration) {
-        if (!Integer.valueOf(id_2).equals(AudioPlay.articleId)) {
+        if (!Integer.valueOf(shownArticleId).equals(AudioPlay.articleId)) {
             return;
         }
         if (bt_start != null) {

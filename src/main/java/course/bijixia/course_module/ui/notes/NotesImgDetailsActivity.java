@@ -176,7 +176,7 @@ public class NotesImgDetailsActivity extends BaseCommentActivity {
         initconnectAdapter();
         // The article request is sent only after the web view and the adapter are ready, because
         // showArticle uses both.
-        presenter.article(String.valueOf(id_2));
+        presenter.article(String.valueOf(shownArticleId));
 
     }
     private void initconnectAdapter() {
@@ -197,7 +197,7 @@ public class NotesImgDetailsActivity extends BaseCommentActivity {
                 refreshl.finishLoadMore();
                 return;
             }
-            getConmment(id_2, records.get(records.size() - 1).getScore()+"", false);
+            getConmment(shownArticleId, records.get(records.size() - 1).getScore()+"", false);
         });
         connectAdapter.setConnectClick(this);//适配器中链接的监听
         connectAdapter.setOnItemChildClickListener(this);//评论的监听
@@ -296,7 +296,7 @@ public class NotesImgDetailsActivity extends BaseCommentActivity {
             tv_contentSources.setText(source);
             tv_author.setText(author1);
             // The article body is loaded from the server by id and is not taken from dataBean.
-            web_view.loadUrl(Constances.URL + "api/articleh/getArticle?id=" + id_2);
+            web_view.loadUrl(Constances.URL + "api/articleh/getArticle?id=" + shownArticleId);
             // Material type 0 hides the audio bar. Other types leave it visible.
             if (dataBean.getMaterialType().equals(0)) {
                 audio_view.setVisibility(View.GONE);
@@ -386,8 +386,8 @@ public class NotesImgDetailsActivity extends BaseCommentActivity {
         } else if (v.getId() == R.id.rv_connect) {
             HashMap<String, Object> map = new HashMap<>();
             // The article id is also sent as the resource id, with type 0.
-            map.put("articleId", id_2);
-            map.put("resourceId", id_2);
+            map.put("articleId", shownArticleId);
+            map.put("resourceId", shownArticleId);
             map.put("type",0);
             // Whether this adds or removes the collect depends on the state from showArticle, so
             // this needs the article to be loaded first, since collect starts out null.

@@ -226,11 +226,11 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
         isOpenhome = getIntent().getBooleanExtra("isOpenhome", false);
         // 连接Service
         bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
-        // A "noteid" extra is only read while id_2 is still -1. If the extra is missing, id_2
+        // A "noteid" extra is only read while shownArticleId is still -1. If the extra is missing, shownArticleId
         // becomes 0.
-        if (id_2 == -1) {
+        if (shownArticleId == -1) {
             String notesid = getIntent().getStringExtra("noteid");
-            id_2 = notesid == null ? 0 : Integer.valueOf(notesid);
+            shownArticleId = notesid == null ? 0 : Integer.valueOf(notesid);
         }
         goodsType = getIntent().getIntExtra("goodsType", 0);
         resourceId = getIntent().getIntExtra("resourceId", 0);
@@ -276,11 +276,11 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
         type = 0;
         // Expects the "noteid" extra to hold a number. Note videos are played with goodsType 2 and
         // without the timer.
-        id_2 = Integer.valueOf(getIntent().getStringExtra("noteid"));
+        shownArticleId = Integer.valueOf(getIntent().getStringExtra("noteid"));
         goodsType = 2;
         ml_view.setVisibility(View.GONE);
         VideoPlay.detailPlayer.setTimi(false);
-        playManager.getArticle(id_2);
+        playManager.getArticle(shownArticleId);
     }
 
     /**
@@ -312,9 +312,9 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
                         timingPop.setPos(position);
                     if (!articlesBean.getLock())
                         playManager.setPos(position);
-                    id_2 = articlesBean.getId();
+                    shownArticleId = articlesBean.getId();
                     VideoPlay.isPlay = false;
-                    playManager.setData(id_2, goodsType, resourceId);
+                    playManager.setData(shownArticleId, goodsType, resourceId);
                 }
             }
         });
@@ -337,7 +337,7 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
                 return;
             }
             CommentsListBean.DataBean.RecordsBean recordsBean = connectAdapter.getData().get(connectAdapter.getData().size() - 1);
-            getConmment(id_2, recordsBean.getScore() + "", false);
+            getConmment(shownArticleId, recordsBean.getScore() + "", false);
         });
     }
 
@@ -428,10 +428,10 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
                         list.add(articlesBean);
                 }
             }
-            // The lesson whose id matches id_2 is highlighted and becomes pos. If none matches,
+            // The lesson whose id matches shownArticleId is highlighted and becomes pos. If none matches,
             // pos keeps its earlier value.
             for (int i = 0; i < list.size(); i++) {
-                if (id_2 == list.get(i).getId()) {
+                if (shownArticleId == list.get(i).getId()) {
                     pos = i;
                     list.get(i).setRed(true);
                 }
@@ -444,7 +444,7 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
                     list.add(articlesBean);
             }
             for (int i = 0; i < list.size(); i++) {
-                if (id_2 == list.get(i).getId()) {
+                if (shownArticleId == list.get(i).getId()) {
                     list.get(i).setRed(true);
                     pos = i;
                 }
@@ -507,18 +507,18 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
             if (list != null && list.size() > 0)
                 ARouter.getInstance()
                         .build("/course/ManuscriptActivity")
-                        .withInt("id", id_2)
+                        .withInt("id", shownArticleId)
                         .withInt("goodsType", goodsType)
                         .withInt("resourceId", resourceId)
                         .withString("type", "course_video_type")
                         .navigation();
             else
-                ARouter.getInstance().build("/course/NotesImgDetailsActivity").withInt("id", id_2).navigation();
+                ARouter.getInstance().build("/course/NotesImgDetailsActivity").withInt("id", shownArticleId).navigation();
             VideoPlay.isPlay = true;
             floatWinfowServices.showView("course_video_type", "");
         } else if (id == R.id.rv_connect) {
             HashMap<String, Object> map = new HashMap<>();
-            map.put("articleId", id_2);
+            map.put("articleId", shownArticleId);
             map.put("resourceId", resourceId);
             map.put("type", type);
             // The tap toggles the current state. The count and icon change only when the server
@@ -548,7 +548,7 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
         VideoPlay.detailPlayer.onVideoPause();
         //随堂小测
         Intent intent = new Intent(PlayVideoActivity.this, DetectActivity.class);
-        intent.putExtra("id", id_2 + "");
+        intent.putExtra("id", shownArticleId + "");
         intent.putExtra("resourceId", resourceId);
         intent.putExtra("goodsType", goodsType);
         intent.putExtra("type", "1");
@@ -586,7 +586,7 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
                         break;
                 }
             }
-            getConmment(id_2, "", true);
+            getConmment(shownArticleId, "", true);
             if (list != null && list.size() > 0) {
                 for (LessonInfoBean.DataBean.ArticlesBean articlesBean : list) {
                     articlesBean.setRed(false);
@@ -646,11 +646,11 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
             // With a lesson list, the lesson at pos is replayed. Otherwise the single note article
             // is loaded again.
             if (timingPop != null) timingPop.setPos(pos);
-            id_2 = list.get(pos).getId();
+            shownArticleId = list.get(pos).getId();
             VideoPlay.isPlay = false;
-            playManager.setData(id_2, goodsType, resourceId);
+            playManager.setData(shownArticleId, goodsType, resourceId);
         } else
-            playManager.getArticle(id_2);
+            playManager.getArticle(shownArticleId);
     }
 
     @Override
@@ -870,7 +870,7 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
             /**
              * 根据课程id获取视频信息
              */
-            playManager.getPlayToken(id_2);
+            playManager.getPlayToken(shownArticleId);
         }
 
     }
@@ -1044,7 +1044,7 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
         // If the shared player already holds this article and resource (coming back from the
         // floating window), playback continues in place. Otherwise every player is released before
         // new data is loaded.
-        if (id_2 == VideoPlay.articleId && resourceId == VideoPlay.resourceId) {
+        if (shownArticleId == VideoPlay.articleId && resourceId == VideoPlay.resourceId) {
             cancelFloat();
             VideoPlay.isPlay = true;
         } else {
@@ -1055,7 +1055,7 @@ public class PlayVideoActivity extends BaseCommentActivity implements IDataCallb
         // note video is loaded instead and the lesson panel stays hidden.
         if (StringUtils.isEmpty(getIntent().getStringExtra("noteid"))) {
             //播放视频列表数据
-            playManager.setData(id_2, goodsType, resourceId);
+            playManager.setData(shownArticleId, goodsType, resourceId);
             ml_view.setVisibility(View.VISIBLE);
         } else {
             initVideoData();

@@ -97,7 +97,7 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter> implemen
      */
     boolean reverse = false;
     private DirectoryAdapter directoryAdapter;
-    private Integer id_2;
+    private Integer lastStudiedArticleId;
     private List<LessonInfoBean.DataBean.ArticlesBean> articles;
     private List<LessonInfoBean.DataBean.chaptersBean> chapters;
     private DirectoryGroupAdapter directoryGroupAdapter;
@@ -199,7 +199,7 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter> implemen
                     if (chapters != null && chapters.size() > 0) {
                         for (LessonInfoBean.DataBean.chaptersBean chaptersBean : chapters) {
                             for (LessonInfoBean.DataBean.ArticlesBean articlesBean : chaptersBean.getArticles()) {
-                                if (articlesBean.getId().equals(id_2)) {
+                                if (articlesBean.getId().equals(lastStudiedArticleId)) {
                                     startUi(articlesBean);
                                 }
                             }
@@ -208,7 +208,7 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter> implemen
                 } else {
                     if (articles != null && articles.size() > 0) {
                         for (LessonInfoBean.DataBean.ArticlesBean articlesBean : articles) {
-                            if (articlesBean.getId().equals(id_2)) {
+                            if (articlesBean.getId().equals(lastStudiedArticleId)) {
                                 startUi(articlesBean);
                             }
                         }
@@ -254,7 +254,7 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter> implemen
     @Override
     public void showPreArticleId(Integer preArticleId) {
         // A null id hides both the last-read bar and the jump button.
-        id_2 = preArticleId;
+        lastStudiedArticleId = preArticleId;
         if (preArticleId != null) {
             isPreArticleid = true;
             re_lase.setVisibility(View.VISIBLE);
@@ -881,7 +881,7 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter> implemen
         // bumped once for each chapter header and once for each article, so headers count as rows.
         // Example: chapters with 2 and 3 articles give header 0, articles 1 and 2, header 3,
         // articles 4 to 6; the second article of the second chapter gets pos 5. Without chapters,
-        // pos is just the list index. When id_2 matches nothing, pos stays 0 and the label keeps
+        // pos is just the list index. When lastStudiedArticleId matches nothing, pos stays 0 and the label keeps
         // its old text.
         num = -1;
         pos = 0;
@@ -890,7 +890,7 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter> implemen
                 num++;
                 for (int j = 0; j < chapters.get(i).getArticles().size(); j++) {
                     num++;
-                    if (chapters.get(i).getArticles().get(j).getId().equals(id_2)) {
+                    if (chapters.get(i).getArticles().get(j).getId().equals(lastStudiedArticleId)) {
                         pos = num;
                         //上次学到 relast
                         if (tv_last != null) {
@@ -907,7 +907,7 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter> implemen
             // In the flat list the data is never reordered, because sorting only flips the layout
             // manager. So the list index is already the adapter position.
             for (int i = 0; i < articles.size(); i++) {
-                if (articles.get(i).getId().equals(id_2)) {
+                if (articles.get(i).getId().equals(lastStudiedArticleId)) {
                     //上次学到 relast
                     tv_last.setText("上次学到:" + articles.get(i).getName());
                     pos = i;

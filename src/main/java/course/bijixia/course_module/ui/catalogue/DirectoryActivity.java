@@ -70,7 +70,7 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter>
     /**
      * 最后学习id
      */
-    private Integer id_2;
+    private Integer lastStudiedArticleId;
     private boolean isPreArticleid = false;
     private int type;
     private List<LessonInfoBean.DataBean.chaptersBean> chapters;
@@ -336,7 +336,7 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter>
     }
 
     /**
-     * Sets pos to the adapter position of article id_2 and marks it red. In chapter mode each
+     * Sets pos to the adapter position of article lastStudiedArticleId and marks it red. In chapter mode each
      * chapter adds one header row before its articles, so num starts at -1 to give the first
      * header position 0. Example: chapters with 2 and 3 articles give header 0, articles 1–2,
      * header 3, articles 4–6; the second article of chapter two gets pos 5. In flat mode pos is
@@ -351,7 +351,7 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter>
                 num++;
                 for (int j = 0; j < chapters.get(i).getArticles().size(); j++) {
                     num++;
-                    if (chapters.get(i).getArticles().get(j).getId().equals(id_2)) {
+                    if (chapters.get(i).getArticles().get(j).getId().equals(lastStudiedArticleId)) {
                         pos = num;
                         if (tv_last != null)
                             tv_last.setText("上次学到:" + chapters.get(i).getArticles().get(j).getName());
@@ -364,7 +364,7 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter>
         } else {
             reverseList();
             for (int i = 0; i < articles.size(); i++) {
-                if (articles.get(i).getId().equals(id_2)) {
+                if (articles.get(i).getId().equals(lastStudiedArticleId)) {
                     tv_last.setText("上次学到:" + articles.get(i).getName());
                     pos = i;
                     articles.get(i).setRed(true);
@@ -434,14 +434,14 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter>
         resourceId = getIntent().getIntExtra("resourceId", -1);
         goodsType = getIntent().getIntExtra("goodsType", -1);
 
-        // Opens the last-studied article. There is no break, so every article whose id equals id_2
+        // Opens the last-studied article. There is no break, so every article whose id equals lastStudiedArticleId
         // is opened.
         tv_keep.setOnClickListener(v -> {
             if (hasChapter) {
                 if (chapters != null && chapters.size() > 0) {
                     for (int i = 0; i < chapters.size(); i++) {
                         for (LessonInfoBean.DataBean.ArticlesBean articl : chapters.get(i).getArticles()) {
-                            if (articl.getId().equals(id_2))
+                            if (articl.getId().equals(lastStudiedArticleId))
                                 startUi(articl);
                         }
                     }
@@ -449,7 +449,7 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter>
             } else {
                 if (articles != null && articles.size() > 0)
                     for (LessonInfoBean.DataBean.ArticlesBean articl : articles) {
-                        if (articl.getId().equals(id_2))
+                        if (articl.getId().equals(lastStudiedArticleId))
                             startUi(articl);
                     }
             }
@@ -494,7 +494,7 @@ public class DirectoryActivity extends BaseActivity<DirectoryPresenter>
      */
     @Override
     public void showPreArticleId(Integer preArticleId) {
-        id_2 = preArticleId;
+        lastStudiedArticleId = preArticleId;
         if (preArticleId != null) {
             isPreArticleid = true;
             re_lase.setVisibility(View.VISIBLE);

@@ -97,7 +97,7 @@ public class TrainingCampActivity extends BaseActivity<CataloguePresenter> imple
     private String goodsId;
     private int goodsType;
     private Integer isGoodsGroup;
-    private Integer id_2;
+    private Integer lastStudiedArticleId;
     private int pos;
     private boolean isPreArticleid;
     private int num = 0;
@@ -177,7 +177,7 @@ public class TrainingCampActivity extends BaseActivity<CataloguePresenter> imple
                 }
             }
             directoryListener();
-            if (id_2 != null) {
+            if (lastStudiedArticleId != null) {
                 isPreArticleid = true;
                 getNum();
                 // The cast holds in both branches, because either path installs a
@@ -257,9 +257,9 @@ public class TrainingCampActivity extends BaseActivity<CataloguePresenter> imple
 
     @Override
     public void showPreArticleId(Integer preArticleId) {
-        this.id_2 = preArticleId;
+        this.lastStudiedArticleId = preArticleId;
         // The lesson list is requested only after the previous article id arrives. showLessonInfo
-        // therefore sees id_2 already set and can compute pos and mark the row.
+        // therefore sees lastStudiedArticleId already set and can compute pos and mark the row.
         presenter.getTrainCampLess(resourceId);
     }
 
@@ -398,7 +398,7 @@ public class TrainingCampActivity extends BaseActivity<CataloguePresenter> imple
                 num++;
                 for (int j = 0; j < chapters.get(i).getArticles().size(); j++) {
                     num++;
-                    if (chapters.get(i).getArticles().get(j).getId().equals(id_2)) {
+                    if (chapters.get(i).getArticles().get(j).getId().equals(lastStudiedArticleId)) {
                         pos = num;
                         if (tv_last != null) {
                             tv_last.setText("上次学到:" + chapters.get(i).getArticles().get(j).getName());
@@ -417,7 +417,7 @@ public class TrainingCampActivity extends BaseActivity<CataloguePresenter> imple
             // The flat list has no headers, so pos is the plain article index. This branch does
             // not stop at a match, so the last matching article wins.
             for (int i = 0; i < articles.size(); i++) {
-                if (articles.get(i).getId().equals(id_2)) {
+                if (articles.get(i).getId().equals(lastStudiedArticleId)) {
                     tv_last.setText("上次学到:" + articles.get(i).getName());
                     pos = i;
                     articles.get(i).setRed(true);
@@ -571,7 +571,7 @@ public class TrainingCampActivity extends BaseActivity<CataloguePresenter> imple
                 if(chapters!=null&&chapters.size()>0){
                     for (LessonInfoBean.DataBean.chaptersBean chaptersBean : chapters) {
                         for (LessonInfoBean.DataBean.ArticlesBean articlesBean : chaptersBean.getArticles()) {
-                            if(articlesBean.getId().equals(id_2)){
+                            if(articlesBean.getId().equals(lastStudiedArticleId)){
                                 startUi(articlesBean);
                             }
 
@@ -582,7 +582,7 @@ public class TrainingCampActivity extends BaseActivity<CataloguePresenter> imple
             }else{
                 if(articles!=null&&articles.size()>0){
                     for (LessonInfoBean.DataBean.ArticlesBean articlesBean : articles) {
-                        if(articlesBean.getId().equals(id_2)){
+                        if(articlesBean.getId().equals(lastStudiedArticleId)){
                             startUi(articlesBean);
                         }
                     }

@@ -34,7 +34,7 @@ import java.util.List;
 public class DetectActivity extends BaseActivity<DetectPresenter> implements ContractInterface.detectView  {
     @BindView(R2.id.title)
     TextView title;
-    private String id_2;
+    private String articleId;
     private String type;
     @BindView(R2.id.tv_description)
     TextView tv_description;
@@ -66,7 +66,7 @@ public class DetectActivity extends BaseActivity<DetectPresenter> implements Con
         setTitle(getResources().getString(R.string.stjc_ksjc));
         // Missing int extras default to 0 and are still sent in the request. Missing string extras
         // stay null.
-        id_2 = getIntent().getStringExtra("id");
+        articleId = getIntent().getStringExtra("id");
         jumpState = getIntent().getStringExtra(SharedPreferencesUtil.JUMPSTATE);
         goShow = getIntent().getStringExtra(SharedPreferencesUtil.GOSHOW);
         trainCampId = getIntent().getIntExtra("resourceId",0);
@@ -85,9 +85,9 @@ public class DetectActivity extends BaseActivity<DetectPresenter> implements Con
         HashMap<String, Object> map = new HashMap<>();
         map.put("resourceId",trainCampId);
         map.put("type",goodsType);
-        // The intro is looked up by id_2. resourceId and goodsType are sent under the keys
+        // The intro is looked up by articleId. resourceId and goodsType are sent under the keys
         // "resourceId" and "type".
-        presenter.getCtIntroduce(id_2,map);
+        presenter.getCtIntroduce(articleId,map);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -97,7 +97,7 @@ public class DetectActivity extends BaseActivity<DetectPresenter> implements Con
             Intent intent = new Intent(DetectActivity.this, QuestionsActivity.class);
             // String concatenation turns a missing id into the text "null" rather than a null
             // extra.
-            intent.putExtra("id",""+id_2);
+            intent.putExtra("id",""+articleId);
             intent.putExtra("resourceId", trainCampId);
             intent.putExtra("goodsType", goodsType);
             intent.putExtra("type",type);

@@ -62,7 +62,7 @@ public class QuestionsActivity extends BaseActivity<DetectPresenter> implements 
      * mode page swipes move it too.
      */
     int cuttITem = 0;
-    private String id_2;
+    private String articleId;
     private List<CtPaperBean.DataBean.CtExamsVOListBean> ctExamsVOList;
     private String jumpState;
     private String type;
@@ -87,7 +87,7 @@ public class QuestionsActivity extends BaseActivity<DetectPresenter> implements 
 
     @Override
     protected void initView() {
-        id_2 = getIntent().getStringExtra("id");
+        articleId = getIntent().getStringExtra("id");
         jumpState = getIntent().getStringExtra(SharedPreferencesUtil.JUMPSTATE);
         type = getIntent().getStringExtra("type");
         goShow = getIntent().getStringExtra(SharedPreferencesUtil.GOSHOW);
@@ -115,9 +115,9 @@ public class QuestionsActivity extends BaseActivity<DetectPresenter> implements 
         map.put("resourceId",resourceId);
         map.put("type",goodsType);
         if(goShow.equals("1")){
-            presenter.getCtPaper(id_2,map);
+            presenter.getCtPaper(articleId,map);
         }else if(goShow.equals("2")){
-            presenter.getCtAnalysisList(id_2,map);
+            presenter.getCtAnalysisList(articleId,map);
         }
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -266,7 +266,7 @@ public class QuestionsActivity extends BaseActivity<DetectPresenter> implements 
                 viewPager.setCurrentItem(position, false);
             } else {
                 Intent intent = new Intent(QuestionsActivity.this, ResultsActivity.class);
-                intent.putExtra("id",""+id_2);
+                intent.putExtra("id",""+articleId);
                 intent.putExtra("resourceId", resourceId);
                 intent.putExtra("goodsType", goodsType);
                 intent.putExtra("type",type);
@@ -288,7 +288,7 @@ public class QuestionsActivity extends BaseActivity<DetectPresenter> implements 
         map.put("id",id);
         map.put("useTime",useTime);
         map.put("userAnswerIds",userAnswerIds);
-        presenter.getSubmitAnswers(id_2, map);
+        presenter.getSubmitAnswers(articleId, map);
     }
 
     @Override

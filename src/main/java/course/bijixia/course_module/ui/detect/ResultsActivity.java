@@ -48,7 +48,7 @@ public class ResultsActivity extends BaseActivity<DetectPresenter> implements Co
      * Selects where onBack returns: "1" goes to the video page and "2" to the audio page.
      */
     private String type;
-    private String id_2,jumpState;
+    private String articleId,jumpState;
     @Override
     protected int getLayout() {
         return R.layout.activity_results;
@@ -64,7 +64,7 @@ public class ResultsActivity extends BaseActivity<DetectPresenter> implements Co
         setTitle(getResources().getString(R.string.stjc_jcjg));
         // The "id" string is sent to getUserCtResult and passed on to QuestionsActivity for
         // review.
-        id_2 = getIntent().getStringExtra("id");
+        articleId = getIntent().getStringExtra("id");
         jumpState = getIntent().getStringExtra(SharedPreferencesUtil.JUMPSTATE);
         type = getIntent().getStringExtra("type");
 
@@ -84,7 +84,7 @@ public class ResultsActivity extends BaseActivity<DetectPresenter> implements Co
         HashMap<String,Object> map=new HashMap<>();
         map.put("resourceId",resourceId);
         map.put("type",goodsType);
-        presenter.getUserCtResult(id_2,map);
+        presenter.getUserCtResult(articleId,map);
     }
 
     @OnClick(R2.id.tv_look)
@@ -94,7 +94,7 @@ public class ResultsActivity extends BaseActivity<DetectPresenter> implements Co
             // Opens the questions in review mode "2" with the same id, type and jumpState. This
             // page finishes so that back does not return to it.
             Intent intent=new Intent(this,QuestionsActivity.class);
-            intent.putExtra("id",""+id_2);
+            intent.putExtra("id",""+articleId);
             intent.putExtra("type",type);
             intent.putExtra(SharedPreferencesUtil.JUMPSTATE,jumpState);
             intent.putExtra(SharedPreferencesUtil.GOSHOW,"2");

@@ -83,7 +83,7 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements Con
     private boolean isCutover = true, isUnfold = false;
     private int goodsType;
 
-    private Integer id_2;
+    private Integer userId;
 
     @BindView(R2.id.ed_name)
     EditText ed_name;
@@ -193,14 +193,14 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements Con
             tv_ckfp.setVisibility(View.VISIBLE);
         }
 
-        // When no user is stored, id_2, name and mobile stay null, and the personal and company
+        // When no user is stored, userId, name and mobile stay null, and the personal and company
         // submissions send those nulls.
         String userStr = SharedPreferencesUtil.getString(mContext, "user", "");
         if (!StringUtils.isEmpty(userStr)) {
             DataBean dataBean = new Gson().fromJson(userStr, DataBean.class);
             DataBean.UserBean user = dataBean.getUser();
 
-            id_2 = user.getId();
+            userId = user.getId();
             name = user.getName();
             mobile = user.getMobile();
 
@@ -587,7 +587,7 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements Con
         // The receiving mobile is the logged-in user's number, not a form field.
         map.put("receiveMobile", mobile);
         map.put("titleType", 0);
-        map.put("userId", id_2);
+        map.put("userId", userId);
         map.put("sign", HttpManager.creatSign(map));
         presenter.saveInvoicePersonage(map);
     }
@@ -645,7 +645,7 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements Con
         map.put("receiveEmail", ed_content.getText().toString());
         map.put("receiveMobile", mobile);
         map.put("titleType", 1);
-        map.put("userId", id_2);
+        map.put("userId", userId);
         map.put("workTelephone", ed_work_phone.getText().toString());
         map.put("sign", HttpManager.creatSign(map));
         presenter.saveInvoiceCompany(map);

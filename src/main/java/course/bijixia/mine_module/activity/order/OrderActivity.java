@@ -89,7 +89,7 @@ public class OrderActivity extends BaseActivity<OrderPresenter> implements Contr
     /**
      * This stays null until a stored user JSON is found in initView.
      */
-    private Integer id_2;
+    private Integer userId;
     private OrderListAdapter orderListAdapter;
     Map<String, Object> map = HttpManager.getMap();
     private List<OrderListBean.DataBean.RecordsBean> records = new ArrayList<>();
@@ -117,12 +117,12 @@ public class OrderActivity extends BaseActivity<OrderPresenter> implements Contr
         // This local TextView shadows the field. It only sets the empty-state message.
         TextView empty_view = this.empty_view.findViewById(R.id.tv_pl_title);
         empty_view.setText(getResources().getString(R.string.pay_empty));
-        // The user id comes from the stored "user" JSON. With an empty string id_2 stays null, and
+        // The user id comes from the stored "user" JSON. With an empty string userId stays null, and
         // list requests carry a null userId.
         String user_json = SharedPreferencesUtil.getString(mContext, "user", "");
         if (!StringUtils.isEmpty(user_json)) {
             DataBean userInfo = new Gson().fromJson(user_json, DataBean.class);
-            id_2 = userInfo.getUser().getId();
+            userId = userInfo.getUser().getId();
         }
         SlidingMonitorUtils.recycleViewOnscrolled(rv_history);
     }
@@ -155,8 +155,8 @@ public class OrderActivity extends BaseActivity<OrderPresenter> implements Contr
                 if (recordsBean.getGoodsType().intValue() == 2) {
                     Intent it = new Intent(OrderActivity.this, OrderTircketDetailsActivity.class);
                     it.putExtra("orderNo", recordsBean.getOrderNo());
-                    // If no user JSON was stored, id_2 is null and this passes the string "null".
-                    it.putExtra("userId", id_2 + "");
+                    // If no user JSON was stored, userId is null and this passes the string "null".
+                    it.putExtra("userId", userId + "");
                     it.putExtra("name", recordsBean.getGoodsName());
                     it.putExtra("goodsId", recordsBean.getGoodsId());
                     it.putExtra("userName", recordsBean.getUserName());
@@ -165,7 +165,7 @@ public class OrderActivity extends BaseActivity<OrderPresenter> implements Contr
                 } else {
                     Intent it = new Intent(OrderActivity.this, OrderDetailsActivity.class);
                     it.putExtra("orderNo", recordsBean.getOrderNo());
-                    it.putExtra("userId", id_2 + "");
+                    it.putExtra("userId", userId + "");
                     it.putExtra("resourceId", recordsBean.getGoodsResourceId());
                     it.putExtra("goodsType", recordsBean.getGoodsType());
                     it.putExtra("orderType", recordsBean.getOrderType());
@@ -269,7 +269,7 @@ public class OrderActivity extends BaseActivity<OrderPresenter> implements Contr
     }
 
     private void getOrderList() {
-        map.put("userId", id_2);
+        map.put("userId", userId);
         // Each request asks for 15 orders.
         map.put("pageSize", 15);
         // The sign is computed over the map as it stands, so it must be the last entry added. Any
@@ -388,7 +388,7 @@ public class OrderActivity extends BaseActivity<OrderPresenter> implements Contr
                         // This is a local map, so the field used for paging and its ct cursor are
                         // left untouched. The user id is sent under the key "name".
                         Map<String, Object> map = HttpManager.getMap();
-                        map.put("name", id_2);
+                        map.put("name", userId);
                         map.put("sign", HttpManager.creatSign(map));
                         presenter.cancelOrder(recordsBean.getOrderNo(), map);
                         // The loading indicator is hidden in showCancelOrder, once the cancel

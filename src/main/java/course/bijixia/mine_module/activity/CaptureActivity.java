@@ -43,7 +43,7 @@ public class CaptureActivity extends BaseActivity<MinePresenter> implements Cont
 
     private int scanType;
     String page = "";
-    String id_2 = "";
+    String scannedId = "";
     String cid = "";
     String type = "";
     String value = "";
@@ -156,14 +156,14 @@ public class CaptureActivity extends BaseActivity<MinePresenter> implements Cont
     @Override
     public void showArticle(ArticleBean.DataBean bean) {
         // Material type 2 routes to video with the id as a string, 1 to audio, and anything else
-        // to image notes. The last two need id_2 to be numeric, or Integer.valueOf throws.
+        // to image notes. The last two need scannedId to be numeric, or Integer.valueOf throws.
         if (bean != null){
             if (bean.getMaterialType().equals(2)){
-                ARouter.getInstance().build("/course/PlayVideoActivity").withString("noteid",id_2).navigation();
+                ARouter.getInstance().build("/course/PlayVideoActivity").withString("noteid",scannedId).navigation();
             }else if (bean.getMaterialType().equals(1)){
-                ARouter.getInstance().build("/course/NotesAudioDetailsActivity").withInt("id", Integer.valueOf(id_2)).navigation();
+                ARouter.getInstance().build("/course/NotesAudioDetailsActivity").withInt("id", Integer.valueOf(scannedId)).navigation();
             }else {
-                ARouter.getInstance().build("/course/NotesImgDetailsActivity").withInt("id", Integer.valueOf(id_2)).navigation();
+                ARouter.getInstance().build("/course/NotesImgDetailsActivity").withInt("id", Integer.valueOf(scannedId)).navigation();
             }
 
         }
@@ -238,7 +238,7 @@ public class CaptureActivity extends BaseActivity<MinePresenter> implements Cont
 
     /**
      * The query is read by position, not by key name. For example,
-     * "...?page=redeem&id=7&value=abc" gives page "redeem", id_2 "7" and value "abc". The third
+     * "...?page=redeem&id=7&value=abc" gives page "redeem", scannedId "7" and value "abc". The third
      * pair is value, cid or type, and the fourth is type only when cid is present.
      */
     private void parsingResult(String result) {
@@ -252,7 +252,7 @@ public class CaptureActivity extends BaseActivity<MinePresenter> implements Cont
                 page = split1[0].split("\\=")[1];
             }
             if (split[1].contains("id")) {
-                id_2 = split1[1].split("\\=")[1];
+                scannedId = split1[1].split("\\=")[1];
 
             }
             // This test looks at the whole result, while the others look only at the query part.
@@ -273,15 +273,15 @@ public class CaptureActivity extends BaseActivity<MinePresenter> implements Cont
             // Only these three page values trigger a request. Any other page is parsed and then
             // dropped.
             if (!StringUtils.isEmpty(page)&&page.equals("note_aritcle")){
-                presenter.article(id_2);
+                presenter.article(scannedId);
             }else  if (!StringUtils.isEmpty(page)&&page.equals("course_article")){
                 HashMap<String, Object> map = new HashMap<>();
-                map.put("id", id_2);
+                map.put("id", scannedId);
                 map.put("type", 0);
                 map.put("resourceId", cid);
                 presenter.getVideoList(map);
             }else if (!StringUtils.isEmpty(page)&&page.equals("redeem")){
-                presenter.redeem(id_2,value);
+                presenter.redeem(scannedId,value);
             }
 
 
@@ -304,18 +304,18 @@ public class CaptureActivity extends BaseActivity<MinePresenter> implements Cont
     @Override
     public void showVideoList(ArtlicleItemBean.DataBean bean) {
         if (bean != null) {
-            // Only type 1 navigates. Both routes parse id_2 and cid as ints, so both must be
+            // Only type 1 navigates. Both routes parse scannedId and cid as ints, so both must be
             // numeric.
             if (bean.getType()==1){
                 if (bean.getMaterialType()==1){
                     ARouter.getInstance().build("/course/AudioActivity")
-                            .withInt("id",Integer.valueOf(id_2))
+                            .withInt("id",Integer.valueOf(scannedId))
                             .withInt("goodsType",0)
                             .withInt("resourceId",Integer.valueOf(cid))
                             .navigation();
 
                 }else if (bean.getMaterialType()==2){
-                    ARouter.getInstance().build("/course/PlayVideoActivity").withInt("id",Integer.valueOf(id_2)).withInt("goodsType",0).withInt("resourceId",Integer.valueOf(cid)).navigation();
+                    ARouter.getInstance().build("/course/PlayVideoActivity").withInt("id",Integer.valueOf(scannedId)).withInt("goodsType",0).withInt("resourceId",Integer.valueOf(cid)).navigation();
                 }
             }
 

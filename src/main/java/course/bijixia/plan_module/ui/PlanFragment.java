@@ -110,7 +110,7 @@ public class PlanFragment extends BaseFragment<PlanPresenter> implements Contrac
     private List<ClassifyBean.DataBean.RecordsBean> records = new ArrayList<>();
     private Integer goodsType;
     private Integer resourceId;
-    private Integer id_2;
+    private Integer articleId;
     private int courseType = -1;
     Boolean isOne = true;
 
@@ -392,7 +392,7 @@ public class PlanFragment extends BaseFragment<PlanPresenter> implements Contrac
                         Map<String, Object> map = new HashMap<>();
                         // These fields carry the tapped card's ids to showVideoList, which reads
                         // them when the video list arrives. A later tap overwrites them.
-                        id_2 = articleBean.getId();
+                        articleId = articleBean.getId();
                         goodsType=ectionsBean.getType();
                         resourceId=ectionsBean.getResourceId();
                         map.put("id", articleBean.getId());
@@ -720,13 +720,13 @@ public class PlanFragment extends BaseFragment<PlanPresenter> implements Contrac
             // null data, leaves the screen unchanged.
             if (materialType.equals(1)) {
                 ARouter.getInstance().build("/course/AudioActivity")
-                        .withInt("id", id_2)
+                        .withInt("id", articleId)
                         .withInt("goodsType", goodsType)
                         .withInt("resourceId", resourceId)
                         .navigation();
             } else if (materialType.equals(2)) {
                 ARouter.getInstance().build("/course/PlayVideoActivity")
-                        .withInt("id", id_2)
+                        .withInt("id", articleId)
                         .withInt("goodsType", goodsType)
                         .withInt("resourceId", resourceId)
                         .navigation();

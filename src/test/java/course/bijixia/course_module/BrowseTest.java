@@ -494,7 +494,7 @@ public class BrowseTest {
         for (Fragment f : classes.getSupportFragmentManager().getFragments()) {
             if (f instanceof LightlessonFragment && f.getView() != null) {
                 try {
-                    java.lang.reflect.Field id = LightlessonFragment.class.getDeclaredField("id_2");
+                    java.lang.reflect.Field id = LightlessonFragment.class.getDeclaredField("classifyId");
                     id.setAccessible(true);
                     if (id.get(f).equals(classId)) {
                         return f.getView();

@@ -49,7 +49,7 @@ public class LightlessonFragment extends BaseFragment<LightlessonPresenter> impl
      * -1 is the value when no id was passed. It also switches the paging cursor from sort to
      * publish time.
      */
-    Integer id_2=-1;
+    Integer classifyId=-1;
     /**
      * While true, the next response replaces the list. While false, it is appended.
      */
@@ -61,8 +61,8 @@ public class LightlessonFragment extends BaseFragment<LightlessonPresenter> impl
      public LightlessonFragment(){
 
      }
-     public LightlessonFragment(Integer id_2){
-         this.id_2=id_2;
+     public LightlessonFragment(Integer classifyId){
+         this.classifyId=classifyId;
      }
     @Override
     protected void initView(View view) {
@@ -109,7 +109,7 @@ public class LightlessonFragment extends BaseFragment<LightlessonPresenter> impl
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The cursor comes from the last record of the most recent page, because records
                 // holds only that page.
-                if (id_2==-1){
+                if (classifyId==-1){
                     map.put("prev",records.get(records.size()-1).getPublishTime());
                 }else {
                     map.put("prev",records.get(records.size()-1).getSort());
@@ -138,7 +138,7 @@ public class LightlessonFragment extends BaseFragment<LightlessonPresenter> impl
     private void getData() {
         // These keys are overwritten on every call, while "prev" stays in the map between
         // load-more requests.
-        map.put("classifyId",id_2);
+        map.put("classifyId",classifyId);
         map.put("goodsType",0);
         presenter.getClassGoodList(map);
     }

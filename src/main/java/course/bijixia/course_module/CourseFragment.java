@@ -159,7 +159,7 @@ public class CourseFragment extends BaseFragment<GoodHomePresenter>
           @Override
           public void audioPlayBt(ImageView course_audio_play) {
               CourseFragment.course_audio_play = course_audio_play;
-              if (id_2 == AudioPlay.articleId) {
+              if (headlineArticleId == AudioPlay.articleId) {
                   playManager.play();
               } else {
                   if (BaseFloatActivity.audioServices == null) {
@@ -171,19 +171,19 @@ public class CourseFragment extends BaseFragment<GoodHomePresenter>
                       BaseFloatActivity.mContext.bindService(audioIntent, BaseFloatActivity.serviceConnection, Context.BIND_AUTO_CREATE);
                       // -2 is the starting value, so the headline has not arrived yet and there is
                       // nothing to load.
-                      if (id_2 == -2) {
+                      if (headlineArticleId == -2) {
                           //头条没有刷新
                           return;
                       }
-                      if (id_2 == AudioPlay.articleId) {
+                      if (headlineArticleId == AudioPlay.articleId) {
                           //当前音频已是该头条
                           return;
                       }
                       // The play icon is updated later in onPrepared, once this article is ready.
-                      playManager.getArticle(id_2, 0);
-                  } else if (id_2 != -2) {
+                      playManager.getArticle(headlineArticleId, 0);
+                  } else if (headlineArticleId != -2) {
                       // The play icon is updated later in onPrepared, once this article is ready.
-                      playManager.getArticle(id_2, 0);
+                      playManager.getArticle(headlineArticleId, 0);
                   }
               }
           }
@@ -270,7 +270,7 @@ public class CourseFragment extends BaseFragment<GoodHomePresenter>
                 HeadLineBean.DataBean.RecordsBean recordsBean = records.get(0);
                 teacherHeaderImage = recordsBean.getTeacherHeaderImage();
                 teacherName = recordsBean.getTeacherName();
-                id_2 = recordsBean.getId();
+                headlineArticleId = recordsBean.getId();
                 name = recordsBean.getName();
                 if (contactList != null && contactList.size() > 0) {
                     for (JsonRootBean jsonRootBean : contactList) {
@@ -279,7 +279,7 @@ public class CourseFragment extends BaseFragment<GoodHomePresenter>
                             List<JsonRootBean.ListBean> headlineList = jsonRootBean.getList();
                             for (JsonRootBean.ListBean bean : headlineList) {
                                 bean.setName(name);
-                                bean.setId(id_2);
+                                bean.setId(headlineArticleId);
                             }
                         }
                     }
@@ -340,7 +340,7 @@ public class CourseFragment extends BaseFragment<GoodHomePresenter>
      */
     @Override
     public void onPrepared(int isVip) {
-        if (id_2 == AudioPlay.articleId) {
+        if (headlineArticleId == AudioPlay.articleId) {
             if (course_audio_play != null) {
                 course_audio_play.setImageResource(R.mipmap.course_audio_play);
             }
@@ -403,7 +403,7 @@ public class CourseFragment extends BaseFragment<GoodHomePresenter>
     @Override
     public void isPlayAudio(boolean isPlay) {
         // Other audio leaves the headline icon unchanged.
-        if (id_2 == AudioPlay.articleId && course_audio_play != null) {
+        if (headlineArticleId == AudioPlay.articleId && course_audio_play != null) {
             if (isPlay) {
                 course_audio_play.setImageResource(R.mipmap.course_audio_play);
             } else {
@@ -450,7 +450,7 @@ public class CourseFragment extends BaseFragment<GoodHomePresenter>
     /**
      * -2 means no headline received yet. audioPlayBt checks for this value.
      */
-    private Integer id_2 = -2;
+    private Integer headlineArticleId = -2;
 
     @Override
     public void showArticle(ArticleBean.DataBean articleBean) {

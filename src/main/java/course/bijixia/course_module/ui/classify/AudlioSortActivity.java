@@ -77,7 +77,7 @@ public class AudlioSortActivity extends BaseActivity<GoodHomePresenter> implemen
     private int pageNum = 1;
     private int reversed = 1;
     private AudioPlay playManager;
-    private Integer id_2 = -2;
+    private Integer tappedArticleId = -2;
     boolean reverse = false;
     private Intent audioIntent;
     Boolean isOne = true;
@@ -172,7 +172,7 @@ public class AudlioSortActivity extends BaseActivity<GoodHomePresenter> implemen
             @Override
             public void onPlayStatus(int position) {
                 HeadLineBean.DataBean.RecordsBean recordsBean = audioSortAdapter.getData().get(position);
-                id_2 = recordsBean.getId();
+                tappedArticleId = recordsBean.getId();
                 // Only when no service is bound: stop the floating-window service, then start and
                 // bind the audio service. If the tapped item is the one AudioPlay already holds,
                 // it returns without reloading the article.
@@ -183,13 +183,13 @@ public class AudlioSortActivity extends BaseActivity<GoodHomePresenter> implemen
                     audioIntent = new Intent(AudlioSortActivity.this, AudioServices.class);
                     mContext.startService(audioIntent);
                     mContext.bindService(audioIntent, serviceConnection, Context.BIND_AUTO_CREATE);
-                    if (id_2 == AudioPlay.articleId) {//当前列表
+                    if (tappedArticleId == AudioPlay.articleId) {//当前列表
                         return;
                     }
                 }
                 // The static position is read back in onCancel to re-highlight this row.
                 AudlioSortActivity.position = position;
-                playManager.getArticle(id_2, position);
+                playManager.getArticle(tappedArticleId, position);
             }
         });
         audioSortAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

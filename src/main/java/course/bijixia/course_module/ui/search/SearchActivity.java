@@ -121,7 +121,7 @@ public class SearchActivity extends BaseActivity<SearchPrenter> implements Contr
      * Filled before an async presenter call and read back in its callback. showVideoList,
      * showHaveAuthority and startPlay take ids from these fields, not from the response.
      */
-    private int id_2, goodsType, resourceId;
+    private int articleId, goodsType, resourceId;
     private SearchNotesAdapter searchNotesAdapter;
     private SeachClassAdapter seachClassAdapter;
     private SearchBean.DataBean.NodesBean searchNodesBean;
@@ -224,7 +224,7 @@ public class SearchActivity extends BaseActivity<SearchPrenter> implements Contr
      * and startPlay.
      */
     private void getClassAuthority(int id, int type, int resourceId) {
-        id_2 = id;
+        articleId = id;
         goodsType = type;
         this.resourceId = resourceId;
         Map<String, Object> params = new HashMap<>();
@@ -566,7 +566,7 @@ public class SearchActivity extends BaseActivity<SearchPrenter> implements Contr
         // Only code 200 counts as access. Any other code opens the no-permission page for lessons
         // (0).
         if (bean.getCode() == 200) {
-            startPlay(id_2, bean.getData().getMaterialType());
+            startPlay(articleId, bean.getData().getMaterialType());
         } else {
             startNoperm(0);
         }

@@ -87,7 +87,7 @@ public class GoodExerciseActivity extends BaseActivity<ExercisePresenter> implem
     SmartRefreshLayout refreshLayout;
     @BindView(R2.id.save)
     TextView save;
-    private String id_2;
+    private String exerciseId;
     /**
      * True while the next list result should replace the adapter's data instead of being appended
      * to it.
@@ -141,9 +141,9 @@ public class GoodExerciseActivity extends BaseActivity<ExercisePresenter> implem
     @Override
     protected void initData() {
         list = new ArrayList<>();
-        id_2 =getIntent().getStringExtra("id");
+        exerciseId =getIntent().getStringExtra("id");
         initAdapter();
-        presenter.getRank(id_2);
+        presenter.getRank(exerciseId);
         getData();
     }
 
@@ -226,7 +226,7 @@ public class GoodExerciseActivity extends BaseActivity<ExercisePresenter> implem
         // load-more.
         map.put("pageSize",20);
         map.put("pageNum",pageNum);
-        map.put("exerciseId",id_2);
+        map.put("exerciseId",exerciseId);
         presenter.getExerciselist(map);
     }
 
@@ -257,7 +257,7 @@ public class GoodExerciseActivity extends BaseActivity<ExercisePresenter> implem
             rv_list.setVisibility(View.VISIBLE);
         }else  if(v.getId() == R.id.save){
             Intent intent = new Intent(this,WriteExerciseActivity.class);
-            intent.putExtra("id",id_2);
+            intent.putExtra("id",exerciseId);
             intent.putExtra("type","exerciseTpe");
             startActivity(intent);
         }
@@ -398,8 +398,8 @@ public class GoodExerciseActivity extends BaseActivity<ExercisePresenter> implem
         pageNum = 1;
         isOne =true;
         list = new ArrayList<>();
-        id_2 =getIntent().getStringExtra("id");
-        presenter.getRank(id_2);
+        exerciseId =getIntent().getStringExtra("id");
+        presenter.getRank(exerciseId);
         getData();
     }
 }

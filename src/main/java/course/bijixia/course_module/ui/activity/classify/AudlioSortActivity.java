@@ -90,7 +90,7 @@ public class AudlioSortActivity extends BaseActivity<GoodHomePresenter> implemen
     private int reversed = 1; //1 正序 0 倒序
     private HashMap<String, Object> map;
     private View empty_view;
-    private Integer id_2 = -2;
+    private Integer tappedArticleId = -2;
     private String teacherName, teacherHeaderImage, name;
     private AudioPlay playManager;
     private Intent audioIntent;
@@ -178,7 +178,7 @@ public class AudlioSortActivity extends BaseActivity<GoodHomePresenter> implemen
             @Override
             public void onPlayStatus(int position) {
                 HeadLineBean.DataBean.RecordsBean bean = audioSortAdapter.getData().get(position);
-                id_2 = bean.getId();
+                tappedArticleId = bean.getId();
                 name = bean.getName();
                 teacherHeaderImage = bean.getTeacherHeaderImage();
                 teacherName = bean.getTeacherName();
@@ -192,11 +192,11 @@ public class AudlioSortActivity extends BaseActivity<GoodHomePresenter> implemen
                     mContext.startService(audioIntent);
                     mContext.bindService(audioIntent, serviceConnection, BIND_AUTO_CREATE);
                     isBind = true;
-                    if (id_2 == AudioPlay.articleId) return;
+                    if (tappedArticleId == AudioPlay.articleId) return;
                 }
                 // Static, so onCancel can restore the highlight of the last item started here.
                 AudlioSortActivity.this.position = position;
-                playManager.getArticle(id_2, position);
+                playManager.getArticle(tappedArticleId, position);
 
             }
         });

@@ -86,7 +86,7 @@ public class ColumnComboActivity extends BaseActivity<ComboCoursePresenter> impl
     private boolean isGoodsGroup = false;
     private List<ComboCourseBean.DataBean.CourseListBean> courseList = new ArrayList<>();
     private ColumnComboAdapter courseAdapter;
-    private int id_2 = 3;
+    private int comboId = 3;
     private Integer resourceId;
     private Integer goodsType;
     boolean ismember = false;
@@ -173,9 +173,9 @@ public class ColumnComboActivity extends BaseActivity<ComboCoursePresenter> impl
     protected void initData() {
         // This is -1 when the caller passes no "id", and that value is still sent to the presenter
         // and used in the page URL.
-        id_2 = getIntent().getIntExtra("id", -1);
+        comboId = getIntent().getIntExtra("id", -1);
 
-        presenter.comboCourse(id_2);
+        presenter.comboCourse(comboId);
         initWebView(web_view);
 
         initAdapter();
@@ -336,8 +336,8 @@ public class ColumnComboActivity extends BaseActivity<ComboCoursePresenter> impl
             map.put("sign", HttpManager.creatSign(map));
             presenter.getGoodsGroup(map);
 
-            FLogUtils.getInstance().e(Constances.URL + "api/articleh/getCombo?id=" + id_2);
-            web_view.loadUrl(Constances.URL + "api/articleh/getCombo?id=" + id_2);
+            FLogUtils.getInstance().e(Constances.URL + "api/articleh/getCombo?id=" + comboId);
+            web_view.loadUrl(Constances.URL + "api/articleh/getCombo?id=" + comboId);
         }
     }
 

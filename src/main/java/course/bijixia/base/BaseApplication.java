@@ -166,7 +166,7 @@ public class BaseApplication extends Application {
      * stored. The JSON must contain a user object. The id is concatenated to text, so an id of 42
      * becomes "42".
      */
-    public static String getUserId_2() {
+    public static String getStoredUserId() {
         String json = SharedPreferencesUtil.getString(getAppContext(), "user", "");
         if (!StringUtils.isEmpty(json)) {
             DataBean bean = new Gson().fromJson(json, DataBean.class);

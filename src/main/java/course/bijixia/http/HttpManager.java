@@ -196,7 +196,7 @@ public class HttpManager {
     * */
     public static Map<String,Object> getMap(){
         Map<String,Object> map = new HashMap<>();
-        map.put("uid",BaseApplication.getUserId_2());
+        map.put("uid",BaseApplication.getStoredUserId());
         long currentTimeMillis = System.currentTimeMillis();
         // time is Unix seconds, for example 1700000000123 ms gives 1700000000.
         map.put("time",currentTimeMillis/1000);

@@ -141,7 +141,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Contrac
         // ShowStudySpace.
         showLoading();
         presenter.getCheck();
-        presenter.studySpace(BaseApplication.getUserId_2());
+        presenter.studySpace(BaseApplication.getStoredUserId());
     }
     @OnClick({R.id.iv_set,R.id.rv_card,R.id.rv_grzx,R.id.tv_credit,R.id.tv_course,R.id.tv_favorite,
             R.id.iv_scan,R.id.tv_check,R.id.tv_yjfk,R.id.tv_history,R.id.tv_order,R.id.account,R.id.tv_customer,R.id.ticket,R.id.tv_coupon,R.id.tv_censor,R.id.tv_byzs,R.id.tv_certificate})
@@ -256,12 +256,12 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Contrac
         Map<String, Object> map = HttpManager.getMap();
         // ui is added next to getMap's uid, and both carry the user id. The sign is computed after
         // every parameter is in the map and added last, so it is not part of its own input.
-        map.put("ui", BaseApplication.getUserId_2());
+        map.put("ui", BaseApplication.getStoredUserId());
         String sign = HttpManager.creatSign(map);
         map.put("sign",sign);
         presenter.getChange(map);
 
-        presenter.isMemberVip(Integer.valueOf(BaseApplication.getUserId_2()));
+        presenter.isMemberVip(Integer.valueOf(BaseApplication.getStoredUserId()));
         presenter.getReadCount();
     }
 

@@ -59,7 +59,7 @@ public class CaptureActivity extends BaseActivity<MinePresenter> implements Cont
                 }
             } else {
                 HashMap<String, Object> map = new HashMap<>();
-                map.put("userId", BaseApplication.getUserId_2());
+                map.put("userId", BaseApplication.getStoredUserId());
                 map.put("content", result);
                 // The whole decoded text goes to the server as "content". The server's reply comes
                 // back through showCheckTicket.

@@ -177,7 +177,7 @@ public class TicketFragment extends BaseFragment<TicketPresenter> implements Con
     public void getData() {
         Map<String, Object> map = HttpManager.getMap();
         map.put("ticketType", type);
-        map.put("userId", BaseApplication.getUserId_2());
+        map.put("userId", BaseApplication.getStoredUserId());
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
         // The sign is computed from the map as filled so far. Any parameter put after this line is

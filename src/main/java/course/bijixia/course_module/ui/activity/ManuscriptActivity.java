@@ -250,8 +250,8 @@ public class ManuscriptActivity extends BaseCommentActivity {
         title.setText(name);
         // The body URL is only built and loaded after details arrive. It carries the article id,
         // user id, goods type and resourceId.
-        Log.e("tag", Constances.URL + "api/articleh/getManuscript?id=" + shownArticleId + "&userId=" + BaseApplication.getUserId_2() + "&type=" + goodsType + "&resourceId=" + resourceId);
-        web_view.loadUrl(Constances.URL + "api/articleh/getManuscript?id=" + shownArticleId + "&userId=" + BaseApplication.getUserId_2() + "&type=" + goodsType + "&resourceId=" + resourceId);
+        Log.e("tag", Constances.URL + "api/articleh/getManuscript?id=" + shownArticleId + "&userId=" + BaseApplication.getStoredUserId() + "&type=" + goodsType + "&resourceId=" + resourceId);
+        web_view.loadUrl(Constances.URL + "api/articleh/getManuscript?id=" + shownArticleId + "&userId=" + BaseApplication.getStoredUserId() + "&type=" + goodsType + "&resourceId=" + resourceId);
 
     }
 

@@ -463,9 +463,9 @@ public class ExerciseActivity extends BaseActivity<ExercisePresenter> implements
             List<ExerciseListBean.DataBean.RecordsBean.ListBean> list = myListAdapter.getData().get(replyPos).getList();
             ExerciseListBean.DataBean.RecordsBean.ListBean listBean = new ExerciseListBean.DataBean.RecordsBean.ListBean();
             listBean.setContent(chileContent);
-            // getUserId_2 must return a decimal integer string, or Integer.valueOf throws
+            // getStoredUserId must return a decimal integer string, or Integer.valueOf throws
             // NumberFormatException.
-            listBean.setUserId(Integer.valueOf(BaseApplication.getUserId_2()));
+            listBean.setUserId(Integer.valueOf(BaseApplication.getStoredUserId()));
             listBean.setUserName(BaseApplication.getUserName());
             list.add(listBean);
             myListAdapter.setCreateConnect(replyPos);
@@ -473,7 +473,7 @@ public class ExerciseActivity extends BaseActivity<ExercisePresenter> implements
             List<ExerciseListBean.DataBean.RecordsBean.ListBean> list = exerciseListAdapter.getData().get(replyPos).getList();
             ExerciseListBean.DataBean.RecordsBean.ListBean listBean = new ExerciseListBean.DataBean.RecordsBean.ListBean();
             listBean.setContent(chileContent);
-            listBean.setUserId(Integer.valueOf(BaseApplication.getUserId_2()));
+            listBean.setUserId(Integer.valueOf(BaseApplication.getStoredUserId()));
             listBean.setUserName(BaseApplication.getUserName());
             list.add(listBean);
             exerciseListAdapter.setCreateConnect(replyPos);

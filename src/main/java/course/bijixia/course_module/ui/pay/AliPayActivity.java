@@ -163,7 +163,7 @@ public class AliPayActivity extends BasePayActivity {
         // Package lists are requested only from showChange, once a non-empty balance has arrived,
         // so all pricing waits on this account request.
         Map<String, Object> map = HttpManager.getMap();
-        map.put("ui", BaseApplication.getUserId_2());
+        map.put("ui", BaseApplication.getStoredUserId());
         map.put("sign", HttpManager.creatSign(map));
         //我的账户
         presenter.getChange(map);
@@ -268,7 +268,7 @@ public class AliPayActivity extends BasePayActivity {
             // signature is built from the map as it stands at that moment.
             Map<String, Object> payMap = HttpManager.getMap();
             payMap.put("goodId", goodId);
-            payMap.put("userId", BaseApplication.getUserId_2());
+            payMap.put("userId", BaseApplication.getStoredUserId());
             // packNum is sent for every order. packId is sent only for group purchases, and
             // couponId only when one is chosen, with -1 meaning none.
             payMap.put("isTuan", isGoodsGroup ? 1 : 0);
@@ -679,7 +679,7 @@ public class AliPayActivity extends BasePayActivity {
         // recharge the balance is fetched again, which reruns the pricing from showChange.
         if (requestCode == 1 && resultCode == RESULT_OK) {
             Map<String, Object> map = HttpManager.getMap();
-            map.put("ui", BaseApplication.getUserId_2());
+            map.put("ui", BaseApplication.getStoredUserId());
             map.put("sign", HttpManager.creatSign(map));
             presenter.getChange(map);
             showLoading();

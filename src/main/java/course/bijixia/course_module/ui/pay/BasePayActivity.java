@@ -289,7 +289,7 @@ public abstract class BasePayActivity extends BaseActivity<BasePayPresenter> imp
         //0正确  -1错误  -2取消
         Map<String, Object> map = HttpManager.getMap();
         map.put("orderNo", orderNo);
-        map.put("userId", BaseApplication.getUserId_2());
+        map.put("userId", BaseApplication.getStoredUserId());
         // The sign is computed over the map before "sign" is added, so it is never part of its own
         // input.
         String sign = HttpManager.creatSign(map);
@@ -346,7 +346,7 @@ public abstract class BasePayActivity extends BaseActivity<BasePayPresenter> imp
                     // 判断resultStatus 为9000则代表支付成功
                     Map<String, Object> map = HttpManager.getMap();
                     map.put("orderNo", orderNo);
-                    map.put("userId", BaseApplication.getUserId_2());
+                    map.put("userId", BaseApplication.getStoredUserId());
                     String sign = HttpManager.creatSign(map);
                     map.put("sign", sign);
                     // The query is sent whatever the status is. "9000" alone does not open the
@@ -508,7 +508,7 @@ public abstract class BasePayActivity extends BaseActivity<BasePayPresenter> imp
                     orderNo = data.getOrderNo();
                     Map<String, Object> map = HttpManager.getMap();
                     map.put("orderNo", orderNo);
-                    map.put("userId", BaseApplication.getUserId_2());
+                    map.put("userId", BaseApplication.getStoredUserId());
                     String sign = HttpManager.creatSign(map);
                     map.put("sign", sign);
                     presenter.ordersuccess(map);
@@ -569,7 +569,7 @@ public abstract class BasePayActivity extends BaseActivity<BasePayPresenter> imp
                 } else {
                     Map<String, Object> map = HttpManager.getMap();
                     map.put("orderNo", orderNo);
-                    map.put("userId", BaseApplication.getUserId_2());
+                    map.put("userId", BaseApplication.getStoredUserId());
                     String sign = HttpManager.creatSign(map);
                     map.put("sign", sign);
                     presenter.ordersuccess(map);

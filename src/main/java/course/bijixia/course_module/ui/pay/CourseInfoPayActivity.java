@@ -281,7 +281,7 @@ public class CourseInfoPayActivity extends BasePayActivity {
             MobclickAgentUtils.onEvent(activity, "payRightNow");
             Map<String, Object> map = HttpManager.getMap();
             map.put("goodId", goodId);//商品id
-            map.put("userId", BaseApplication.getUserId_2());//用户id
+            map.put("userId", BaseApplication.getStoredUserId());//用户id
             map.put("isTuan", isGoodsGroup ? 1 : 0);//是否团购  1=是，0=否
             map.put("packNum", dailyNum);//购买数量
             map.put("signName", et_name.getText().toString());//购票联系人

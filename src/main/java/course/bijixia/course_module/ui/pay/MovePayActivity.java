@@ -167,7 +167,7 @@ public class MovePayActivity extends BasePayActivity {
                 return;
             Map<String, Object> map = HttpManager.getMap();
             map.put("goodId", goodId);
-            map.put("userId", BaseApplication.getUserId_2());
+            map.put("userId", BaseApplication.getStoredUserId());
             map.put("actType", actType);
             // -1 means no coupon chosen, so the key is left out of the request.
             if (couponId != -1)

@@ -67,7 +67,7 @@ public class PaysuccessActivity extends BaseActivity {
         tv_title.setVisibility(View.GONE);
         save.setText("完成");
         // Read once at setup and only passed on to the order details screen.
-        userId = BaseApplication.getUserId_2();
+        userId = BaseApplication.getStoredUserId();
     }
 
     @Override

@@ -154,7 +154,7 @@ public class AccountActivity extends BaseActivity<AccountPrenter> implements Con
         // Each request starts from a fresh map. sign is added last so it is computed over all the
         // other parameters.
         Map<String, Object> map = HttpManager.getMap();
-        map.put("ui", BaseApplication.getUserId_2());
+        map.put("ui", BaseApplication.getStoredUserId());
         map.put("sign", HttpManager.creatSign(map));
         presenter.getChange(map);
 
@@ -200,7 +200,7 @@ public class AccountActivity extends BaseActivity<AccountPrenter> implements Con
                 @Override
                 public void payMethod(int postion) {
                     Map<String, Object> map = HttpManager.getMap();
-                    map.put("userId", BaseApplication.getUserId_2());
+                    map.put("userId", BaseApplication.getStoredUserId());
                     map.put("changePackageId", changePackageId);
                     map.put("sign", HttpManager.creatSign(map));
                     switch (postion){
@@ -292,14 +292,14 @@ public class AccountActivity extends BaseActivity<AccountPrenter> implements Con
 
                     ToastUtils.getInstance().showToast("充值成功");
                     Map<String, Object> map = HttpManager.getMap();
-                    map.put("ui", BaseApplication.getUserId_2());
+                    map.put("ui", BaseApplication.getStoredUserId());
                     map.put("sign", HttpManager.creatSign(map));
                     presenter.getChange(map);
                 }
             }else if(isSuccess.equals(1)){
                 ToastUtils.getInstance().showToast("充值成功");
                 Map<String, Object> map = HttpManager.getMap();
-                map.put("ui", BaseApplication.getUserId_2());
+                map.put("ui", BaseApplication.getStoredUserId());
                 map.put("sign", HttpManager.creatSign(map));
                 presenter.getChange(map);
             }
@@ -328,7 +328,7 @@ public class AccountActivity extends BaseActivity<AccountPrenter> implements Con
         }
         Map<String, Object> map = HttpManager.getMap();
         map.put("orderNo", orderNo);
-        map.put("userId", BaseApplication.getUserId_2());
+        map.put("userId", BaseApplication.getStoredUserId());
         map.put("sign", HttpManager.creatSign(map));
         presenter.changeSuccess(map);
 
@@ -378,7 +378,7 @@ public class AccountActivity extends BaseActivity<AccountPrenter> implements Con
                     // the user is shown.
                     Map<String, Object> map = HttpManager.getMap();
                     map.put("orderNo", orderNo);
-                    map.put("userId", BaseApplication.getUserId_2());
+                    map.put("userId", BaseApplication.getStoredUserId());
                     map.put("sign", HttpManager.creatSign(map));
                     presenter.changeSuccess(map);
                     // 判断resultStatus 为9000则代表支付成功

@@ -61,7 +61,7 @@ public class PayDetailActivity extends BaseActivity<AccountPrenter> implements C
     protected void initData() {
         //用户变动记录接口
         Map<String, Object> map = HttpManager.getMap();
-        map.put("ui", BaseApplication.getUserId_2());
+        map.put("ui", BaseApplication.getStoredUserId());
         // The sign is computed from the map as filled so far, so every request parameter must be
         // put before this line.
         map.put("sign", HttpManager.creatSign(map));

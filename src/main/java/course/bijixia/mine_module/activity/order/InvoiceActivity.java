@@ -550,7 +550,7 @@ public class InvoiceActivity extends BaseActivity<OrderPresenter> implements Con
         // titleType 1 means a company title and 0 a personal one. A VAT invoice always has a
         // company title.
         map.put("titleType", 1);
-        map.put("userId", BaseApplication.getUserId_2());
+        map.put("userId", BaseApplication.getStoredUserId());
         map.put("workTelephone", invoce_zcdh.getText().toString());
         // creatSign gets the map as filled so far, so every field must be put before this line and
         // "sign" must be the last entry.

@@ -154,7 +154,7 @@ public class InvoiceDetailsActivity extends BaseActivity<OrderPresenter> impleme
         save.setText("重开发票");
         orderNo = getIntent().getStringExtra("orderNo");
         HashMap<String, Object> map = new HashMap<>();
-        map.put("uid", BaseApplication.getUserId_2());
+        map.put("uid", BaseApplication.getStoredUserId());
         // Seconds since the epoch, not milliseconds.
         map.put("time", (System.currentTimeMillis()/1000));
         map.put("s", 2);

@@ -132,7 +132,7 @@ public class ElectronTicketActivity extends BaseActivity<TicketPresenter> implem
             ss[0] = ticketNo;
             map.put("ids", ss);
             map.put("orderNo", orderNo);
-            map.put("userId", BaseApplication.getUserId_2());
+            map.put("userId", BaseApplication.getStoredUserId());
             // The sign is computed over every entry put so far and added last. A parameter added
             // after this line would not be covered by it.
             String sign = HttpManager.creatSign(map);

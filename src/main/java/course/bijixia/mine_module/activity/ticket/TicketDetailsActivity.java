@@ -140,7 +140,7 @@ public class TicketDetailsActivity extends BaseActivity<TicketPresenter> impleme
     private void getData() {
         Map<String, Object> map = HttpManager.getMap();
         map.put("ticketType", ticketType);
-        map.put("userId", BaseApplication.getUserId_2());
+        map.put("userId", BaseApplication.getStoredUserId());
         map.put("orderNo", orderNo);
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
@@ -223,7 +223,7 @@ public class TicketDetailsActivity extends BaseActivity<TicketPresenter> impleme
         } else if (view.getId() == R.id.check_ordet) {
             Intent intent = new Intent(this, OrderTircketDetailsActivity.class);
             intent.putExtra("orderNo", orderNo);
-            intent.putExtra("userId", BaseApplication.getUserId_2());
+            intent.putExtra("userId", BaseApplication.getStoredUserId());
             intent.putExtra("name", name);
             intent.putExtra("goodsId", goodsId);
             startActivity(intent);
@@ -242,7 +242,7 @@ public class TicketDetailsActivity extends BaseActivity<TicketPresenter> impleme
             Map<String, Object> map = HttpManager.getMap();
             map.put("ids", ss);
             map.put("orderNo", orderNo);
-            map.put("userId", BaseApplication.getUserId_2());
+            map.put("userId", BaseApplication.getStoredUserId());
             // The sign covers only the entries put before it, so it must stay the last step before
             // the request.
             String sign = HttpManager.creatSign(map);

@@ -45,7 +45,7 @@ public class TicketNoticeActivity extends BaseActivity<TicketPresenter> implemen
     protected void initData() {
         Map<String, Object> map = HttpManager.getMap();
         map.put("ticketType", 1);
-        map.put("userId", BaseApplication.getUserId_2());
+        map.put("userId", BaseApplication.getStoredUserId());
         map.put("orderNo", getIntent().getStringExtra("orderNo"));
         map.put("pageNum", 1);
         map.put("pageSize", 100);

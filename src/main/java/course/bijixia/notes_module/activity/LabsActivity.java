@@ -166,9 +166,8 @@ public class LabsActivity extends BaseActivity<NoterPresenter> implements Contra
                 Intent intent = getIntent();
                 if (selectAdapter.getData() != null) {
                     intent.putExtra("item", itemBean);
-                    // -1 is Activity.RESULT_OK, the code NotesActivity checks before reloading its
-                    // tabs.
-                    setResult(-1, intent);
+                    // RESULT_OK is the code NotesActivity checks before reloading its tabs.
+                    setResult(RESULT_OK, intent);
                     finish();
                 }
 
@@ -287,7 +286,7 @@ public class LabsActivity extends BaseActivity<NoterPresenter> implements Contra
     public void doWarning(ItemBean itemBean) {
         Intent intent = getIntent();
         intent.putExtra("item", itemBean);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         AppManager.getAppManager().finishActivity();
     }
 
@@ -325,7 +324,7 @@ public class LabsActivity extends BaseActivity<NoterPresenter> implements Contra
         Intent intent = getIntent();
         if (selectAdapter.getData() != null) {
             intent.putExtra("item", itemBean);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
         }
 

@@ -183,9 +183,9 @@ public class NotesActivity extends BaseActivity<NoterPresenter> implements Contr
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // -1 is RESULT_OK, which LabsActivity sets. The tab list is reloaded and the returned
+        // RESULT_OK is the code LabsActivity sets. The tab list is reloaded and the returned
         // label name is reselected in showNoteLabel.
-        if (requestCode == 0 && resultCode == -1) {
+        if (requestCode == 0 && resultCode == RESULT_OK) {
             ItemBean item = (ItemBean) data.getSerializableExtra("item");
             if (item != null) {
                 name = item.getName();

@@ -145,8 +145,7 @@ public class AccountActivity extends BaseActivity<AccountPrenter> implements Con
 
     @Override
     public void onBackOnClickListener() {
-        // -1 is Activity.RESULT_OK.
-        setResult(-1, getIntent());
+        setResult(RESULT_OK, getIntent());
         finish();
     }
     @Override
@@ -432,7 +431,7 @@ public class AccountActivity extends BaseActivity<AccountPrenter> implements Con
         if (keyCode != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(keyCode, event);
         }
-        setResult(-1, getIntent());
+        setResult(RESULT_OK, getIntent());
         finish();
         return true;
     }

@@ -149,7 +149,7 @@ public class AppUpdateManager {
         /*防止多次安装*/
         if (isUpdateDown) {
             Intent install = new Intent(Intent.ACTION_VIEW);
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 install.setDataAndType(Uri.fromFile(apkFile), "application/vnd.android.package-archive");
             } else {
                 install.setDataAndType(FileProvider.getUriForFile(BaseApplication.getAppContext(), "course.bijixia.MyFileProvider", apkFile), "application/vnd.android.package-archive");

@@ -229,7 +229,7 @@ public class ExerciseListAdapter extends BaseQuickAdapter<ExerciseListBean.DataB
                 String contextA = "<font color=\"#333333\"> <b>" + TextUtils.htmlEncode(listBean.getUserName()) + " : </b>" + TextUtils.htmlEncode(String.valueOf(listBean.getContent())) + "</font>";
                 // The flag overload of fromHtml exists only from API 24, so older devices use the
                 // one-argument form.
-                tv_pl1.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(contextA, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(contextA));
+                tv_pl1.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(contextA, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(contextA));
             }
             if (recordsBean.getList().size() > 1) {
                 tv_pl2.setVisibility(View.VISIBLE);
@@ -243,7 +243,7 @@ public class ExerciseListAdapter extends BaseQuickAdapter<ExerciseListBean.DataB
                     tv_pl2.setText(spannableString);
                 } else {
                     String contextB = "<font color=\"#333333\"><b>" + TextUtils.htmlEncode(listBean2.getUserName()) + " : </b>" + TextUtils.htmlEncode(String.valueOf(listBean2.getContent())) + "</font>";
-                    tv_pl2.setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(contextB, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(contextB));
+                    tv_pl2.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(contextB, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(contextB));
                 }
             } else {
                 tv_pl2.setVisibility(View.GONE);

@@ -286,7 +286,7 @@ public class NotesImgDetailsActivity extends BaseCommentActivity {
             Spanned author1;
             // The flags overload of Html.fromHtml exists from API 24 on. Older devices use the
             // single-argument form.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 source =Html.fromHtml(sources.toString(),Html.FROM_HTML_MODE_LEGACY);
                 author1 =Html.fromHtml(author.toString(),Html.FROM_HTML_MODE_LEGACY);
             } else {

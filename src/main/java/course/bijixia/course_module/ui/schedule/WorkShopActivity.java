@@ -383,7 +383,7 @@ public class WorkShopActivity extends BaseActivity<WorkShopPresenter> implements
      */
     protected void checkPermission() {
         //当前系统>=23
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             //检查权限 有
             if (ContextCompat.checkSelfPermission(this,
                     android.Manifest.permission.ACCESS_FINE_LOCATION)

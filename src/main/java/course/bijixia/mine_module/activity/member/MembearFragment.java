@@ -176,7 +176,7 @@ public class MembearFragment extends BaseFragment<MemberPresenter> implements Co
                 Spanned span;
                 // The overload that takes FROM_HTML_MODE_LEGACY exists only from API 24, so older
                 // devices use the one-argument form.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     span = Html.fromHtml(bean.getContent(), Html.FROM_HTML_MODE_LEGACY);
                 } else {
                     span = Html.fromHtml(bean.getContent());

@@ -114,7 +114,7 @@ public class NotesFragment extends BaseFragment<Course_classifyPresenter> implem
         // Inflated without a parent; it is set on the course adapter only when a first page comes
         // back empty.
         empty_view = LayoutInflater.from(getContext()).inflate(R.layout.empty_view, null);
-        TextView tv_pl_title = (TextView) empty_view.findViewById(R.id.tv_pl_title);
+        TextView tv_pl_title = empty_view.findViewById(R.id.tv_pl_title);
         tv_pl_title.setText("暂无信息");
 
         data = new ArrayList<>();

@@ -432,7 +432,7 @@ public class AudioPlay  {
         if (list != null && list.size() > 0){
             HeadLineBean.DataBean.RecordsBean bean = list.get(pos);
             int video_total = detailPlayer.getDuration();
-            long video_total_seconds = (long) TimeUnit.MILLISECONDS.toSeconds((long) video_total);
+            long video_total_seconds = TimeUnit.MILLISECONDS.toSeconds((long) video_total);
             double video_current_seconds =TimeUnit.MILLISECONDS.toSeconds((long)detailPlayer.getCurrentPositionWhenPlaying());
             Math.round(video_current_seconds * 1.0d / ((double) video_total_seconds) * 100.0f);
             spb = new SaveProgressBean();

@@ -40,12 +40,12 @@ public class ExercisePop extends BasePopup {
         pos = position;
         this.context=context;
 
-        ImageView cancel = (ImageView) findViewById(R.id.cancel);
-        zan = (ImageView) findViewById(R.id.zan);
+        ImageView cancel = findViewById(R.id.cancel);
+        zan = findViewById(R.id.zan);
 
-        TextView tv_name = (TextView) findViewById(R.id.tv_name);
-        tv_amout = (TextView) findViewById(R.id.tv_amout);
-        TextView tv_exercise = (TextView) findViewById(R.id.tv_context);
+        TextView tv_name = findViewById(R.id.tv_name);
+        tv_amout = findViewById(R.id.tv_amout);
+        TextView tv_exercise = findViewById(R.id.tv_context);
 
         int navigationBarHeight = SystemUtil.getNavigationBarHeight(context);
         // The cast holds only while tv_context sits in a LinearLayout. A bottom margin equal to

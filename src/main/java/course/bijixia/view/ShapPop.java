@@ -48,9 +48,9 @@ public class ShapPop extends BasePopup {
         super(context);
         setContentView(R.layout.shap_pop);
         this.context = context;
-        LinearLayout lin_wx = (LinearLayout) findViewById(R.id.lin_wx);
-        LinearLayout lin_pyq = (LinearLayout) findViewById(R.id.lin_pyq);
-        lin_photo = (LinearLayout) findViewById(R.id.lin_photo);
+        LinearLayout lin_wx = findViewById(R.id.lin_wx);
+        LinearLayout lin_pyq = findViewById(R.id.lin_pyq);
+        lin_photo = findViewById(R.id.lin_photo);
         iv_poster = findViewById(R.id.iv_poster);
         iv_photo = findViewById(R.id.iv_photo);
         tv_photo = findViewById(R.id.tv_photo);

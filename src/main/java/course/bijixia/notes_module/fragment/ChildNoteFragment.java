@@ -92,7 +92,7 @@ public class ChildNoteFragment extends BaseFragment<NoterPresenter> implements C
         // Inflated once, and set as the adapter's empty view only when a first load or refresh
         // comes back empty.
         empty_view = LayoutInflater.from(mContext).inflate(R.layout.empty_view, null);
-        TextView tv_pl_title = (TextView) empty_view.findViewById(R.id.tv_pl_title);
+        TextView tv_pl_title = empty_view.findViewById(R.id.tv_pl_title);
         tv_pl_title.setText("暂无内容");
         SlidingMonitorUtils.recycleViewOnscrolled(rv_history);
     }

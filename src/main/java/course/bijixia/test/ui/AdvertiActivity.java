@@ -143,7 +143,7 @@ public class AdvertiActivity extends BaseActivity<SplashPresenter> implements Co
         // mutate keeps the alpha change on this view's own drawable copy. A value of 70 out of 255
         // is roughly 27% opacity.
         tv_over.getBackground().mutate().setAlpha(70);//0~255透明度值
-        iv_bg = (ImageView) findViewById(R.id.iv_bg);
+        iv_bg = findViewById(R.id.iv_bg);
         String splash = SharedPreferencesUtil.getString(BaseApplication.getAppContext(), "splash", "");
         if (!StringUtils.isEmpty(splash)) {
             splashScreenBean = new Gson().fromJson(splash, AdvertisBean.DataBean.SplashScreenBean.class);

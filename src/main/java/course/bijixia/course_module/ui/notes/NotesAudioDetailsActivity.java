@@ -786,7 +786,7 @@ public class NotesAudioDetailsActivity extends BaseCommentActivity implements ID
         // touched when the whole percent changes, not on every position callback.
         if (this.curPos != bf) {
             if (musicSeekBar != null) {
-                musicSeekBar.setProgress((int) bf);
+                musicSeekBar.setProgress(bf);
             }
             this.curPos = bf;
         }

@@ -111,11 +111,11 @@ public class TimingPop extends BasePopup {
         this.context = context;
         this.data = data;
         this.sampleControlVideo = sampleControlVideo;
-        tv_bkq = (TextView) findViewById(R.id.tv_bkq);
-        tv_bwdqj = (TextView) findViewById(R.id.tv_bwdqj);
-        tv_bwlj = (TextView) findViewById(R.id.tv_bwlj);
-        bwsj = (TextView) findViewById(R.id.bwsj);
-        cancel = (TextView) findViewById(R.id.cancel);
+        tv_bkq = findViewById(R.id.tv_bkq);
+        tv_bwdqj = findViewById(R.id.tv_bwdqj);
+        tv_bwlj = findViewById(R.id.tv_bwlj);
+        bwsj = findViewById(R.id.bwsj);
+        cancel = findViewById(R.id.cancel);
         view_line1 = findViewById(R.id.view_line1);
         view_line2 = findViewById(R.id.view_line2);
 

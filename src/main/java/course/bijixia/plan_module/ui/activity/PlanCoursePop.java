@@ -54,9 +54,9 @@ public class PlanCoursePop extends BasePopup {
         super(context);
         this.context = context;
         setContentView(R.layout.pop_plancourse);
-        TextView tv_name = (TextView) findViewById(R.id.tv_name);
-        RecyclerView rv_history = (RecyclerView) findViewById(R.id.rv_history);
-        tv_cancel = (TextView) findViewById(R.id.tv_cancel);
+        TextView tv_name = findViewById(R.id.tv_name);
+        RecyclerView rv_history = findViewById(R.id.rv_history);
+        tv_cancel = findViewById(R.id.tv_cancel);
         // Built on an empty list. setData replaces the rows later.
         planCoursePopAdapter = new PlanCoursePopAdapter(R.layout.item_plan_course, list);
         rv_history.setLayoutManager(new LinearLayoutManager(context));

@@ -65,7 +65,7 @@ import server.WeChatApp;
  * instead of the one the server sent; NUMBER,NUMBER2 logs in with the second number the next time the
  * login screens come. -Dstart.pick=FILE is the picture a picker returns. With an ARouter route too,
  * -Dstart.extras=name=value,... passes extras (whole numbers as ints). The app's toasts are printed as "toast: ..." (a collect toast's title too).
- * Outside parties (issue 16): -Dstart.wechat=ACCOUNT signs in with WeChat where a screen offers it
+ * Outside parties: -Dstart.wechat=ACCOUNT signs in with WeChat where a screen offers it
  * (landing, AccountSetActivity binding; -Dstart.unbind=true then unbinds), the WeChat app answering
  * the app's request for that account; with start.mobile that number is bound on NewPhoneActivity.
  * The device holds WeChat's stand-in: each request the SDK sends it is printed and answered (see wechat). -Dstart.link=URI opens

@@ -170,8 +170,8 @@ public class CourseInfoPayActivity extends BasePayActivity {
             });
             showLoading();
         } else {/******************单购************************************************/
-            // Here price must parse as a decimal. new BigDecimal throws on an empty or null
-            // string, unlike the safeAdd calls elsewhere.
+            // Here price must parse as a decimal: new BigDecimal throws on an empty, null or
+            // non-numeric string, as NumberArithmeticUtils.safeAdd(String) does too.
             production = new BigDecimal(price).multiply(new BigDecimal(dailyNum));
         }
 

@@ -202,8 +202,7 @@ public class BaseApplication extends Application {
         if (!StringUtils.isEmpty(json)) {
             DataBean bean = new Gson().fromJson(json, DataBean.class);
             DataBean.UserBean userBean = bean.getUser();
-            String photo = userBean.getPhoto();
-            return photo;
+            return userBean.getPhoto();
         }
         return "";
     }
@@ -213,8 +212,7 @@ public class BaseApplication extends Application {
         if (!StringUtils.isEmpty(json)) {
             DataBean bean = new Gson().fromJson(json, DataBean.class);
             DataBean.UserBean userBean = bean.getUser();
-            String mobile = userBean.getMobile();
-            return mobile;
+            return userBean.getMobile();
         }
         return "";
     }
@@ -224,8 +222,7 @@ public class BaseApplication extends Application {
         if (!StringUtils.isEmpty(json)) {
             DataBean bean = new Gson().fromJson(json, DataBean.class);
             // The token sits at the top level of the stored JSON, not inside the user object.
-            String token = bean.getToken();
-            return token;
+            return bean.getToken();
         }
         return "";
     }

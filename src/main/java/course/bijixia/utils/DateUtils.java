@@ -174,8 +174,7 @@ public class DateUtils {
     public static Date strToDateLong(String strDate) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         ParsePosition pos = new ParsePosition(0);
-        Date strtodate = formatter.parse(strDate,pos);
-        return strtodate;
+        return formatter.parse(strDate,pos);
     }
 
     public static long getStringToDate(String time) {
@@ -296,18 +295,15 @@ public class DateUtils {
             if (String.valueOf(minute).length() == 1){
                 last_minute = "0" + minute;
                 last_second = last_minute + ":" + (last_seconds < 10 ? "0" : "") + last_seconds;
-                String last_hour = hour + ":" + last_second;
-                return last_hour;
+                return hour + ":" + last_second;
             }else if (String.valueOf(last_seconds).length() == 1){
                 last_minute = "" + minute;
                 last_second = last_minute + ":0" + last_seconds;
-                String last_hour = hour + ":" + last_second;
-                return last_hour;
+                return hour + ":" + last_second;
             }else{
                 last_minute = "" + minute;
                 last_second = last_minute + ":" + last_seconds;
-                String last_hour = hour + ":" + last_second;
-                return last_hour;
+                return hour + ":" + last_second;
             }
         }
     }
@@ -343,8 +339,7 @@ public class DateUtils {
         // roll changes only the day field and never carries into the month, so stepping back from
         // the 1st wraps to the last day of the same month; month 2 of a leap year gives 29.
         time.roll(Calendar.DAY_OF_MONTH,-1);//-1天
-        int maxDay=time.get(Calendar.DAY_OF_MONTH);
-        return maxDay;
+        return time.get(Calendar.DAY_OF_MONTH);
     }
     /**
      * Returns the short weekday name in the default locale, or "" when pTime is not "yyyy-MM-dd".

@@ -184,8 +184,7 @@ public class TimingPop extends BasePopup {
     private long getCurrentPos(){
         long millis = sampleControlVideo.getCurrentPositionWhenPlaying();
         // toSeconds truncates, so 1999 ms counts as 1 s.
-        long seconds = TimeUnit.MILLISECONDS.toSeconds(millis);
-        return seconds;
+        return TimeUnit.MILLISECONDS.toSeconds(millis);
     }
 
     //点击事件

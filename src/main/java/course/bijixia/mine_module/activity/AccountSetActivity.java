@@ -105,14 +105,14 @@ public class AccountSetActivity extends BaseActivity<BindWxPresenter> implements
      * the label literals here must match the one compared there.
      */
     private void setWx() {
-        String s2 = SharedPreferencesUtil.getString(this, "bindWx", "");
+        String wxNickName = SharedPreferencesUtil.getString(this, "bindWx", "");
         //微信绑定
-         if (StringUtils.isEmpty(s2)){
+         if (StringUtils.isEmpty(wxNickName)){
             tv_wx.setText("绑定微信");
             tv_wxname.setText("");
         }else {
             tv_wx.setText("解绑微信");
-            tv_wxname.setText(s2);
+            tv_wxname.setText(wxNickName);
         }
     }
 

@@ -435,7 +435,7 @@ public class CourseInfoActivity extends BaseActivity< CourseInfoPresenter > impl
                     ToastUtils.getInstance().showToast("暂未安装百度地图");
                     return;
                 }
-                if (latitude == null || latitude.isEmpty() || longitude == null || longitude.isEmpty()) return;
+                if (StringUtils.isEmpty(latitude) || StringUtils.isEmpty(longitude)) return;
                 // latitude and longitude must hold numeric text here, because Double.valueOf
                 // throws on null or unparsable strings. Baidu gets the stored coordinates
                 // unchanged.
@@ -449,7 +449,7 @@ public class CourseInfoActivity extends BaseActivity< CourseInfoPresenter > impl
                     ToastUtils.getInstance().showToast("暂未安装高德地图");
                     return;
                 }
-                if (latitude == null || latitude.isEmpty() || longitude == null || longitude.isEmpty()) return;
+                if (StringUtils.isEmpty(latitude) || StringUtils.isEmpty(longitude)) return;
                 //高德
                 double[] gd_map = NavigationMapUtils.bdToGaoDe(Double.valueOf(latitude), Double.valueOf(longitude));  //百度转高德
                 NavigationMapUtils.openGaoDeNavi(CourseInfoActivity.this, gd_map[1], gd_map[0], address, venuesName);
@@ -462,7 +462,7 @@ public class CourseInfoActivity extends BaseActivity< CourseInfoPresenter > impl
                     ToastUtils.getInstance().showToast("暂未安装腾讯地图");
                     return;
                 }
-                if (latitude == null || latitude.isEmpty() || longitude == null || longitude.isEmpty()) return;
+                if (StringUtils.isEmpty(latitude) || StringUtils.isEmpty(longitude)) return;
                 // Tencent reuses the same converted pair as Gaode, passed with the array indices
                 // in the same order.
                 double[] gd_map = NavigationMapUtils.bdToGaoDe(Double.valueOf(latitude), Double.valueOf(longitude));  //百度转高德

@@ -60,6 +60,16 @@ public final class Screens {
         return Robolectric.buildActivity(screen, new Intent(extras).setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
     }
 
+    /** The phone turned: Android saves the screen and re-creates it, and the fragments it holds, from what it saved. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T turned(T screen) {
+        android.os.Bundle saved = new android.os.Bundle();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(screen, saved);
+        T again = Robolectric.buildActivity((Class<T>) screen.getClass(), screen.getIntent()).setup(saved).get();
+        idle();
+        return again;
+    }
+
     /** A tap, after and before the main looper has run what is due (ButterKnife re-enables taps there). */
     public static void tap(Object screen, int id) {
         idle();

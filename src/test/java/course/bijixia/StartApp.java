@@ -307,7 +307,7 @@ public class StartApp {
      * types TEXT into it (NAME=sms:NUMBER the code sent to NUMBER; enter:NAME then presses Enter there),
      * any other text taps the view or dialog row showing it (lists scrolled row by row; a number is a
      * text, e.g. a calendar day); hold:STEP long-presses instead; wait:SECONDS lets that time pass,
-     * back presses the back key; login:NUMBER logs that number in and resumes the screen; relaunch closes
+     * back presses the back key; turn turns the phone; login:NUMBER logs that number in and resumes the screen; relaunch closes
      * the app's screens and launches it again from the launcher. A link inside a text taps that link; a
      * banner or pager named by its id taps its page on show.
      * drag:STEP>STEP long-presses a list's row and moves it over the other row (labels, planned courses).
@@ -344,6 +344,15 @@ public class StartApp {
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Integer.parseInt(step.substring(5))));
                 }
                 settle();
+                continue;
+            }
+            if (step.equals("turn")) { // the phone turned: Android re-creates the screen, and its fragments, from what it saved
+                System.out.println("> " + taps.poll());
+                for (ActivityController<? extends Activity> c : opened) {
+                    screen = c.get() == screen ? c.recreate().get() : screen;
+                }
+                settle();
+                show(screen);
                 continue;
             }
             if (step.startsWith("login:")) { // another user on this phone: logged in, back to this screen

@@ -1,5 +1,6 @@
 package course.bijixia.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class CtAnalysisListBean {
@@ -20,7 +21,7 @@ public class CtAnalysisListBean {
         return data;
     }
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String examName;
         private String options;

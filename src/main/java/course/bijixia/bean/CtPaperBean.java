@@ -1,5 +1,6 @@
 package course.bijixia.bean;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class CtPaperBean {
@@ -61,7 +62,7 @@ public class CtPaperBean {
             return ctExamsVOList;
         }
 
-        public static class CtExamsVOListBean {
+        public static class CtExamsVOListBean implements Serializable {
 
             private Integer id;
             private String examName;

@@ -2,6 +2,7 @@ package course.bijixia.course_module;
 
 import static course.bijixia.Screens.idle;
 import static course.bijixia.Screens.text;
+import static course.bijixia.Screens.turned;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -204,6 +205,9 @@ public class BrowseTest {
         row(list, 11).performClick();
         assertEquals(101, started(UI + "catalogue.DetailsActivity").getIntExtra("resourceId", 0));
         assertEquals(Arrays.asList("高效沟通的八堂课", "团队管理入门"), titles(lessonTab(classes, 1).findViewById(R.id.rv_history)));
+
+        RecyclerView again = lessonTab(turned(classes), 1).findViewById(R.id.rv_history); // each page re-created for its class
+        Wait.until("class 1's courses", () -> titles(again).equals(Arrays.asList("高效沟通的八堂课", "团队管理入门")));
     }
 
     // ------------------------------------------------------------------ C5 a category's "view all"

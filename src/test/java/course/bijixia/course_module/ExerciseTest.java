@@ -1,5 +1,6 @@
 package course.bijixia.course_module;
 
+import static course.bijixia.Screens.turned;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -292,6 +293,8 @@ public class ExerciseTest {
         assertEquals("回答错误", text(page(analysis, 1), R.id.tv_useAnswerCorrect));
         assertEquals("B", text(page(analysis, 1), R.id.tv_userAnswerIds));
         assertEquals("A", text(page(analysis, 1), R.id.tv_correctAnswerIds));
+        QuestionsActivity turned = turned(analysis); // the phone turned
+        Wait.until("the first page again", () -> page(turned, 0) != null && "回答正确".equals(text(page(turned, 0), R.id.tv_useAnswerCorrect)));
 
         analysis.onBack();
         labelled(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();

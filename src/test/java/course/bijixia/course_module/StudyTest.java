@@ -4,6 +4,7 @@ import static course.bijixia.Screens.requested;
 import static course.bijixia.Screens.studies;
 import static course.bijixia.Screens.text;
 import static course.bijixia.Screens.toasted;
+import static course.bijixia.Screens.turned;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -15,6 +16,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -32,6 +34,7 @@ import course.bijixia.course_module.ui.catalogue.CatalogueFragment;
 import course.bijixia.course_module.ui.catalogue.CreditStandActivity;
 import course.bijixia.course_module.ui.catalogue.DiplomaActivity;
 import course.bijixia.course_module.ui.catalogue.TrainingCreditActivity;
+import course.bijixia.course_module.ui.courseInfo.CourseIntroductionFragment;
 import course.bijixia.http.HttpManager;
 
 import java.util.HashMap;
@@ -44,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import server.TestGrants;
 
@@ -82,6 +86,15 @@ public class StudyTest {
         Intent pay = shadowOf(app).getNextStartedActivity();
         assertEquals("course.bijixia.course_module.ui.pay.AliPayActivity", pay.getComponent().getClassName());
         assertEquals(1, pay.getIntExtra("goodsId", 0));
+
+        ShadowLog.clear();
+        Activity turned = turned(page); // its three tabs are re-created with the course they were made for
+        RecyclerView again = fragment(turned, CatalogueFragment.class).getView().findViewById(R.id.rv_history);
+        Wait.until("101's lessons", () -> again.getAdapter() != null && again.getAdapter().getItemCount() > 2);
+        Wait.until("goods 1's comments", () -> requested("api/goodsComment/listNew?goodsId=1"));
+        View intro = fragment(turned, CourseIntroductionFragment.class).getView();
+        assertTrue(shadowOf((WebView) intro.findViewById(R.id.web_view)).getLastLoadedUrl().endsWith("getCourse?id=101"));
+        assertEquals("王明远", text(intro, R.id.tv_name)); // its teacher, as before the turn
     }
 
     @Test

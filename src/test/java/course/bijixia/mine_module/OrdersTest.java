@@ -6,6 +6,7 @@ import static course.bijixia.Screens.openTapGuards;
 import static course.bijixia.Screens.tap;
 import static course.bijixia.Screens.text;
 import static course.bijixia.Screens.toasted;
+import static course.bijixia.Screens.turned;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -228,6 +229,8 @@ public class OrdersTest {
         RecyclerView got = lists(received).get(1);
         Wait.until(() -> laidOut(got, 0) && contains(got, "1张票"));
         assertFalse(contains(bought, "1张票"));
+        RecyclerView gotAgain = lists(turned(received)).get(1); // the phone turned: 领取 stays the tickets received
+        Wait.until(() -> laidOut(gotAgain, 0) && contains(gotAgain, "1张票"));
     }
 
     @Test
@@ -301,6 +304,8 @@ public class OrdersTest {
         MemberDetailsActivity again = open(MemberDetailsActivity.class, new Intent().putExtra("currentItem", 1));
         Wait.until(() -> popupOrPage(again, "职场沟通会员沙龙") && !salon(again).findViewById(R.id.bt_signUp).isEnabled());
         assertEquals(View.VISIBLE, salon(again).findViewById(R.id.wx_sm).getVisibility()); // the teacher's code, kept
+        MemberDetailsActivity turned = turned(again); // the phone turned
+        Wait.until(() -> popupOrPage(turned, "职场沟通会员沙龙") && !salon(turned).findViewById(R.id.bt_signUp).isEnabled());
     }
 
     // ------------------------------------------------------------------ helpers

@@ -2,6 +2,7 @@ package course.bijixia.mine_module;
 
 import static course.bijixia.Screens.studies;
 import static course.bijixia.Screens.toasted;
+import static course.bijixia.Screens.turned;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -80,6 +81,8 @@ public class RecordsTest {
         assertTrue(shadowOf(app).getNextStartedActivity().getComponent().getClassName().endsWith("TrainingCampActivity"));
         row(all, 2).performClick();
         assertTrue(shadowOf(app).getNextStartedActivity().getComponent().getClassName().endsWith("DirectoryActivity"));
+        RecyclerView allAgain = list(turned(courses), 0); // the phone turned: 全部 stays all three
+        Wait.until(() -> allAgain.getAdapter().getItemCount() == 3);
     }
 
     @Test
@@ -104,6 +107,8 @@ public class RecordsTest {
         RecyclerView notes = list(favourites, 1);
         Wait.until(() -> notes.getAdapter().getItemCount() == 1);
         assertEquals("机会成本", ((TextView) row(notes, 0).findViewById(R.id.tv_title)).getText().toString());
+        RecyclerView notesAgain = list(turned(favourites), 1); // the phone turned
+        Wait.until(() -> notesAgain.getAdapter().getItemCount() == 1);
     }
 
     @Test
@@ -128,6 +133,8 @@ public class RecordsTest {
         Wait.until(() -> notes.getAdapter().getItemCount() == 1);
         row(notes, 0).performClick();
         assertTrue(shadowOf(app).getNextStartedActivity().getComponent().getClassName().endsWith("NotesImgDetailsActivity"));
+        RecyclerView notesAgain = list(turned(history), 1); // the phone turned
+        Wait.until(() -> notesAgain.getAdapter().getItemCount() == 1);
     }
 
     @Test

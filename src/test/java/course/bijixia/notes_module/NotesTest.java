@@ -7,6 +7,7 @@ import static course.bijixia.Screens.row;
 import static course.bijixia.Screens.tap;
 import static course.bijixia.Screens.text;
 import static course.bijixia.Screens.toastedOrTitled;
+import static course.bijixia.Screens.turned;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -116,6 +117,8 @@ public class NotesTest {
         tap(row(page(notes, 1), 1));
         Wait.until("暂无权限", () -> toastedOrTitled("暂无权限"));
         assertEquals(null, shadowOf(app).getNextStartedActivity());
+        NotesActivity turned = turned(notes); // the phone turned: 经济's page stays 经济's
+        Wait.until("经济's notes", () -> find(turned.getWindow().getDecorView(), "边际效用") != null);
 
         tap(notes.findViewById(R.id.iv_scan));
         Intent search = shadowOf(app).getNextStartedActivity();

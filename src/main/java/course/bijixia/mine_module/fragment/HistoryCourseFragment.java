@@ -1,5 +1,6 @@
 package course.bijixia.mine_module.fragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -51,7 +52,8 @@ public class HistoryCourseFragment extends BaseFragment<CoursePresenter> impleme
      */
     Boolean isOne = true;
     /**
-     * -1 sends no type filter. The no-argument constructor leaves this at 0, so type 0 is sent.
+     * -1 sends no type filter. After the no-argument constructor, initView takes it back from the
+     * arguments.
      */
     private int courseType;
 
@@ -61,6 +63,9 @@ public class HistoryCourseFragment extends BaseFragment<CoursePresenter> impleme
 
     public HistoryCourseFragment(int courseType) {
         this.courseType = courseType;
+        Bundle args = new Bundle();
+        args.putInt("courseType", courseType);
+        setArguments(args);
     }
 
 
@@ -71,6 +76,9 @@ public class HistoryCourseFragment extends BaseFragment<CoursePresenter> impleme
 
     @Override
     protected void initView(View view) {
+        if (getArguments() != null) { // also when Android re-creates the fragment
+            courseType = getArguments().getInt("courseType");
+        }
         lin_toolbar.setVisibility(View.GONE);
         empty_view = LayoutInflater.from(getContext()).inflate(R.layout.empty_view, null);
         TextView tv_pl_title = empty_view.findViewById(R.id.tv_pl_title);

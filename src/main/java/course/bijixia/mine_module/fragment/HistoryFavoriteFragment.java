@@ -1,5 +1,6 @@
 package course.bijixia.mine_module.fragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -53,8 +54,14 @@ public class HistoryFavoriteFragment extends BaseFragment<CollectPresenter> impl
     Boolean isOne =true;
 
     private int type;
+    public HistoryFavoriteFragment() {
+    }
+
     public HistoryFavoriteFragment(int type){
         this.type=type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
     @Override
     protected CollectPresenter createPresenter() {
@@ -63,6 +70,9 @@ public class HistoryFavoriteFragment extends BaseFragment<CollectPresenter> impl
 
     @Override
     protected void initView(View view) {
+        if (getArguments() != null) { // also when Android re-creates the fragment
+            type = getArguments().getInt("type");
+        }
         lin_toolbar.setVisibility(View.GONE);
         // Inflated once with no parent, so the same view can be handed to the adapter as its empty
         // view.

@@ -1,5 +1,6 @@
 package course.bijixia.mine_module.fragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -58,8 +59,14 @@ public class HistoryNotesFragment extends BaseFragment<HistoryPresenter> impleme
     boolean isMore = true;
     private int type = 0;
 
+    public HistoryNotesFragment() {
+    }
+
     public HistoryNotesFragment(int type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -69,6 +76,9 @@ public class HistoryNotesFragment extends BaseFragment<HistoryPresenter> impleme
 
     @Override
     protected void initView(View view) {
+        if (getArguments() != null) { // also when Android re-creates the fragment
+            type = getArguments().getInt("type");
+        }
         lin_toolbar.setVisibility(View.GONE);
         empty_view = LayoutInflater.from(mContext).inflate(R.layout.empty_view, null);
         SlidingMonitorUtils.recycleViewOnscrolled(rv_history);

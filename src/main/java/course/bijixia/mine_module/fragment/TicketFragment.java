@@ -1,6 +1,7 @@
 package course.bijixia.mine_module.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -52,8 +53,8 @@ public class TicketFragment extends BaseFragment<TicketPresenter> implements Con
     @BindView(R2.id.lin_toolbar)
     LinearLayout lin_toolbar;
     /**
-     * The no-arg constructor leaves type at 1. The system uses that constructor when it recreates
-     * a fragment, so a recreated instance shows type 1.
+     * The no-arg constructor leaves type at 1. When the system recreates the fragment through it,
+     * initView takes the type back from the arguments.
      */
     private int type = 1;
     private int pageNum = 1;
@@ -69,6 +70,9 @@ public class TicketFragment extends BaseFragment<TicketPresenter> implements Con
 
     public TicketFragment(int type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -78,6 +82,9 @@ public class TicketFragment extends BaseFragment<TicketPresenter> implements Con
 
     @Override
     protected void initView(View view) {
+        if (getArguments() != null) { // also when Android re-creates the fragment
+            type = getArguments().getInt("type");
+        }
         lin_toolbar.setVisibility(View.GONE);
         empty_view = LayoutInflater.from(getContext()).inflate(R.layout.empty_view, null);
         // Reuses the shared empty layout with ticket-specific text.

@@ -1,5 +1,6 @@
 package course.bijixia.notes_module.fragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -82,10 +83,16 @@ public class ChildNoteFragment extends BaseFragment<NoterPresenter> implements C
      */
     public ChildNoteFragment(Integer categoryId) {
         this.categoryId = categoryId;
+        Bundle args = new Bundle();
+        args.putSerializable("categoryId", categoryId);
+        setArguments(args);
     }
 
     @Override
     protected void initView(View view) {
+        if (getArguments() != null) { // also when Android re-creates the fragment
+            categoryId = (Integer) getArguments().getSerializable("categoryId");
+        }
         records = new ArrayList<>();
         map = new HashMap<>();
 

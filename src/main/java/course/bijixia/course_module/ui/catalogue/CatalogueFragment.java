@@ -1,6 +1,7 @@
 package course.bijixia.course_module.ui.catalogue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -66,8 +67,8 @@ public class CatalogueFragment extends BaseFragment<CataloguePresenter> implemen
     private Boolean hasChapter;
 
     /**
-     * Android re-creates fragments through this no-argument constructor. The fields then keep
-     * their defaults: resourceId 0, goodType 0 and no read permission.
+     * Android re-creates fragments through this no-argument constructor. initView then takes the
+     * fields back from the arguments that the other constructor set.
      */
     public CatalogueFragment() {
 
@@ -77,6 +78,11 @@ public class CatalogueFragment extends BaseFragment<CataloguePresenter> implemen
         this.resourceId = resourceId;
         this.goodType = goodType;
         this.hasReadPermission = hasReadPermission;
+        Bundle args = new Bundle();
+        args.putInt("resourceId", resourceId);
+        args.putInt("goodType", goodType);
+        args.putBoolean("hasReadPermission", hasReadPermission);
+        setArguments(args);
     }
 
     @Override
@@ -93,6 +99,11 @@ public class CatalogueFragment extends BaseFragment<CataloguePresenter> implemen
 
     @Override
     protected void initView(View view) {
+        if (getArguments() != null) { // also when Android re-creates the fragment
+            resourceId = getArguments().getInt("resourceId");
+            goodType = getArguments().getInt("goodType");
+            hasReadPermission = getArguments().getBoolean("hasReadPermission");
+        }
         // Built once and reused by every click listener, so it must exist before showLessonInfo
         // wires those listeners.
         buyPop = new BuyPop(getContext(), 0);

@@ -1,6 +1,7 @@
 package course.bijixia.course_module.ui.courseInfo;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
@@ -77,12 +78,16 @@ public class ClassmatesCommentsFragment extends BaseFragment<TicketEvaluationPre
     }
 
     /**
-     * goodsId and goodType are set only here. If the fragment is rebuilt through the no-arg
-     * constructor, both stay 0, which loads goods 0 and treats it as goodType 0.
+     * goodsId and goodType are set here and kept as arguments, from which initView takes them back
+     * when the fragment is rebuilt through the no-arg constructor.
      */
     public ClassmatesCommentsFragment(int goodsId, int goodType) {
         this.goodsId = goodsId;
         this.goodType = goodType;
+        Bundle args = new Bundle();
+        args.putInt("goodsId", goodsId);
+        args.putInt("goodType", goodType);
+        setArguments(args);
     }
 
     @Override
@@ -92,6 +97,10 @@ public class ClassmatesCommentsFragment extends BaseFragment<TicketEvaluationPre
 
     @Override
     protected void initView(View view) {
+        if (getArguments() != null) { // also when Android re-creates the fragment
+            goodsId = getArguments().getInt("goodsId");
+            goodType = getArguments().getInt("goodType");
+        }
         // Inflated with no parent so it can be handed to the adapter as its empty view.
         empty_view = LayoutInflater.from(getContext()).inflate(R.layout.empty_view, null);
         TextView tv_pl_title = empty_view.findViewById(R.id.tv_pl_title);

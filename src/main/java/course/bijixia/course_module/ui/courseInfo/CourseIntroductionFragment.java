@@ -1,5 +1,6 @@
 package course.bijixia.course_module.ui.courseInfo;
 
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -41,8 +42,8 @@ public class CourseIntroductionFragment extends BaseFragment<TicketEvaluationPre
     int goodType;
 
     /**
-     * Used when the system re-creates the fragment. courseId and goodType then stay 0, so initData
-     * loads the getCourse page with id=0.
+     * Used when the system re-creates the fragment. initView then takes courseId and goodType back
+     * from the arguments that the other constructor set.
      */
     public CourseIntroductionFragment() {
     }
@@ -50,6 +51,10 @@ public class CourseIntroductionFragment extends BaseFragment<TicketEvaluationPre
     public CourseIntroductionFragment(int courseId, int goodType) {
         this.courseId = courseId;
         this.goodType = goodType;
+        Bundle args = new Bundle();
+        args.putInt("courseId", courseId);
+        args.putInt("goodType", goodType);
+        setArguments(args);
     }
 
     private String[] teacher;
@@ -61,6 +66,9 @@ public class CourseIntroductionFragment extends BaseFragment<TicketEvaluationPre
      */
     public void setTeacherData(String icon, String name, String teacherDescription) {
         teacher = new String[]{icon, name, teacherDescription};
+        if (getArguments() != null) { // kept for a re-created fragment, which the activity does not call
+            getArguments().putStringArray("teacher", teacher);
+        }
         if (rv_title == null) {
             return;
         }
@@ -79,6 +87,11 @@ public class CourseIntroductionFragment extends BaseFragment<TicketEvaluationPre
 
     @Override
     protected void initView(View view) {
+        if (getArguments() != null) { // also when Android re-creates the fragment
+            courseId = getArguments().getInt("courseId");
+            goodType = getArguments().getInt("goodType");
+            teacher = getArguments().getStringArray("teacher");
+        }
         initWebView(web_view);
         if (teacher != null) {
             setTeacherData(teacher[0], teacher[1], teacher[2]);

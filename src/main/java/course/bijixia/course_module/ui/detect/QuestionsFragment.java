@@ -1,5 +1,6 @@
 package course.bijixia.course_module.ui.detect;
 
+import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.ImageView;
@@ -80,6 +81,8 @@ public class QuestionsFragment extends BaseFragment {
     CtAnalysisListBean.DataBean dataBean;
     CtPaperBean.DataBean.CtExamsVOListBean ctExamsVOListBean;
     Integer total;
+    public QuestionsFragment(){
+    }
     /**
      * Constructor for review mode. ctExamsVOListBean stays null, so setUserVisibleHint never
      * starts a timer for this page.
@@ -87,6 +90,10 @@ public class QuestionsFragment extends BaseFragment {
     public QuestionsFragment(CtAnalysisListBean.DataBean dataBean,int position){
         this.dataBean=dataBean;
         this.position=position;
+        Bundle args = new Bundle();
+        args.putSerializable("dataBean", dataBean);
+        args.putInt("position", position);
+        setArguments(args);
     }
     /**
      * Constructor for answer mode. total is shown as "/total" next to the question number.
@@ -95,6 +102,11 @@ public class QuestionsFragment extends BaseFragment {
         this.ctExamsVOListBean=ctExamsVOListBean;
         this.total=total;
         this.position=position;
+        Bundle args = new Bundle();
+        args.putSerializable("ctExamsVOListBean", ctExamsVOListBean);
+        args.putSerializable("total", total);
+        args.putInt("position", position);
+        setArguments(args);
     }
     @Override
     protected int getLayout() {
@@ -108,7 +120,12 @@ public class QuestionsFragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
-
+        if (getArguments() != null) { // also when Android re-creates the fragment
+            dataBean = (CtAnalysisListBean.DataBean) getArguments().getSerializable("dataBean");
+            ctExamsVOListBean = (CtPaperBean.DataBean.CtExamsVOListBean) getArguments().getSerializable("ctExamsVOListBean");
+            total = (Integer) getArguments().getSerializable("total");
+            position = getArguments().getInt("position");
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package course.bijixia.course_module.ui.fragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -63,9 +64,15 @@ public class LightlessonFragment extends BaseFragment<LightlessonPresenter> impl
      }
      public LightlessonFragment(Integer classifyId){
          this.classifyId=classifyId;
+         Bundle args = new Bundle();
+         args.putSerializable("classifyId", classifyId);
+         setArguments(args);
      }
     @Override
     protected void initView(View view) {
+        if (getArguments() != null) { // also when Android re-creates the fragment
+            classifyId = (Integer) getArguments().getSerializable("classifyId");
+        }
         SlidingMonitorUtils.recycleViewOnscrolled(rv_history);
         map=new HashMap<>();
         // Inflated without a parent. It is attached to the adapter only when the first page comes

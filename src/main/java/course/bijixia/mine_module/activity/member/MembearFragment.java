@@ -1,6 +1,7 @@
 package course.bijixia.mine_module.activity.member;
 
 import android.os.Build;
+import android.os.Bundle;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.Gravity;
@@ -77,8 +78,14 @@ public class MembearFragment extends BaseFragment<MemberPresenter> implements Co
     private static RequestOptions options = new RequestOptions()
             .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
 
+    public MembearFragment() {
+    }
+
     public MembearFragment(Integer interestId){
         this.interestId = interestId;
+        Bundle args = new Bundle();
+        args.putSerializable("interestId", interestId);
+        setArguments(args);
     }
     @Override
     protected MemberPresenter createPresenter() {
@@ -92,6 +99,9 @@ public class MembearFragment extends BaseFragment<MemberPresenter> implements Co
 
     @Override
     protected void initView(View view) {
+        if (getArguments() != null) { // also when Android re-creates the fragment
+            interestId = (Integer) getArguments().getSerializable("interestId");
+        }
 
     }
 

@@ -141,6 +141,10 @@ public class HistoryFavoriteFragment extends BaseFragment<CollectPresenter> impl
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // records is replaced by each response, so this is the last id of the most
                 // recently received page.
+                if (records == null || records.isEmpty()) {
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
                 map.put("prev",records.get(records.size()-1).getId());
                 isOne =false;
                 getData();

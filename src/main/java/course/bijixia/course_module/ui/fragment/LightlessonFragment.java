@@ -116,6 +116,10 @@ public class LightlessonFragment extends BaseFragment<LightlessonPresenter> impl
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The cursor comes from the last record of the most recent page, because records
                 // holds only that page.
+                if (records == null || records.isEmpty()) {
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
                 if (classifyId==-1){
                     map.put("prev",records.get(records.size()-1).getPublishTime());
                 }else {

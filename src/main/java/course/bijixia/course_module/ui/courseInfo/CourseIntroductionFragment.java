@@ -66,7 +66,7 @@ public class CourseIntroductionFragment extends BaseFragment<TicketEvaluationPre
      */
     public void setTeacherData(String icon, String name, String teacherDescription) {
         teacher = new String[]{icon, name, teacherDescription};
-        if (getArguments() != null) { // kept for a re-created fragment, which the activity does not call
+        if (getArguments() != null) { // kept for the fragment Android re-creates, which the activity never hands the teacher
             getArguments().putStringArray("teacher", teacher);
         }
         if (rv_title == null) {
